@@ -1,0 +1,17 @@
+package app.accountswitch;
+
+public final class SwitchAccountUi implements E8.b_2 {
+    @Override
+    public final void a(A8.c_2 state, j0.o_2 modifier, X.q_2 composer, int i) {
+        D9.k.e(state, "state");
+        D9.k.e(modifier, "modifier");
+        composer.U(-710622849);
+        // This cast ties the UI to AccountSwitchPresenter's state, so any other state type throws
+        // ClassCastException.
+        SwitchAccountState switchAccountState = (SwitchAccountState) state;
+        composer.U(-630674526);
+        Fa.b_2.f(switchAccountState, modifier, composer, i & 0x7e);
+        composer.q(false);
+        composer.q(false);
+    }
+}

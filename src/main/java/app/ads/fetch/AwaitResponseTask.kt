@@ -1,0 +1,20 @@
+package app.ads.fetch
+
+import app.options.RequestOptions
+import app.request.AdLoadRequest
+import com.google.android.gms.internal.ads.zc
+import kotlin.coroutines.suspendCoroutine
+
+internal class AwaitResponseTask(private val client: AdsClient) {
+  suspend fun await(): Any? =
+    suspendCoroutine { cont ->
+      val options = RequestOptions(6)
+      val request = AdLoadRequest(options)
+      zc.a(
+        client.activity,
+        client.adUnitId,
+        request,
+        FetchResponseConsumer(cont)
+      )
+    }
+}

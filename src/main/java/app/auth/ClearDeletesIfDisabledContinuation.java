@@ -1,0 +1,49 @@
+package app.auth;
+
+import async.Resumable;
+import coroutines.SuspendBlock;
+import deletion.ClickCallback;
+import app.functions.Function2;
+import lang.Unit;
+import scope.TaskScope;
+import support.Results;
+
+/**
+ * Coroutine block that drops delete mode and any selection when the feature is disabled.
+ */
+public final class ClearDeletesIfDisabledContinuation extends SuspendBlock implements Function2 {
+    public final boolean enabled;
+    public final ClickCallback deleteManager;
+
+    public ClearDeletesIfDisabledContinuation(boolean enabled, ClickCallback clickCallback, Resumable completion) {
+        super(2, completion);
+        this.enabled = enabled;
+        this.deleteManager = clickCallback;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable completion) {
+        // Creates a fresh instance with the same captured values; obj is unused.
+        return new ClearDeletesIfDisabledContinuation(this.enabled, this.deleteManager, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearDeletesIfDisabledContinuation) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown before anything changes.
+        Results.throwIfFailure(obj);
+        // When enabled, nothing is touched. When disabled, delete mode goes off before the
+        // selection is cleared.
+        if (!this.enabled) {
+            ClickCallback clickCallback = this.deleteManager;
+            Boolean boolValueOf = Boolean.FALSE;
+            clickCallback.deleteMode.setValue(boolValueOf);
+            clickCallback.selection.clear();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.auth;
+
+import checks.ArgChecks;
+import navigation.Screen;
+import presentation.ScreenContext;
+import rendering.RendererFactory;
+import rendering.ScreenRenderer;
+import screen.MainScreen;
+
+public final class MainScreenProvider implements RendererFactory {
+    @Override
+    public final ScreenRenderer rendererFor(Screen screen, ScreenContext context) {
+        ArgChecks.notNull(screen, "screen");
+        ArgChecks.notNull(context, "context");
+        // Returns null for any screen that is not a MainScreen; a new renderer is made on each
+        // call.
+        return screen instanceof MainScreen ? new MainScreenRenderer() : null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.auth;
+
+/**
+ * Holds a w8.u_2 so it can travel wherever a NavEvent is expected.
+ */
+public final class NavEventWrapper implements NavEvent {
+    public final w8.u_2 navEvent;
+
+    public NavEventWrapper(w8.u_2 navEvent) {
+        D9.k.e(navEvent, "navEvent");
+        this.navEvent = navEvent;
+    }
+
+    public final w8.u_2 getNavEvent() {
+        return navEvent;
+    }
+}

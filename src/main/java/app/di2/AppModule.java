@@ -1,0 +1,164 @@
+package app.di2;
+
+import C0.y_2;
+
+import D9.C_2;
+
+import E1.S_2;
+
+import F8.o_2;
+
+import M8.X_2;
+
+import T9.g0_2;
+import T9.u_2;
+import T9.v0_2;
+import T9.z_2;
+
+import android.app.Application;
+
+import app.billing.BillingManager;
+
+import app.core.AppDispatchers;
+
+import app.datastore.DataStoreFileProvider;
+
+import app.driver.DriverDatabase;
+
+import app.profile.serialization.AccountSettingsSerializer;
+
+import app.settings.repositories.SettingsRepository;
+
+import app.storage.CacheStatus;
+import app.storage.DownloadType;
+import app.storage.MediaType;
+
+import java.util.concurrent.TimeUnit;
+
+import app.reader.n_2;
+
+import pa.s_2;
+import pa.t_2;
+
+/**
+ * Holds the application and one container. Every accessor goes through that container with a fixed
+ * key string and provider index, and the same pair must be used wherever that dependency is looked
+ * up.
+ */
+public final class AppModule implements oa.b_2 {
+    public final Application application;
+    public final n_2 container;
+
+    public AppModule(Application application) {
+        this.application = application;
+        this.container = new n_2(1);
+    }
+
+    public static G8.f_2 createHttpClient(t_2 client, la.d_2 json) {
+        D9.k.e(client, "client");
+        D9.k.e(json, "json");
+        G8.i_2 config = new G8.i_2();
+        C_2 engineBlock = new C_2(7, client);
+        // The previous value of config.d is passed into its replacement rather than dropped.
+        C9.e_2 previousEngineBlock = config.d;
+        config.d = new G8.g(previousEngineBlock, 1, engineBlock);
+        o_2 loggingBlock = new o_2(5);
+        Ga.b_2 logger = M8.k.a;
+        config.a(M8.j_2.b, new G8.h_2(3, loggingBlock));
+        config.a(O8.i_2.c, new C_2(8, json));
+        config.a(X_2.c, new o_2(6));
+        // Read back only after the wrapping above, so it includes the OkHttp block.
+        C9.e_2 engineConfig = config.d;
+        D9.k.e(engineConfig, "block");
+        Object engineFactory = K8.e_2.I;
+        K8.a engineSettings = new K8.a();
+        engineSettings.a = new G8.b_2(4);
+        engineConfig.c(engineSettings);
+        K8.e_2 engine = new K8.e_2(engineSettings);
+        G8.f_2 httpClient = new G8.f_2(engine, config);
+        u_2 jobKey = u_2.B;
+        t9.f_2 job = httpClient.D.v(jobKey);
+        // The cast to g0_2 relies on the lookup returning that type, and any other type throws
+        // ClassCastException.
+        D9.k.b(job);
+        ((g0_2) job).l(new G8.h_2(1, engine));
+        return httpClient;
+    }
+
+    public static t_2 createOkHttpClient() {
+        new A4.t_2(3);
+        Ca.a interceptor = new Ca.a();
+        interceptor.a = 1;
+        interceptor.a = 4;
+        s_2 builder = new s_2();
+        builder.c.add(interceptor);
+        pa.l_2 dispatcher = new pa.l_2();
+        // The dispatcher field is set under the dispatcher's own lock before d() is called.
+        synchronized (dispatcher) {
+            dispatcher.a = 10;
+        }
+        dispatcher.d();
+        builder.a = dispatcher;
+        TimeUnit unit = TimeUnit.SECONDS;
+        D9.k.e(unit, "unit");
+        // Three builder timeouts are set, each to 20 seconds.
+        builder.v = qa.b_2.b(20L, unit);
+        builder.w = qa.b_2.b(20L, unit);
+        builder.x = qa.b_2.b(20L, unit);
+        return new t_2(builder);
+    }
+
+    public static S_2 createAccountSettingsDataStore(Application application, AppDispatchers appDispatchers) {
+        D9.k.e(appDispatchers, "appDispatchers");
+        AccountSettingsSerializer serializer = AccountSettingsSerializer.INSTANCE;
+        v0_2 job = z_2.d();
+        aa.d_2 ioDispatcher = appDispatchers.io;
+        ioDispatcher.getClass();
+        // Same construction as the settings store in ProviderSupplier index 11, but with file
+        // provider index 1 so that the two stores differ.
+        return E1.k.a(serializer, z_2.b(f4.c_2.L(ioDispatcher, job)), new DataStoreFileProvider(application, 1));
+    }
+
+    public static DriverDatabase createDatabase(P3.k driver) {
+        D9.k.e(driver, "driver");
+        // The adapters take each enum's full values() array, so constants added to MediaType,
+        // CacheStatus or DownloadType are covered without changes here.
+        y_2 mediaAdapter = new y_2(new y_2(MediaType.values()));
+        H3.c_2 downloadAdapter = new H3.c_2(new y_2(CacheStatus.values()), new y_2(DownloadType.values()));
+        D9.y_2.a(DriverDatabase.class);
+        return new DriverDatabase(mediaAdapter, downloadAdapter, driver);
+    }
+
+    public static P3.k createSqlDriver(Application application) {
+        D9.y_2.a(DriverDatabase.class);
+        O3.a[] migrations = new O3.a[0];
+        P3.e_2 callback = new P3.e_2(migrations);
+        p3.f_2 openHelper = new p3.f_2(application, "ig-video-downloader.db", callback, false, false);
+        return new P3.k(openHelper, null, 20);
+    }
+
+    @Override // oa.b_2
+    public final n_2 a() {
+        return this.container;
+    }
+
+    public final AppDispatchers appDispatchers() {
+        // AppDispatchers comes from ProviderSupplier2 index 2, which looks nothing else up, so any
+        // provider can call this without adding a dependency.
+        return (AppDispatchers) this.container.a("com.ig.video.downloader.instagram.reels.story.saver.common.core.AppDispatchers", new ProviderSupplier2(this, 2));
+    }
+
+    public final BillingManager billingManager() {
+        // BillingManager is registered under the BillingDataSource key, and other lookups must use
+        // that key with index 1.
+        return (BillingManager) this.container.a("com.ig.video.downloader.instagram.reels.story.saver.`data`.settings.billing.BillingDataSource", new ProviderSupplier2(this, 1));
+    }
+
+    public final DriverDatabase database() {
+        return (DriverDatabase) this.container.a("com.ig.video.downloader.instagram.reels.story.saver.`data`.Database", new ProviderSupplier(this, 2));
+    }
+
+    public final SettingsRepository settingsRepository() {
+        return (SettingsRepository) this.container.a("com.ig.video.downloader.instagram.reels.story.saver.`data`.settings.repositories.SettingsRepository", new ProviderSupplier(this, 0));
+    }
+}

@@ -1,0 +1,324 @@
+package app.di2;
+
+import app.functions.Factory;
+
+import accounts.AccountRepository;
+
+import browse.BrowseEntry;
+
+import builders.DatabaseAccessor;
+import builders.RegistryBuilder;
+
+import collectionutil.EmptyItems;
+import collectionutil.Lists;
+import collectionutil.Sets;
+
+import concurrent.DispatcherRegistry;
+import concurrent.Scope;
+
+import config.ConfigBlock;
+import config.Settings;
+
+import database.AppDatabase;
+
+import decoding.DecoderFactory;
+
+import details.DetailsEntry;
+import details.DetailsFactory;
+
+import dispatch.MainDispatcher;
+
+import dispatchers.AppDispatchers;
+
+import entries.IndexedEntry;
+import entries.IndexedFactory;
+
+import entryapi.Entry;
+
+import factoryapi.EntryFactory;
+
+import flows.ConstantProvider;
+
+import home.HomeEntry;
+
+import http.HttpClient;
+
+import imageloading.LoaderBuilder;
+
+import imageutil.ListUtil;
+import imageutil.LoaderLogger;
+
+import jobs.JobCoordinator;
+
+import lang.Checks;
+
+import lazies.LazyValue;
+
+import loader.BuilderFactory;
+import loader.ImageLoaderImpl;
+import loader.LoaderComponents;
+
+import maindispatch.MainDispatcherHolder;
+
+import notices.NoticeEntry;
+
+import observers.Observer;
+
+import pages.PageEntry;
+
+import preferences.PreferenceRepository;
+
+import prefs.PreferenceReader;
+
+import queries.MediaQueries;
+import queries.ProfileQueries;
+
+import repositories.MediaStore;
+import repositories.ProfileStore;
+import repositories.UserStore;
+
+import requests.RequestDefaults;
+
+import scheduling.IoDispatcher;
+import scheduling.SchedulerDispatcher;
+
+import scopes.ScopeOwner;
+
+import serial.Serializer;
+
+import serialization.Format;
+
+import setup.EntryRegistry;
+
+import sqldb.Driver;
+
+import startup.AppInitializer;
+
+import store.KeyValueStore;
+
+import transitions.FadeTransition;
+
+import util.Factories;
+
+import workqueue.WorkScheduler;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * kind selects the object to build. 0 is the initializer, 1 settings, 2 database, 3 API, 4 account
+ * repository, 5 job coordinator, 6 dispatchers, 7 preference repository, 8 entry registry, and any
+ * other value the image loader. Every call to invoke builds anew.
+ */
+public final class AppServiceProvider implements Factory {
+
+    public final int kind;
+
+    public final AppComponent component;
+
+    public AppServiceProvider(AppComponent appComponent, int kind) {
+        this.kind = kind;
+        this.component = appComponent;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppComponent component = this.component;
+        switch (this.kind) {
+            case 0: {
+                Application application = component.module.application;
+                AppDispatchers dispatchers = component.dispatchers();
+                AccountRepository accountRepository = component.accountRepository();
+                Observer observer = component.observer();
+                Scope scope = component.scope();
+                return new AppInitializer(application, dispatchers, accountRepository, observer, scope);
+            }
+            case 1: {
+                // getClass() on module throws if module is null, giving a null check before a
+                // static factory that does not take the module.
+                component.module.getClass();
+                return Factories.build(new ConfigBlock(3));
+            }
+            case 2: {
+                AppModule module = component.module;
+                // The driver is looked up in the module's scope under this string key, with
+                // SystemServiceProvider kind 1 as creator. Every call site must use the identical
+                // key string to reach the same entry.
+                Driver driver = (Driver) ((ScopeOwner) module).scope().getOrCreate("app.cash.sqldelight.db.SqlDriver", new SystemServiceProvider(component, 1));
+                module.getClass();
+                return AppModule.createDatabase(driver);
+            }
+            case 3: {
+                AppModule module = component.module;
+                HttpClient client = (HttpClient) ((ScopeOwner) module).scope().getOrCreate("okhttp3.OkHttpClient", new SystemServiceProvider(component, 0));
+                Format format = component.format();
+                module.getClass();
+                return AppModule.createApi(client, format);
+            }
+            case 4: {
+                AppModule module = component.module;
+                AppDispatchers dispatchers = component.dispatchers();
+                Settings settings = component.settings();
+                PreferenceReader reader = new PreferenceReader(settings);
+                AppModule storeModule = component.module;
+                storeModule.getClass();
+                UserStore userStore = component.userStore();
+                AppDatabase db = component.database();
+                // Throws if database() returned null, before its queries are read.
+                Checks.checkParam(db, "db");
+                AppDispatchers storeDispatchers = component.dispatchers();
+                ProfileQueries profileQueries = db.profileQueries;
+                ProfileStore profileStore = new ProfileStore(profileQueries, storeDispatchers);
+                AppDatabase accessorDb = component.database();
+                DatabaseAccessor accessor = new DatabaseAccessor(accessorDb);
+                storeModule.getClass();
+                // Looked up under this exact key, with SystemServiceProvider kind 5 as creator.
+                // The key string must match any other lookup of this store.
+                KeyValueStore settingsStore = (KeyValueStore) ((ScopeOwner) storeModule).scope()
+                        .getOrCreate("androidx.datastore.core.DataStore<com.ig.video.downloader.instagram.reels.story.saver.`data`.profile.models.AccountSettings>",
+                        new SystemServiceProvider(component, 5));
+                Scope scope = component.scope();
+                AccountRepository repository = new AccountRepository(dispatchers, reader, userStore, profileStore, accessor, settingsStore, scope);
+                module.getClass();
+                return repository;
+            }
+            case 5: {
+                AppModule module = component.module;
+                AccountRepository accountRepository = component.accountRepository();
+                PreferenceRepository preferenceRepository = component.preferenceRepository();
+                AppDatabase db = component.database();
+                AppModule storeModule = component.module;
+                storeModule.getClass();
+                Checks.checkParam(db, "db");
+                AppDatabase accessorDb = component.database();
+                DatabaseAccessor accessor = new DatabaseAccessor(accessorDb);
+                storeModule.getClass();
+                AppDispatchers storeDispatchers = component.dispatchers();
+                UserStore userStore = component.userStore();
+                Format format = component.format();
+                ScopeOwner owner = (ScopeOwner) storeModule;
+                // Looked up under this key, with SystemServiceProvider kind 3 as creator.
+                Serializer serializer = (Serializer) owner.scope()
+                        .getOrCreate("kotlinx.serialization.KSerializer<com.ig.video.downloader.instagram.reels.story.saver.domain.db.models.Media>",
+                        new SystemServiceProvider(component, 3));
+                MediaQueries mediaQueries = db.mediaQueries;
+                MediaStore mediaStore = new MediaStore(mediaQueries, accessor, storeDispatchers, userStore, format, serializer);
+                AppDispatchers dispatchers = component.dispatchers();
+                // Looked up under this key, with SystemServiceProvider kind 4 as creator.
+                WorkScheduler workScheduler = (WorkScheduler) owner.scope().getOrCreate("androidx.work.WorkManager", new SystemServiceProvider(component, 4));
+                UserStore coordinatorUserStore = component.userStore();
+                Format coordinatorFormat = component.format();
+                // Passed as a provider rather than a built value, so the coordinator receives
+                // something to invoke later.
+                ProviderFunction1 provider = new ProviderFunction1(component, 0);
+                JobCoordinator coordinator = new JobCoordinator(accountRepository, preferenceRepository, mediaStore, dispatchers, workScheduler, coordinatorUserStore, coordinatorFormat, provider);
+                module.getClass();
+                return coordinator;
+            }
+            case 6: {
+                component.module.getClass();
+                SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                IoDispatcher io = IoDispatcher.INSTANCE;
+                MainDispatcher main = MainDispatcherHolder.dispatcher;
+                return new AppDispatchers(io, main);
+            }
+            case 7: {
+                AppModule module = component.module;
+                Settings settings = component.settings();
+                AppDispatchers dispatchers = component.dispatchers();
+                PreferenceRepository repository = new PreferenceRepository(settings, dispatchers);
+                module.getClass();
+                return repository;
+            }
+            case 8: {
+                // Seventeen entries, twelve of them IndexedEntry with indices 0 to 11, each used
+                // once.
+                Set entries = Sets.setOf(new Entry[]{new HomeEntry(), new IndexedEntry(3), new DetailsEntry(), new IndexedEntry(4), new IndexedEntry(5),
+                        new IndexedEntry(6), new IndexedEntry(1), new IndexedEntry(2), new BrowseEntry(), new IndexedEntry(0), new NoticeEntry(),
+                        new IndexedEntry(7), new PageEntry(), new IndexedEntry(8), new IndexedEntry(9), new IndexedEntry(10), new IndexedEntry(11)});
+                // Among the IndexedFactory entries, indices 0 to 14 each appear once, each paired
+                // with the provider beside it. There are also two DetailsFactory entries, 0 and 1.
+                Set factories = Sets.setOf(new EntryFactory[]{
+                        new IndexedFactory(new ProviderFunction1(component, 7), 8),
+                        new IndexedFactory(new EntryProvider(component, 0), 4),
+                        new DetailsFactory(0, new ProviderFunction1(component, 3)),
+                        new IndexedFactory(new ComponentProvider(0, component), 5),
+                        new IndexedFactory(new ProviderFunction1(component, 4), 6),
+                        new IndexedFactory(new EntryProvider(component, 1), 7),
+                        new IndexedFactory(new EntryProvider(component, 2), 1),
+                        new IndexedFactory(new ProviderFunction1(component, 5), 2),
+                        new IndexedFactory(new EntryProvider(component, 3), 3),
+                        new IndexedFactory(new SystemServiceProvider(component, 6), 0),
+                        new IndexedFactory(new ProviderFunction1(component, 8), 9),
+                        new IndexedFactory(new ProviderFunction1(component, 9), 10),
+                        new DetailsFactory(1, new ConstantProvider(1)),
+                        new IndexedFactory(new ProviderFunction1(component, 10), 11),
+                        new IndexedFactory(new ProviderFunction1(component, 11), 12),
+                        new IndexedFactory(new ProviderFunction1(component, 1), 13),
+                        new IndexedFactory(new ProviderFunction1(component, 2), 14)});
+                RegistryBuilder builder = new RegistryBuilder();
+                // Both sets are copied into the builder's lists, factories first, and only then is
+                // the registry built from the builder.
+                Lists.addAll((ArrayList) builder.factories, factories);
+                Lists.addAll((ArrayList) builder.entries, entries);
+                return new EntryRegistry(builder);
+            }
+            default: {
+                Application application = component.module.application;
+                AppDispatchers dispatchers = component.dispatchers();
+                Checks.checkParam(dispatchers, "appDispatchers");
+                LoaderBuilder builder = new LoaderBuilder(application);
+                RequestDefaults defaults = (RequestDefaults) builder.defaults;
+                IoDispatcher io = dispatchers.io;
+                // This first copy places the io dispatcher in three dispatcher slots. The trailing
+                // int belongs with this argument list and must change with it.
+                builder.defaults = RequestDefaults.copy(defaults, io, io, io, null, 32753);
+                // Both caches are lazy, so neither is built until the loader first needs it. Kind
+                // 0 is memory and kind 1 is disk.
+                builder.memoryCache = Factories.lazy(new ImageLoaderProvider(application, 0));
+                builder.diskCache = Factories.lazy(new ImageLoaderProvider(application, 1));
+                ArrayList interceptors = new ArrayList<>();
+                ArrayList mappers = new ArrayList<>();
+                ArrayList keyers = new ArrayList<>();
+                ArrayList fetchers = new ArrayList<>();
+                ArrayList decoders = new ArrayList<>();
+                // DecoderFactory is the only component registered. The other four lists stay empty
+                // but are still made immutable.
+                decoders.add(new DecoderFactory());
+                List interceptorList = ListUtil.toImmutable(interceptors);
+                List mapperList = ListUtil.toImmutable(mappers);
+                List keyerList = ListUtil.toImmutable(keyers);
+                List fetcherList = ListUtil.toImmutable(fetchers);
+                List decoderList = ListUtil.toImmutable(decoders);
+                builder.components = new LoaderComponents(interceptorList, mapperList, keyerList, fetcherList, decoderList);
+                FadeTransition transition = new FadeTransition(100);
+                // Order matters: this copy starts from the io-dispatcher defaults set above and
+                // adds a 100-unit fade transition.
+                RequestDefaults updatedDefaults = RequestDefaults.copy((RequestDefaults) builder.defaults, null, null, null, transition, 32751);
+                builder.defaults = updatedDefaults;
+                LazyValue memoryCache = (LazyValue) builder.memoryCache;
+                // Both caches were assigned above. The BuilderFactory fallbacks apply only when a
+                // cache slot was left null.
+                LazyValue memoryLazy = memoryCache == null ? Factories.lazy(new BuilderFactory(builder, 0)) : memoryCache;
+                LazyValue diskCache = (LazyValue) builder.diskCache;
+                LazyValue diskLazy = diskCache == null ? Factories.lazy(new BuilderFactory(builder, 1)) : diskCache;
+                // The call factory is lazy as well, created from StaticProvider 7 on first use.
+                LazyValue callFactory = Factories.lazy(new StaticProvider(7));
+                LoaderComponents components = (LoaderComponents) builder.components;
+                // Components were assigned above; this branch covers an unset builder by
+                // substituting all-empty lists.
+                if (components == null) {
+                    EmptyItems empty = EmptyItems.INSTANCE;
+                    components = new LoaderComponents(empty, empty, empty, empty, empty);
+                }
+                LoaderLogger logger = (LoaderLogger) builder.logger;
+                Context context = (Context) builder.context;
+                return new ImageLoaderImpl(context, updatedDefaults, memoryLazy, diskLazy, callFactory, components, logger);
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.di2;
+
+import app.download.ui.DownloadedPresenter;
+
+import app.introduction.IntroPresenter;
+
+import app.postdetails.PostDetailsPresenter;
+
+import app.tags.TagStore;
+
+import app.viewer.MediaViewerPresenter;
+
+import java.util.UUID;
+
+/**
+ * Builds one presenter from a TagStore and a second argument whose type depends on the index. Any
+ * index other than 0 to 2 reaches the default branch.
+ */
+public final class ProviderFunction2 implements C9.g {
+    public final int index;
+    public final AppComponent module;
+
+    public ProviderFunction2(AppComponent appComponent, int i) {
+        this.index = i;
+        this.module = appComponent;
+    }
+
+    @Override // C9.g
+    public final Object j(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                TagStore tag = (TagStore) obj;
+                // Unlike the UUID in case 2, the shortcode is not passed to D9.k.e.
+                String shortcode = (String) obj2;
+                D9.k.e(tag, "arg0_");
+                return new PostDetailsPresenter(tag, shortcode, this.module.mediaRepository(), this.module.userRepository(), this.module.appModule.billingManager(), this.module.appModule.settingsRepository(), this.module.eventLogger());
+            case 1:
+                TagStore tag2 = (TagStore) obj;
+                // Unboxing throws NullPointerException if obj2 is null. The Boolean in the default
+                // branch behaves the same way.
+                long longValue = ((Long) obj2).longValue();
+                D9.k.e(tag2, "arg0_");
+                return new MediaViewerPresenter(tag2, longValue, this.module.mediaRepository());
+            case 2:
+                TagStore tag3 = (TagStore) obj;
+                UUID uuid = (UUID) obj2;
+                D9.k.e(tag3, "arg0_");
+                D9.k.e(uuid, "arg1_");
+                return new DownloadedPresenter(tag3, uuid, this.module.mediaRepository(), this.module.appModule.settingsRepository());
+            default:
+                TagStore tag4 = (TagStore) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                D9.k.e(tag4, "arg0_");
+                return new IntroPresenter(tag4, booleanValue, this.module.eventLogger(), this.module.appModule.settingsRepository());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.download.data;
+
+import app.entity.UserEntity;
+
+import C9.l_2;
+import D9.i_2;
+
+public final class FollowingEntityConstructorRef extends i_2 implements l_2 {
+  /**
+   * Identical to FollowerEntityConstructorRef: it still targets the UserEntity constructor with
+   * arity 7.
+   */
+  public static final FollowingEntityConstructorRef INSTANCE = new FollowingEntityConstructorRef(7, UserEntity.class, "<init>", "<init>(JLjava/lang/String;ZZLjava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
+
+  public FollowingEntityConstructorRef(int arity, Class owner, String name, String signature, int flags) {
+    super(arity, owner, name, signature, flags);
+  }
+}

@@ -1,0 +1,28 @@
+package app.download.data;
+
+import app.entity.DownloadedMediaEntity;
+import app.model.MediaType;
+
+/**
+ * Turns a downloaded file row of media id, path and media type into a DownloadedMediaEntity.
+ */
+public final class MediaEntryConstructor extends D9.i_2 implements C9.h_2 {
+    public static final MediaEntryConstructor INSTANCE = new MediaEntryConstructor(3, DownloadedMediaEntity.class, "<init>", "<init>(JLjava/lang/String;Lcom/ig/video/downloader/instagram/reels/story/saver/domain/db/models/MediaType;)V", 0);
+
+    /**
+     * p0 must be a Number, p1 a String and p2 a MediaType.
+     */
+    @Override
+    public final Object i(Object p0, Object p1, Object p2) {
+        long mediaId = ((Number) p0).longValue();
+        String path = (String) p1;
+        MediaType mediaType = (MediaType) p2;
+        D9.k.e(path, "p1");
+        D9.k.e(mediaType, "p2");
+        return new DownloadedMediaEntity(mediaId, path, mediaType);
+    }
+
+    public MediaEntryConstructor(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

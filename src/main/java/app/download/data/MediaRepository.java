@@ -1,0 +1,125 @@
+package app.download.data;
+
+import app.dispatchers.AppDispatchers;
+import app.domain.MediaDataSource;
+import app.entity.DownloadedMediaEntity;
+import app.entity.MediaEntity;
+import app.media.db.DocumentMediaQuery;
+import app.media.db.MediaDatabase;
+import app.media.db.RowMapper;
+import app.media.request.ActionLambda;
+import app.model.CacheStatus;
+import app.model.CaptionSerializer;
+import app.model.DownloadType;
+import app.model.ImageCandidates;
+import app.model.MediaItem;
+import app.model.MediaType;
+import app.model.UserInfo;
+import app.player.compose.BackgroundEffect;
+import app.response.CaptionResponse;
+import C0.Delegate;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Reads and writes media rows through the generated media queries and maps them to media items.
+ */
+public final class MediaRepository implements MediaDataSource {
+    public final AppDispatchers appDispatchers;
+    public final UserEntityRepository cacheStore;
+    public final Delegate preferences;
+    public final MediaDatabase mediaQueries;
+    public final la.d_2 json;
+    public final ga.a kSerializer;
+
+    /**
+     * preferences and cacheStore are stored without going through D9.k.e, unlike the other four
+     * arguments.
+     */
+    public MediaRepository(MediaDatabase mediaQueries, Delegate preferences, AppDispatchers appDispatchers, UserEntityRepository cacheStore, la.d_2 json, ga.a kSerializer) {
+        D9.k.e(mediaQueries, "mediaQueries");
+        D9.k.e(appDispatchers, "appDispatchers");
+        D9.k.e(json, "json");
+        D9.k.e(kSerializer, "kSerializer");
+        this.mediaQueries = mediaQueries;
+        this.preferences = preferences;
+        this.appDispatchers = appDispatchers;
+        this.cacheStore = cacheStore;
+        this.json = json;
+        this.kSerializer = kSerializer;
+    }
+
+    /**
+     * Combines a media row with its downloaded file, which is attached only when all of its columns are present.
+     */
+    public static final CaptionSerializer buildMediaItem(MediaRepository mediaRepository, long id, Long userId, String documentId, String response, boolean isSelected, CacheStatus downloadState, DownloadType downloadType, UUID workId, Long downloadedId, String downloadedPath, MediaType downloadedMediaType) {
+        // Throws NullPointerException if mediaRepository is null, although it is not otherwise
+        // used.
+        mediaRepository.getClass();
+        MediaEntity mediaEntity = new MediaEntity(id, userId, documentId, response, isSelected, downloadState, downloadType, workId);
+        DownloadedMediaEntity downloadedMedia = null;
+        // A partial file, with any of the three columns null, is dropped rather than attached.
+        if (downloadedId != null && downloadedPath != null && downloadedMediaType != null) {
+            downloadedMedia = new DownloadedMediaEntity(downloadedId.longValue(), downloadedPath, downloadedMediaType);
+        }
+        return new CaptionSerializer(mediaEntity, downloadedMedia);
+    }
+
+    /**
+     * Drops userId and passes a null caption, so the decoded caption is kept.
+     */
+    public static final MediaItem toMediaItem(MediaRepository mediaRepository, MediaEntity entity) {
+        long id = entity.getId();
+        String documentId = entity.getDocumentId();
+        String response = entity.getResponse();
+        boolean isSelected = entity.isSelected();
+        CacheStatus downloadState = entity.getDownloadState();
+        UUID workId = entity.getWorkId();
+        return mediaRepository.parseMetadata(id, documentId, response, isSelected, downloadState, entity.getDownloadType(), workId, null);
+    }
+
+    /**
+     * Deletes the media row with the given id and notifies its listeners.
+     */
+    public final void deleteMedia(long id) {
+        L3.c_2 queries = mediaQueries;
+        // The same identifier goes to both calls below; change them together.
+        Integer identifier = 365486728;
+        BackgroundEffect binder = new BackgroundEffect(id, 1);
+        ((P3.k) queries.A).c(identifier, "DELETE FROM mediaEntity WHERE id = ?", binder);
+        queries.n(365486728, new ActionLambda(22));
+    }
+
+    public final Integer countByDocumentId(String documentId) {
+        MediaDatabase queries = mediaQueries;
+        D9.k.e(documentId, "document_id");
+        // The count is narrowed to int, so a value above Integer.MAX_VALUE would wrap.
+        int count = (int) ((Number) new DocumentMediaQuery(queries, documentId, new RowMapper(2)).k()).longValue();
+        return Integer.valueOf(count);
+    }
+
+    /**
+     * Decodes the stored JSON response and builds a media item from it; the given caption replaces the decoded
+     * one unless the download only extracts audio.
+     */
+    public final MediaItem parseMetadata(long id, String documentId, String response, boolean isSelected, CacheStatus downloadState, DownloadType downloadType, UUID workId, String caption) {
+        // response must decode to ImageCandidates with kSerializer, and the decoded fields fill
+        // the MediaItem.
+        ImageCandidates imageCandidates = (ImageCandidates) json.a(kSerializer, response);
+        Boolean isSlideshow = imageCandidates.isSlideshow();
+        Float duration = imageCandidates.getDuration();
+        CaptionResponse caption1 = imageCandidates.getCaptionResponse();
+        List list = imageCandidates.getItems();
+        String thumbnail = imageCandidates.getThumbnail();
+        List likeCount = imageCandidates.getLikeCount();
+        List tags = imageCandidates.getTags();
+        List duration1 = imageCandidates.getDurations();
+        UserInfo user = imageCandidates.getUser();
+        String shortcode = imageCandidates.getShortcode();
+        // Example: caption "x" with ExtractAudio yields the decoded caption. With any other type
+        // it yields "x", and a null caption yields the decoded one.
+        String caption2 = downloadType == DownloadType.ExtractAudio ? imageCandidates.getCaption() : caption == null ? imageCandidates.getCaption() : caption;
+        return new MediaItem(id, documentId, isSlideshow, duration, caption1, list, thumbnail, likeCount, tags, isSelected, downloadState, workId, duration1, user, shortcode, caption2, downloadType);
+    }
+
+}

@@ -1,0 +1,62 @@
+package app.download.data;
+
+import app.core.AppDispatchers;
+import app.entity.Entity;
+import app.entity.UserEntity;
+import app.http.HttpPluginInstaller;
+import app.media.db.DriverDatabase;
+import app.media.db.MediaParamsBinder;
+import app.media.db.UserMediaQuery;
+
+import D9.k;
+
+public final class UserEntityRepository {
+  public final AppDispatchers appDispatchers;
+
+  public final DriverDatabase userEntityQueries;
+
+  public UserEntityRepository(DriverDatabase userEntityQueries, AppDispatchers appDispatchers) {
+    k.e(userEntityQueries, "userEntityQueries");
+    k.e(appDispatchers, "appDispatchers");
+    this.userEntityQueries = userEntityQueries;
+    this.appDispatchers = appDispatchers;
+  }
+
+  /**
+   * Looks up one user by username. The value from UserMediaQuery.l() is cast to UserEntity.
+   */
+  public final UserEntity findByUsername(String username) {
+    k.e(username, "username");
+    StoryEntityConstructorRef mapper = StoryEntityConstructorRef.INSTANCE;
+    DriverDatabase queries = this.userEntityQueries;
+    queries.getClass();
+    return (UserEntity) new UserMediaQuery(queries, username, new HttpPluginInstaller(26)).l();
+  }
+
+  /**
+   * Only UserEntity items are accepted; any other Entity fails the cast before anything is
+   * written.
+   */
+  public final void save(Entity item) {
+    UserEntity entity = (UserEntity) item;
+    k.e(entity, "entity");
+    L3.c_2 transacter = this.userEntityQueries;
+    transacter.getClass();
+    String username = entity.username;
+    k.e(username, "username");
+    String fullName = entity.fullName;
+    k.e(fullName, "full_name");
+    String profilePicUrl = entity.profilePicUrl;
+    k.e(profilePicUrl, "profile_pic");
+    String strongId = entity.strongId;
+    k.e(strongId, "strong_id");
+    // This identifier is also passed to transacter.n below, so the two values must stay equal.
+    Integer identifier = -936719083;
+    MediaParamsBinder binder = new MediaParamsBinder(username, fullName, profilePicUrl, strongId, entity.isPrivate, entity.isVerified);
+    ((P3.k) transacter.A)
+        .c(identifier,
+            "INSERT OR REPLACE INTO userEntity (\n    id, full_name, profile_pic_url, strong_id, username, is_private, is_verified\n) VALUES (\n      (SELECT id FROM userEntity WHERE username = ?),\n     ?,\n  ?,\n     ?,\n     ?,\n     ?,\n     ?\n)",
+            binder);
+    transacter.n(-936719083, new HttpPluginInstaller(27));
+  }
+}

@@ -1,0 +1,27 @@
+package app.download.jobs
+
+import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadMediaWorker
+import com.ig.video.downloader.instagram.reels.story.saver.domain.db.models.MediaItem
+
+/**
+ * Each item is marked as downloading under this worker's id; finishUpdate always runs last.
+ */
+suspend fun DownloadMediaWorker.mediaStateUpdateCoroutine(
+    mediaEntities: List<MediaItem>,
+    retainCache: Boolean,
+) {
+    // Only cached, selected items are switched to downloading under this work's id
+    mediaEntities.forEach {
+        val mediaId = it.mediaId
+        val workId = id
+
+        mediaRepository.localStore
+            .mediaQueries.changeMediaStateToDownloading(workId, mediaId)
+    }
+
+    if (retainCache) {
+        settingsRepository.deleteOldMedia()
+    }
+
+    settingsRepository.finishUpdate()
+}

@@ -1,0 +1,16 @@
+package app.download.ui;
+
+/**
+ * Singleton composable lambdas; each numeric key identifies its lambda group and must stay unique.
+ */
+public abstract class DownloadedComposables {
+    public static final f0.c_2 LoadingContent;
+    public static final f0.c_2 IntroContent;
+
+    static {
+        LoadingContentLambda loadingContent = LoadingContentLambda.INSTANCE;
+        LoadingContent = new f0.c_2(-915494638, loadingContent, false);
+        IntroShowCaseOverlay introContent = IntroShowCaseOverlay.INSTANCE;
+        IntroContent = new f0.c_2(-456059095, introContent, false);
+    }
+}

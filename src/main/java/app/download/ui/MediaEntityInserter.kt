@@ -1,0 +1,24 @@
+package app.download.ui
+
+import androidx.compose.runtime.MutableState
+import app.models.DownloadItem
+import app.models.DownloadState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+// Refreshes the item/media pairs and the overall state on every emission of the work's download list.
+internal suspend fun collectDownloads(
+    requireAppComponent: DownloadedPresenter,
+    mediaByDownloadItemId: MutableState<List<Pair<DownloadItem, Flow<*>?>>?>,
+    status: MutableState<DownloadState>,
+    collectingScope: CoroutineScope
+) {
+    // collectLatest cancels an unfinished refresh when a newer list arrives. Each refresh reads
+    // the pairs the previous one stored. This suspends until the flow ends or the caller is
+    // cancelled.
+    requireAppComponent.mediaRepository.getDownloadsForWork(requireAppComponent.workId)
+        .collectLatest { list ->
+            refreshDownloadItems(list, mediaByDownloadItemId, status, requireAppComponent, collectingScope)
+        }
+}

@@ -1,0 +1,190 @@
+package app.downloads;
+
+import datasource.BillingDataSource;
+
+import anim.ScopeRemember;
+
+import app.download.ui.DownloadedEventSink;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.media.request.CompositeLambda;
+import app.purchases.PlanCatalog;
+import app.purchases.PurchaseSync;
+import app.purchases.SubscriptionsState;
+import app.tags.TagStore;
+import app.tags.UiState;
+
+import billing.PurchaseState;
+import billing.PurchaseStates;
+
+import checks.Intrinsics;
+
+import collections.ImmutableItems;
+
+import composeutil.ComposeHelpers;
+
+import coroutines.Scope;
+
+import dao.MediaDao;
+
+import data.MediaRepositoryImpl;
+
+import flow.DataFlow;
+
+import host.AppHost;
+import host.HostLocals;
+
+import pageditems.PagedItems;
+
+import pager.PageConfig;
+import pager.PageLoader;
+import pager.SourceFactory;
+
+import platform.MethodReference;
+import platform.PlatformHandler;
+import platform.PlatformLocals;
+
+import presenter.StatePresenter;
+
+import app.media3.MediaRepository;
+
+import runtime.Composer;
+import runtime.EmptyKey;
+import runtime.MutableStateValue;
+import runtime.RuntimeFunctions;
+import runtime.RuntimeMarker;
+import runtime.ScopeHolder;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+/**
+ * Builds screen state for one of two screens. The constructor used fixes variant, and variant
+ * decides how open casts stateRepository.
+ */
+public final class DownloadsPresenter implements StatePresenter {
+    // 0 presents the downloads state from the media repository, 1 the billing state.
+    public final int variant;
+    public final TagStore navigator;
+    public final Object stateRepository;
+
+    /**
+     * Variant 0. open casts the repository to MediaRepositoryImpl, so only that implementation
+     * works with this constructor.
+     */
+    public DownloadsPresenter(TagStore tagStore, MediaRepository mediaRepository) {
+        this.variant = 0;
+        Intrinsics.checkNotNullParameter(tagStore, "navigator");
+        Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
+        this.navigator = tagStore;
+        this.stateRepository = mediaRepository;
+    }
+
+    @Override
+    public final UiState open(int changedFlags, Composer composer) {
+        // Remembered slots are read by position, so each branch must make the same sequence of
+        // rememberedValue calls on every composition.
+        switch (this.variant) {
+            case 0:
+                composer.startReplaceGroup(-513549887);
+                Object objI = composer.rememberedValue();
+                RuntimeMarker empty = EmptyKey.EMPTY;
+                Scope scope = ((ScopeHolder) (objI == empty ? ScopeRemember.rememberScope(RuntimeFunctions.coroutineContext(composer), composer) : objI)).scope;
+                Object objI2 = composer.rememberedValue();
+                // The paging flow is built only when the slot is empty, so recomposition keeps the
+                // same flow and its loaded pages.
+                if (objI2 == empty) {
+                    MediaRepositoryImpl repository = (MediaRepositoryImpl) this.stateRepository;
+                    repository.getClass();
+                    PageConfig pageConfig = new PageConfig(8, 0, 0, 58);
+                    MethodReference reference = new MethodReference(0, repository.mediaDao, MediaDao.class, "getDownloadedMedia", "getDownloadedMedia()Landroidx/paging/PagingSource;", 0, 18);
+                    objI2 = new PageLoader(new SourceFactory(reference, null), pageConfig).flow;
+                    composer.updateRememberedValue(objI2);
+                }
+                PagedItems downloadedMedia = ComposeHelpers.collectAsLazyItems((DataFlow) objI2, scope, composer, 0);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                AppHost host = (AppHost) composer.consume(HostLocals.localAppHost);
+                PlatformHandler handler = (PlatformHandler) composer.consume(PlatformLocals.localHandler);
+                // If changedFlags & 14 is 0, then 0 ^ 6 = 6 > 4 and composer.changed(this)
+                // decides. A value of 4 counts as changed, and 2 counts as unchanged.
+                boolean z2 = ((changedFlags & 14 ^ 6) > 4 && composer.changed(this) || (changedFlags & 6) == 4) | composer.changed(scope) | composer.changedInstance(context) | composer.changed(host) | composer.changedInstance(handler);
+                Object objI3 = composer.rememberedValue();
+                // The event sink is rebuilt when this, the scope, context, host or handler change,
+                // so it does not keep older ones.
+                if (z2 || objI3 == empty) {
+                    objI3 = new DownloadedEventSink(this, scope, context, host, handler);
+                    composer.updateRememberedValue(objI3);
+                }
+                DownloadsState downloadsState = new DownloadsState(downloadedMedia, (Function1) objI3);
+                // Closes the replace group opened at the top of this branch. Every start needs a
+                // matching end.
+                composer.end(false);
+                return downloadsState;
+            default:
+                composer.startReplaceGroup(-631311019);
+                Object objI4 = composer.rememberedValue();
+                RuntimeMarker empty2 = EmptyKey.EMPTY;
+                Scope scope2 = ((ScopeHolder) (objI4 == empty2 ? ScopeRemember.rememberScope(RuntimeFunctions.coroutineContext(composer), composer) : objI4)).scope;
+                Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Object objI5 = composer.rememberedValue();
+                RuntimeMarker policy = RuntimeMarker.DEFAULT_POLICY;
+                // Plans start from PlanCatalog.plans and the purchase state from
+                // PurchaseStates.INITIAL. Both are created once and kept across recompositions.
+                if (objI5 == empty2) {
+                    objI5 = RuntimeFunctions.mutableStateOf(PlanCatalog.plans, policy);
+                    composer.updateRememberedValue(objI5);
+                }
+                MutableStateValue plansState = (MutableStateValue) objI5;
+                Object objI6 = composer.rememberedValue();
+                if (objI6 == empty2) {
+                    objI6 = RuntimeFunctions.mutableStateOf(PurchaseStates.INITIAL, policy);
+                    composer.updateRememberedValue(objI6);
+                }
+                MutableStateValue purchaseState = (MutableStateValue) objI6;
+                MutableStateValue purchasesState = ComposeHelpers.collectAsState(((BillingDataSource) this.stateRepository).purchases, composer);
+                List purchases = (List) purchasesState.getValue();
+                boolean purchasesChanged = composer.changed(purchasesState);
+                int thisFlags = changedFlags & 14 ^ 6;
+                boolean z3 = purchasesChanged | (thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4);
+                Object objI7 = composer.rememberedValue();
+                // PurchaseSync is rebuilt when the purchases state holder or this changes.
+                if (z3 || objI7 == empty2) {
+                    PurchaseSync purchaseSync = new PurchaseSync(this, purchasesState, plansState, purchaseState, null);
+                    composer.updateRememberedValue(purchaseSync);
+                    objI7 = purchaseSync;
+                }
+                // Keyed on the current purchases list, so the sync effect restarts whenever that
+                // list value changes.
+                RuntimeFunctions.launchedEffect((Function2) objI7, composer, purchases);
+                ImmutableItems plans = (ImmutableItems) plansState.getValue();
+                PurchaseState currentPurchase = (PurchaseState) purchaseState.getValue();
+                boolean thisChanged = thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4;
+                boolean z4 = composer.changed(scope2) | thisChanged | composer.changedInstance(context2);
+                Object objI8 = composer.rememberedValue();
+                // The subscription event handler is rebuilt when the scope, this or the context
+                // changes.
+                if (z4 || objI8 == empty2) {
+                    objI8 = new CompositeLambda(this, scope2, purchaseState, context2);
+                    composer.updateRememberedValue(objI8);
+                }
+                SubscriptionsState subscriptionsState = new SubscriptionsState(plans, currentPurchase, (Function1) objI8);
+                composer.end(false);
+                return subscriptionsState;
+        }
+    }
+
+    /**
+     * Variant 1. open casts stateRepository to BillingDataSource and builds a SubscriptionsState
+     * from it.
+     */
+    public DownloadsPresenter(TagStore tagStore, BillingDataSource billingDataSource) {
+        this.variant = 1;
+        Intrinsics.checkNotNullParameter(tagStore, "navigator");
+        Intrinsics.checkNotNullParameter(billingDataSource, "billingDataSource");
+        this.navigator = tagStore;
+        this.stateRepository = billingDataSource;
+    }
+}

@@ -1,0 +1,41 @@
+package app.downloads;
+
+import checks.Intrinsics;
+
+import model.Media;
+
+/**
+ * Action carrying the media whose extra options were requested. Equality depends on media alone.
+ */
+public final class MoreOption implements DownloadsAction {
+    public final Media media;
+
+    public MoreOption(Media media) {
+        this.media = media;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MoreOption)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.media, ((MoreOption) obj).media)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Dereferences media, so hashing needs a non-null media even though equals accepts null.
+        return this.media.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "MoreOption(media=" + this.media + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.feed.events
+
+import S.q2_2
+import android.content.Context
+import androidx.lifecycle.asFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class CollectDownloadLinksCoroutine(
+    private val store: q2_2,
+    private val context: Context,
+    private val viewModel: DownloadViewModel,
+) {
+    suspend operator fun invoke(
+        scope: CoroutineScope,
+    ) {
+        // Shared by every emission, so earlier links persist, duplicates are dropped and insertion
+        // order is kept.
+        val links =
+            LinkedHashSet<String>()
+        // collectLatest cancels the collector for an earlier emission when a newer one arrives.
+        viewModel.mediaRepository.workManager.b("download_link")
+            .asFlow()
+            .collectLatest(
+                DownloadCompletionCollector(
+                    links = links,
+                    viewModel = viewModel,
+                    store = store,
+                    context = context,
+                    scope = scope,
+                )
+            )
+    }
+}

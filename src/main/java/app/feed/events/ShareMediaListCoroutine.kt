@@ -1,0 +1,22 @@
+package app.feed.events
+
+import android.content.Context
+import app.mime.shareMimeType
+import app.share.shareFiles
+
+class ShareMediaListCoroutine(
+    private val viewModel: DownloadViewModel,
+    private val req: DownloadEvent,
+    private val context: Context,
+) {
+    suspend operator fun invoke() {
+        // req must be OnShare, and any other event throws ClassCastException here.
+        val items = viewModel.mediaRepository.refreshMedia((req as OnShare).entityId)
+        shareFiles(
+            context,
+            shareMimeType(items),
+            items.map { it.path },
+            null,
+        )
+    }
+}

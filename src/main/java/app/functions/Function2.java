@@ -1,0 +1,11 @@
+package app.functions;
+
+import kotlin.Function;
+
+// Function2 — funcao de aridade 2.
+public interface Function2 extends Function {
+    /**
+     * Both arguments are untyped, so any mismatch only shows when cast.
+     */
+    Object invoke(Object p1, Object p2);
+}

@@ -1,0 +1,192 @@
+package app.http2;
+
+import F5.a1_2;
+
+import J1.s_2;
+
+import T9.Z_2;
+import T9.x_2;
+import T9.z_2;
+
+import X.c0_2;
+import X.j0_2;
+
+import Z2.v_2;
+
+import com.google.android.gms.internal.ads.Br;
+import com.google.android.gms.internal.measurement.T1_2;
+
+import app.accountswitch.DeleteProfileEvent;
+import app.auth.DownloadPresenter;
+import app.auth.MenuKt;
+import app.auth.RequestDownloadLambda;
+import app.download.data.MediaRepository;
+import app.entity.MediaEntity;
+import app.media.db.MediaDatabase;
+import app.media.db.MediaEntityBinder;
+import app.media.db.RowMapper;
+
+import h8.n_2;
+
+import io.ktor.utils.io.E_2;
+
+import java.util.Map;
+import java.util.regex.Matcher;
+
+import app.response.u_2;
+
+import o9.B_2;
+import o9.q_2;
+
+import w8.o_2;
+
+import L7.CacheStatus;
+import L7.DownloadType;
+
+/**
+ * One callable for several tasks. kind picks the case, and first and second are cast to whatever
+ * that case expects, so a mismatched pair throws ClassCastException.
+ */
+public final class TaskRunner implements C9.a {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskRunner(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d() {
+        // Only case 6 uses count.
+        int count = 0;
+        B_2 unit = B_2.a;
+        switch (this.kind) {
+            case 0:
+                Z_2 globalScope = Z_2.A;
+                Z8.e_2 fork = (Z8.e_2) this.second;
+                K8.g block = new K8.g(fork, null);
+                return (io.ktor.utils.io.l_2) E_2.s(globalScope, (t9.h_2) this.first, block, 2).A;
+            case 1:
+                L9.j_2 regex = (L9.j_2) this.first;
+                String input = (String) this.second;
+                Matcher matcher = regex.A.matcher(input);
+                D9.k.d(matcher, "matcher(...)");
+                return Fa.b_2.i(matcher, 0, input);
+            case 2:
+                return v_2.a((W9.h_2) this.first, (x_2) this.second);
+            case 3:
+                Object value = ((T1_2) this.second).B;
+                V6.g valueEvent = new V6.g(value);
+                ((y8.c_2) this.first).a(valueEvent);
+                return unit;
+            case 4:
+                a8.ClickCallback clickCallback = (a8.ClickCallback) this.first;
+                Long itemId = ((L7.e_2) this.second).a_2;
+                // Returns true when the item's id is in c.
+                return clickCallback.c.contains(itemId);
+            case 5:
+                MediaDatabase queries = ((MediaRepository) this.first).mediaQueries;
+                MediaEntity mediaEntity = (MediaEntity) this.second;
+                Long userId = mediaEntity.userId;
+                // A user id of 0 is stored as NULL
+                Long storedUserId = userId == null || userId.longValue() != 0L ? userId : null;
+                queries.getClass();
+                String documentId = mediaEntity.documentId;
+                D9.k.e(documentId, "document_id");
+                String response = mediaEntity.response;
+                D9.k.e(response, "response");
+                CacheStatus downloadState = mediaEntity.downloadState;
+                D9.k.e(downloadState, "download_state");
+                DownloadType downloadType = mediaEntity.downloadType;
+                D9.k.e(downloadType, "download_type");
+                Integer identifier = 1612712612;
+                boolean selected = mediaEntity.selected;
+                MediaEntityBinder binder = new MediaEntityBinder(documentId, response, selected, queries, downloadState, storedUserId, downloadType);
+                ((P3.k) queries.A)
+                        .c(identifier,
+                        "INSERT OR IGNORE INTO mediaEntity(id, document_id, response, selected, download_state, user_id, download_type)\nVALUES (NULL,?, ?, ?, ?, ?, ?)",
+                        binder);
+                // Uses the same identifier as the insert above.
+                queries.n(1612712612, new RowMapper(4));
+                return unit;
+            case 6:
+                // Returns the item count only for an e8.c_2 state. It returns 0 when there are no
+                // items and 1 for any other state.
+                if (((c0_2) this.second).getValue() instanceof e8.c_2) {
+                    a3.c_2 items = (a3.c_2) this.first;
+                    if (items != null) {
+                        count = items.c();
+                    }
+                } else {
+                    count = 1;
+                }
+                return count;
+            case 7:
+                String username = ((u_2) ((a1_2) this.second).B_3).c;
+                e8.j_2 usernameEvent = new e8.j_2(username);
+                ((y8.c_2) this.first).a(usernameEvent);
+                return unit;
+            case 8:
+                L7.f_2 selection = ((n_2) this.first).a;
+                // Nothing is sent when no selection is present.
+                if (selection != null) {
+                    L7.e_2 item = selection.a;
+                    h8.d_2 itemEvent = new h8.d_2(item);
+                    ((C9.e_2) this.second).c(itemEvent);
+                }
+                return unit;
+            case 9:
+                DownloadPresenter presenter = (DownloadPresenter) this.second;
+                RequestDownloadLambda requestDownload = new RequestDownloadLambda(presenter, null);
+                z_2.w((Y9.c_2) this.first, null, null, requestDownload, 3);
+                return unit;
+            case 10:
+                q_2 menuItems = MenuKt.menuItems;
+                boolean booleanValue = (Boolean) ((j0_2) this.second).getValue();
+                a8.ClickCallback clickCallback2 = (a8.ClickCallback) this.first;
+                // When the state is true, the callback's b is passed on; otherwise the boolean
+                // held in d is flipped.
+                if (booleanValue) {
+                    clickCallback2.a.c(clickCallback2.b);
+                } else {
+                    j0_2 mutableState = clickCallback2.d;
+                    mutableState.setValue(!(Boolean) mutableState.getValue());
+                }
+                return unit;
+            case 11:
+                ((G8.g) ((Br) this.first).E).c(((L7.e_2) this.second).a_2);
+                return unit;
+            case 12:
+                Object key = ((Map.Entry) this.second).getKey();
+                ((C9.e_2) this.first).c(key);
+                return unit;
+            case 13:
+                String profileId = ((s_2) this.second).A;
+                DeleteProfileEvent deleteEvent = new DeleteProfileEvent(profileId);
+                ((y8.c_2) this.first).a(deleteEvent);
+                return unit;
+            case 14:
+                Object initial = v8.l_2.C;
+                D8.a contentBody = (D8.a) this.first;
+                v8.k factory = new v8.k(contentBody, 6);
+                v8.l_2 created = new v8.l_2(factory);
+                ((C9.e_2) this.second).c(created);
+                // The instance handed to second is the same one returned.
+                return created;
+            case 15:
+                ((o_2) this.first).getClass();
+                w8.n_2 state = o_2.a;
+                D9.k.e((A8.c_2) this.second, "state");
+                return unit;
+            default:
+                // i() is called only when A holds at least two entries.
+                if (((v8.l_2) this.first).A.size() > 1) {
+                    ((A8.d_2) this.second).i();
+                }
+                return unit;
+        }
+    }
+}

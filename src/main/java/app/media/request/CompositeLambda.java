@@ -1,0 +1,248 @@
+package app.media.request;
+
+import B.q0_2;
+
+import E.L_2;
+
+import G0.s_2;
+
+import S3.C_2;
+
+import T9.z_2;
+
+import X.J_2;
+import X.c0_2;
+import X.j0_2;
+
+import X7.v_2;
+
+import Z2.V_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+
+import e.B_2;
+
+// One C9.e_2 implementation shared by several lambdas; kind selects which body runs.
+public final class CompositeLambda implements C9.e_2 {
+    public final int kind;
+    public final Object extra;
+    public final Object listener;
+    public final Object owner;
+    public final Object state;
+
+    /**
+     * Fixes kind to 6, which the default branch handles.
+     */
+    public CompositeLambda(Y7.h_2 handler, Y9.c_2 scope, c0_2 storer, Context context1) {
+        this.kind = 6;
+        this.listener = handler;
+        this.owner = scope;
+        this.state = storer;
+        this.extra = context1;
+    }
+
+    /**
+     * Fixes kind to 5.
+     */
+    public CompositeLambda(d8.h_2 eventSender, a3.c_2 paging, c0_2 storerState, c0_2 lastEvent) {
+        this.kind = 5;
+        this.listener = eventSender;
+        this.extra = paging;
+        this.state = storerState;
+        this.owner = lastEvent;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        // Kinds 0 to 5 have their own branch; every other kind runs the default branch.
+        switch (this.kind) {
+            case 0: {
+                J_2 DisposableEffect;
+                DisposableEffect = (J_2) obj;
+                D9.k.e(DisposableEffect, "$this$DisposableEffect");
+                GestureBackCallback callback = new GestureBackCallback((c0_2) this.state, (c0_2) this.owner, (c0_2) this.extra);
+                ((B_2) this.listener).b(callback);
+                // The returned L_2 holds the same callback instance that was registered above.
+                return new L_2(2, callback);
+            }
+            case 1: {
+                p0.c_2 event = (p0.c_2) obj;
+                C9.e_2 onEvent = (C9.e_2) this.listener;
+                onEvent.c(event);
+                S6.j_2 uiState = (S6.j_2) this.owner;
+                // The counter is bumped before a() is checked, so the check sees the event already
+                // counted.
+                int num = uiState.b.h() + 1;
+                uiState.b.j(num);
+                if (uiState.a() == null) {
+                    ((c0_2) this.state).setValue(Boolean.FALSE);
+                    ((C9.a) this.extra).d();
+                }
+                return o9.B_2.a;
+            }
+            case 2: {
+                s_2 deleteFormat = (s_2) obj;
+                D9.k.e(deleteFormat, "it");
+                C9.e_2 lambda1 = (C9.e_2) this.listener;
+                lambda1.c(deleteFormat);
+                S6.l_2 l2 = (S6.l_2) this.owner;
+                int ordinal = l2.c.ordinal();
+                p0.d_2 content = (p0.d_2) this.extra;
+                float animatedElevation;
+                // Ordinal 0 places the value 10 below d. Ordinal 1 uses the low 32 bits of K() as
+                // an int. For example, b = 800 and 120 give 800 - 120 - 10 = 670. Any other
+                // ordinal throws.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new A5.b_2();
+                    }
+                    int pxW = (int) (deleteFormat.K() & 0xFFFFFFFFL);
+                    animatedElevation = content.b - pxW - 10.0f;
+                } else {
+                    animatedElevation = content.d + 10.0f;
+                }
+                Float value = animatedElevation;
+                ((c0_2) this.state).setValue(value);
+                return o9.B_2.a;
+            }
+            case 3: {
+                D.k LazyVerticalGrid;
+                o9.l_2 h;
+                C9.e_2 reload;
+                LazyVerticalGrid = (D.k) obj;
+                D9.k.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                h = (o9.l_2) this.state;
+                reload = (C9.e_2) this.extra;
+                final C_2 gridHeader = new C_2(h, (v_2) this.owner, reload, 1);
+                v4.a.R(LazyVerticalGrid, new f0.c_2(374065386, gridHeader, true), 2);
+
+                a3.c_2 h2 = (a3.c_2) this.listener;
+                // With a null listener only the header is added.
+                if (h2 != null) {
+                    q0_2 itemKeys = D9.j_2.L(h2, new KeyLambda(18));
+                    DispatchLambda dl = new DispatchLambda(8, h);
+
+                    final X7.C_2 downloadsContent = new X7.C_2(0, reload, h2);
+                    w5.f_2.w(LazyVerticalGrid, h2, itemKeys, dl, new f0.c_2(1162404059, downloadsContent, true));
+                }
+                return o9.B_2.a;
+            }
+            case 4: {
+                C.i_2 LazyColumn;
+                LazyColumn = (C.i_2) obj;
+                D9.k.e(LazyColumn, "$this$LazyColumn");
+                LazyColumn.p0("title", "title", Y7.b_2.a_2);
+
+                a3.c_2 downloads = (a3.c_2) this.listener;
+                int count = downloads.c();
+                final C9.e_2 queuesHeaderStateStorer = (C9.e_2) this.state;
+                // The "no-downloads" item appears only when there are no items and the refresh
+                // state is Z2.B_2. The count is read again below, so the list itself can still be
+                // empty.
+                if (count == 0 && downloads.d().a instanceof Z2.B_2) {
+                    final Y7.k noDownloadsContent = new Y7.k(0, queuesHeaderStateStorer);
+                    LazyColumn.p0("no-downloads", null, new f0.c_2(819028614, noDownloadsContent, true));
+                }
+
+                final int downloadCount = downloads.c();
+                final q0_2 keys = D9.j_2.L(downloads, new KeyLambda(19));
+                final KeyLambda contentType = new KeyLambda(20);
+
+                final Y7.m_2 downloadsContent = new Y7.m_2(downloads, (a8.a) this.owner, (j0_2) this.extra, queuesHeaderStateStorer);
+                LazyColumn.q0(downloadCount, keys, contentType, new f0.c_2(-731856908, downloadsContent, true));
+                return o9.B_2.a;
+            }
+            case 5: {
+                d8.f_2 event = (d8.f_2) obj;
+                D9.k.e(event, "event");
+                boolean pagingRefresh = event.equals(d8.d_2.a);
+                d8.h_2 sender = (d8.h_2) this.listener;
+                // Exactly three event kinds are accepted; any other throws A5.b_2.
+                if (pagingRefresh) {
+                    sender.a.i();
+                } else if (event instanceof d8.c_2) {
+                    sender.a.h(new m8.g(((d8.c_2) event).a, 2, null));
+                } else {
+                    if (!event.equals(d8.e_2.a)) {
+                        throw new A5.b_2();
+                    }
+                    K7.c_2 prevEvent = (K7.c_2) ((c0_2) this.state).getValue();
+                    // With no previous event the owner state is cleared and no refresh is
+                    // signalled.
+                    if (prevEvent == null) {
+                        ((c0_2) this.owner).setValue(null);
+                    } else {
+                        a3.c_2 paging = (a3.c_2) this.extra;
+                        if (paging != null) {
+                            a3.b_2 path = paging.b;
+                            // Logs only when the "Paging" tag is loggable at level 3, which is
+                            // Log.DEBUG.
+                            if (Build.ID != null && Log.isLoggable("Paging", 3)) {
+                                Log.d("Paging", "Refresh signal received", null);
+                            }
+                            H3.f_2 callback = path.c;
+                            // A null c means there is no refresh receiver, so the signal is
+                            // dropped.
+                            if (callback != null) {
+                                Boolean result = Boolean.TRUE;
+                                ((V_2) callback.C).c.g(result);
+                            }
+                        }
+                    }
+                }
+                return o9.B_2.a;
+            }
+            default: {
+                o8.f_2 event = (o8.f_2) obj;
+                D9.k.e(event, "event");
+                boolean confirmDialogEvent = event.equals(o8.c_2.a);
+                Y7.h_2 h2 = (Y7.h_2) this.listener;
+                // Handles c_2, d_2 and e_2; any other o8.f_2 throws A5.b_2.
+                if (confirmDialogEvent) {
+                    h2.b.i();
+                } else {
+                    boolean showDeleteEvent = event instanceof o8.d_2;
+                    c0_2 storer = (c0_2) this.state;
+                    if (showDeleteEvent) {
+                        storer.setValue(((o8.d_2) event).a);
+                    } else {
+                        if (!event.equals(o8.e_2.a)) {
+                            throw new A5.b_2();
+                        }
+                        // Deletion is launched only when an item was stored by an earlier d_2
+                        // event.
+                        if ((D7.e_2) storer.getValue() != null) {
+                            o8.i_2 deleteDbObserver = new o8.i_2(h2, (Context) this.extra, storer, null);
+                            z_2.w((Y9.c_2) this.owner, null, null, deleteDbObserver, 3);
+                        }
+                    }
+                }
+                return o9.B_2.a;
+            }
+        }
+    }
+
+    /**
+     * Unlike the constructor below, this one takes owner before value and the state last but one.
+     */
+    public CompositeLambda(final C9.e_2 static_stateStorer, final Object owner, final Object value, final c0_2 storerState, final int i) {
+        this.kind = i;
+        this.listener = static_stateStorer;
+        this.owner = owner;
+        this.extra = value;
+        this.state = storerState;
+    }
+
+    /**
+     * The argument order is listener, state, owner, extra; callers must match it for their kind.
+     */
+    public CompositeLambda(Object listener, Object state, Object owner, Object extra, int kind) {
+        this.kind = kind;
+        this.listener = listener;
+        this.state = state;
+        this.owner = owner;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,64 @@
+package app.permissions;
+
+import T9.z_2;
+
+import android.content.Context;
+
+import app.checks.BillingChecks;
+import app.repository.BillingRepository;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * When billing is active, calls navigator.j() and then starts the notification permission request.
+ * Otherwise it does nothing.
+ */
+public final class BillingCheckCoroutine extends SuspendLambda implements Function2 {
+    public final BillingRepository billingRepository;
+    public final FreeTrialPresenter presenter;
+    public final Context context;
+    public final f.i_2 priceLauncher;
+
+    public BillingCheckCoroutine(BillingRepository billingRepository, FreeTrialPresenter freeTrialPresenter, Context context, f.i_2 priceLauncher, Continuation continuation) {
+        super(2, continuation);
+        this.billingRepository = billingRepository;
+        this.presenter = freeTrialPresenter;
+        this.context = context;
+        this.priceLauncher = priceLauncher;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Context context = this.context;
+        f.i_2 priceLauncher = this.priceLauncher;
+        return new BillingCheckCoroutine(this.billingRepository, this.presenter, context, priceLauncher, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance and runs its body directly. The body never suspends.
+        BillingCheckCoroutine billingCheckCoroutine = (BillingCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        billingCheckCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f4.a.d0(obj);
+        if (BillingChecks.isActive(this.billingRepository)) {
+            FreeTrialPresenter freeTrialPresenter = this.presenter;
+            // Navigation runs before the permission request is created.
+            freeTrialPresenter.navigator.j();
+            NotificationPermissionRequest notificationPermissionRequest = new NotificationPermissionRequest(freeTrialPresenter, this.context, this.priceLauncher, null);
+            // Uses the presenter's appScope, not the scope this coroutine runs in.
+            z_2.w(freeTrialPresenter.appScope, null, null, notificationPermissionRequest, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.player.compose;
+
+import J.d_2;
+import q0.F_2;
+import R0.G_2;
+import B.a0_2;
+import app.support.util.UtilityHelpers;
+
+/**
+ * Re-invokes UtilityHelpers.gradientButton with the captured arguments.
+ */
+public final class PlayerBufferingContent implements C9.g {
+
+    public final String url;
+    public final C9.a onClick;
+    public final j0.o_2 modifier;
+    public final d_2 source;
+    public final F_2 p5;
+    public final boolean p6;
+    public final G_2 colors;
+    public final long p8;
+    public final a0_2 shape;
+    public final int changed;
+    public final int changed1;
+
+    public PlayerBufferingContent(String url, C9.a onClick, j0.o_2 modifier, d_2 source, F_2 p5, boolean p6, G_2 colors, long p8, a0_2 shape, int changed, int changed1) {
+        this.url = url;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.source = source;
+        this.p5 = p5;
+        this.p6 = p6;
+        this.colors = colors;
+        this.p8 = p8;
+        this.shape = shape;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        X.q_2 composer = (X.q_2) p1;
+        ((Integer) p2).getClass();
+        // Bit 0 of changed is set before X.r_2.X; for example, 0x40 becomes 0x41. changed1 is
+        // passed unchanged.
+        int updatedChanged = X.r_2.X(this.changed | 0x1);
+        UtilityHelpers.gradientButton(this.url, this.onClick, this.modifier, this.source, this.p5, this.p6, this.colors, this.p8, this.shape, composer, updatedChanged, this.changed1);
+        return o9.B_2.a;
+    }
+}

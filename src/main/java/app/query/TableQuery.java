@@ -1,0 +1,66 @@
+package app.query;
+
+import runtime.Intrinsics;
+
+import result.QueryExecution;
+
+import db.SqlDriver;
+
+import app.functions.Function1;
+
+import java.util.Arrays;
+
+public final class TableQuery extends QueryWithListeners {
+  public final String[] args;
+  public final SqlDriver driver;
+  public final String queryKey;
+  public final String queryName;
+  public final int queryId;
+  public final String sql;
+
+  public TableQuery(
+      int queryId,
+      String[] args,
+      SqlDriver driver,
+      String queryKey,
+      String queryName,
+      String sql,
+      Function1 mapper) {
+    super(mapper);
+    Intrinsics.checkNotNullParameter(driver, "driver");
+    this.queryId = queryId;
+    this.args = args;
+    this.driver = driver;
+    this.queryKey = queryKey;
+    this.queryName = queryName;
+    this.sql = sql;
+  }
+
+  @Override
+  public QueryExecution execute(Function1 mapper) {
+    Function1 function1 = mapper;
+    return driver.executeQuery(queryId, sql, function1, 0, null);
+  }
+
+  @Override
+  public void addListener(QueryListener listener) {
+    Intrinsics.checkNotNullParameter(listener, "listener");
+    // Hands the driver a copy of args, so it cannot change this query's array. Array.getLength
+    // throws on null, so args must be non-null here.
+    driver.addListener(
+        (String[]) Arrays.copyOf(args, java.lang.reflect.Array.getLength(args)), listener);
+  }
+
+  @Override
+  public void removeListener(QueryListener listener) {
+    Intrinsics.checkNotNullParameter(listener, "listener");
+    driver.removeListener(
+        (String[]) Arrays.copyOf(args, java.lang.reflect.Array.getLength(args)), listener);
+  }
+
+  @Override
+  public String toString() {
+    // Gives "queryKey:queryName"; the row-count and null-result errors use it to name the query.
+    return queryKey + ":" + queryName;
+  }
+}

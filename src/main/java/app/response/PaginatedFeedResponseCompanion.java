@@ -1,0 +1,10 @@
+package app.response;
+
+public final class PaginatedFeedResponseCompanion {
+    /**
+     * Returns the single shared serializer, so every call yields the same object.
+     */
+    public final ga.a serializer() {
+        return PaginatedFeedResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.response;
+
+public final class SoundInfoResponseCompanion {
+    /**
+     * Returns the single shared serializer, so every call yields the same object.
+     */
+    public final ga.a serializer() {
+        return SoundInfoResponseSerializer.INSTANCE;
+    }
+}

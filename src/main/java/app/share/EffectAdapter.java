@@ -1,0 +1,33 @@
+package app.share;
+
+import E.L_2;
+
+import X.J_2;
+
+import android.content.Context;
+
+/**
+ * Variant 0 expects a J_2 argument and wraps the source in L_2(9, …). Other variants expect a
+ * Context and return the source unchanged.
+ */
+public final class EffectAdapter implements C9.e_2 {
+    public final int variant;
+    public final V7.a source;
+
+    public EffectAdapter(V7.a source, int i) {
+        this.variant = i;
+        this.source = source;
+    }
+
+    @Override // C9.e_2
+    public final Object c(Object obj) {
+        switch (this.variant) {
+            case 0:
+                D9.k.e((J_2) obj, "$this$DisposableEffect");
+                return new L_2(9, this.source);
+            default:
+                D9.k.e((Context) obj, "it");
+                return this.source;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.share;
+
+import L7.MediaType;
+
+import o9.B_2;
+
+/**
+ * Builds one UiAction from the current L7.e_2 and sends it to events. Which action is built is
+ * fixed by variant.
+ */
+public final class MediaEventEmitter implements C9.a {
+    public final int variant;
+    public final y8.ImageCandidates events;
+    public final ClipsMetadata flowController;
+
+    public MediaEventEmitter(y8.ImageCandidates imageCandidates, ClipsMetadata clipsMetadata, int i) {
+        this.variant = i;
+        this.events = imageCandidates;
+        this.flowController = clipsMetadata;
+    }
+
+    @Override // C9.a
+    public final Object d() {
+        switch (this.variant) {
+            case 0:
+                // Variants 0 and 2 both send DownloadAction for the same a_2 value and differ only
+                // in media type: Image versus Music.
+                this.events.a(new DownloadAction(((L7.e_2) this.flowController.B_3).a_2, MediaType.Image));
+                return B_2.a;
+            case 1:
+                this.events.a(new RepostAction(((L7.e_2) this.flowController.B_3).a_2));
+                return B_2.a;
+            case 2:
+                this.events.a(new DownloadAction(((L7.e_2) this.flowController.B_3).a_2, MediaType.Music));
+                return B_2.a;
+            case 3:
+                // Only this variant reads o rather than a_2.
+                this.events.a(new OpenOriginalPostAction(((L7.e_2) this.flowController.B_3).o));
+                return B_2.a;
+            case 4:
+                this.events.a(new ShareAction(((L7.e_2) this.flowController.B_3).a_2));
+                return B_2.a;
+            default:
+                this.events.a(new DeleteAction(((L7.e_2) this.flowController.B_3).a_2));
+                return B_2.a;
+        }
+    }
+}

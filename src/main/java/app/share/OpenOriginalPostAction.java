@@ -1,0 +1,38 @@
+package app.share;
+
+import B.d0_2;
+
+/**
+ * Event that opens a post by its code. Equality and hash depend only on code.
+ */
+public final class OpenOriginalPostAction implements UiAction {
+    public final String code;
+
+    public OpenOriginalPostAction(String str) {
+        D9.k.e(str, "code");
+        this.code = str;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenOriginalPostAction)) {
+            return false;
+        }
+        OpenOriginalPostAction openOriginalPostAction = (OpenOriginalPostAction) obj;
+        return D9.k.a(this.code, openOriginalPostAction.code);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.code.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // For code "abc" this gives "OpenOriginalPost(code=abc)".
+        return d0_2.n(new StringBuilder("OpenOriginalPost(code="), this.code, ")");
+    }
+}

@@ -1,0 +1,50 @@
+package app.share;
+
+import X.c0_2;
+
+import o9.B_2;
+
+/**
+ * Reads the current text and sends it as an event. Variants 0 and 1 behave the same, and so do 2
+ * and the default.
+ */
+public final class TextEventEmitter implements C9.a {
+    public final int variant;
+    public final y8.ImageCandidates events;
+    public final c0_2 textState;
+
+    public TextEventEmitter(y8.ImageCandidates events, c0_2 textState, int i) {
+        this.variant = i;
+        this.events = events;
+        this.textState = textState;
+    }
+
+    @Override // C9.a
+    public final Object d() {
+        switch (this.variant) {
+            case 0:
+                String str = (String) this.textState.getValue();
+                // The value is read once per call, so the event carries the text as it is at the
+                // moment of the tap.
+                D9.k.b(str);
+                this.events.a(new CopyTextAction(str));
+                return B_2.a;
+            case 1:
+                String str2 = (String) this.textState.getValue();
+                D9.k.b(str2);
+                this.events.a(new CopyTextAction(str2));
+                return B_2.a;
+            case 2:
+                String str3 = (String) this.textState.getValue();
+                D9.k.b(str3);
+                // Variants 2 and the default send e8.h_2 instead of CopyTextAction.
+                this.events.a(new e8.h_2(str3));
+                return B_2.a;
+            default:
+                String str4 = (String) this.textState.getValue();
+                D9.k.b(str4);
+                this.events.a(new e8.h_2(str4));
+                return B_2.a;
+        }
+    }
+}

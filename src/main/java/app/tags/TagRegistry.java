@@ -1,0 +1,25 @@
+package app.tags;
+
+import app.checks.Intrinsics;
+import app.checks.MapBuilders;
+import app.tagging.TagDefaults;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class TagRegistry {
+    public final Map tags;
+
+    static {
+        new TagRegistry(MapBuilders.create(TagDefaults.DEFAULT));
+    }
+
+    public TagRegistry(Map map) {
+        Intrinsics.checkParameter(map, "tags");
+        this.tags = map;
+    }
+
+    public TagRegistry() {
+        this(new LinkedHashMap());
+    }
+}

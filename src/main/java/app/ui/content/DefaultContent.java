@@ -1,0 +1,37 @@
+package app.ui.content;
+
+import accountsui.SwitchAccountComposables;
+
+import com.google.android.gms.internal.measurement.S_2;
+
+import app.theme.AppDimensionsLocal;
+
+import app.functions.Function2;
+
+import lang.Unit;
+
+import material.Icon;
+
+import runtime.Composer;
+
+import ui.ModifierCompanion;
+
+/**
+ * A shared stateless body that draws one icon with a labelled string resource, padded by the
+ * current padding dimension. It skips when the low bits report no change and the composer allows
+ * skipping.
+ */
+public final class DefaultContent implements Function2 {
+    public static final DefaultContent INSTANCE = new DefaultContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+            Icon.IconContent(SwitchAccountComposables.icon(), S_2.I(2131820884, composer), androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, AppDimensionsLocal.currentAppDimensions(composer).padding), 0L, composer, 0, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package client.plugins;
+
+public final class RetryContext {
+    public final V8.b_2 response;
+
+    public RetryContext(T8.c_2 request, V8.b_2 response2) {
+        // The request is checked but not kept; only the response is stored.
+        D9.k.e(request, "request");
+        this.response = response2;
+    }
+}

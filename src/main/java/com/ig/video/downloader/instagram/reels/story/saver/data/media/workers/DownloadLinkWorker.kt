@@ -1,0 +1,82 @@
+package com.ig.video.downloader.instagram.reels.story.saver.data.media.workers
+
+import W9.e0_2
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.dispatchers.AppDispatchers
+import app.download.jobs.DownloadCollector
+import app.download.jobs.DownloadLinkCoroutine
+import app.entity.DownloadedMediaEntity
+import app.media2.MediaRepositoryContract
+import app.media3.MediaRepository
+import app.media4.saveVideo
+import app.model.MediaPost
+import app.model.MediaType
+import app.posts.mediaUrls
+import app.workutil.copyAudioTracks
+import java.io.File
+import kotlinx.coroutines.withContext
+
+class DownloadLinkWorker(
+    private val context: Context,
+    params: WorkerParameters,
+    private val appDispatchers: AppDispatchers,
+    private val mediaRepository: MediaRepositoryContract,
+) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result {
+        // All download work runs on the io dispatcher.
+        return withContext(appDispatchers.io, DownloadLinkCoroutine(this))
+    }
+
+    companion object {
+        suspend fun downloadAudio(
+            worker: DownloadLinkWorker,
+            scraperId: Long,
+            mediaType: MediaType
+        ) = buildList {
+            // Requires the repository to be a MediaRepository; any other implementation fails this
+            // cast.
+            val audioIds = (worker.mediaRepository as MediaRepository).refreshMedia(scraperId)
+                .map(DownloadedMediaEntity::path)
+
+            audioIds.forEach { audioPath ->
+                val tempFile = File.createTempFile("Audio-", "." + mediaType.extension, worker.context.cacheDir)
+                try {
+                    val input = audioPath
+                    val output = tempFile.absolutePath
+                    copyAudioTracks(input, output)
+                    val saveVideoFile = saveVideo(worker.context, File(output), mediaType)
+                    add(saveVideoFile)
+                } catch (e: Exception) {
+                    // A failed item is logged and skipped
+                    Ka.d_2.a.b(e)
+                }
+            }
+        }
+
+        suspend fun downloadMedia(
+            worker: DownloadLinkWorker,
+            mediaPost: MediaPost,
+            mediaType: MediaType
+        ) = buildList<File> {
+            // A null URL list stops the whole call with IllegalStateException "No Media".
+            val mediaUrls = mediaPost.mediaUrls() ?: error("No Media")
+
+            mediaUrls.forEach { url ->
+                val cacheDir = worker.context.cacheDir
+                // Each URL gets its own temp file, so parallel items never share a target.
+                val tempFile = File.createTempFile("Media-", "." + mediaType.extension, cacheDir)
+
+                val fileStream = (worker.mediaRepository as MediaRepository)
+                    .downloadToFile(tempFile, url)
+
+                // The collector is handed the list under construction.
+                e0_2
+                    .g(fileStream, DownloadCollector(this@buildList, worker, mediaType))
+            }
+        }
+    }
+}

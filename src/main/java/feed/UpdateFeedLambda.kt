@@ -1,0 +1,13 @@
+package feed
+
+import data.MediaRepository
+
+suspend fun UpdateFeedLambda(request: FeedViewModel, params: FeedAction) {
+    val repository = request.repository as MediaRepository
+    // Only Update actions are accepted here; any other FeedAction fails the cast.
+    val genericRequest = (params as FeedAction.Update).item
+
+    val list = listOf(genericRequest)
+
+    repository.update(list, false)
+}

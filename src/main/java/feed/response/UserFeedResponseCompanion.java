@@ -1,0 +1,10 @@
+package feed.response;
+
+public final class UserFeedResponseCompanion {
+    /**
+     * Returns the shared singleton, so no serializer is created per call.
+     */
+    public final ga.a serializer() {
+        return UserFeedResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package work.factory;
+
+import D9.y_2;
+
+import app.di2.WorkerProvider;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadLinkWorker;
+import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadMediaWorker;
+
+import y3.I_2;
+import y3.v_2;
+
+/**
+ * Creates the two download workers by class name, handing each provider the context and
+ * parameters.
+ */
+public final class DownloadWorkerFactory extends I_2 {
+    public final WorkerProvider linkFactory;
+    public final WorkerProvider mediaFactory;
+
+    public DownloadWorkerFactory(WorkerProvider mediaProvider, WorkerProvider linkProvider) {
+        this.mediaFactory = mediaProvider;
+        this.linkFactory = linkProvider;
+    }
+
+    @Override
+    public final v_2 a(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+        D9.k.e(appContext, "appContext");
+        D9.k.e(workerClassName, "workerClassName");
+        D9.k.e(workerParameters, "workerParameters");
+        // The match is by exact class name, so renaming either worker class changes which provider
+        // is used.
+        if (workerClassName.equals(y_2.a(DownloadMediaWorker.class).b())) {
+            return (v_2) this.mediaFactory.invoke(appContext, workerParameters);
+        }
+        if (workerClassName.equals(y_2.a(DownloadLinkWorker.class).b())) {
+            return (v_2) this.linkFactory.invoke(appContext, workerParameters);
+        }
+        // Any other class name returns null, so callers must handle a missing worker.
+        return null;
+    }
+}
