@@ -1,0 +1,16 @@
+// Renderer stand-in for Compose runtime's MutableFloatState.
+package X;
+
+public final class f0_2 extends c0_2 {
+    public f0_2(float value) {
+        super(value, V_2.E);
+    }
+
+    public float h() {
+        return (Float) getValue();
+    }
+
+    public void j(float value) {
+        setValue(value);
+    }
+}

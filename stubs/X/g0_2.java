@@ -1,0 +1,16 @@
+// Renderer stand-in for Compose runtime's MutableIntState.
+package X;
+
+public final class g0_2 extends c0_2 {
+    public g0_2(int value) {
+        super(value, V_2.E);
+    }
+
+    public int h() {
+        return (Integer) getValue();
+    }
+
+    public void j(int value) {
+        setValue(value);
+    }
+}
