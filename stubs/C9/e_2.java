@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function1 (obfuscated name, invoke named c); hands on to the real interface.
+package C9;
+
+import kotlin.jvm.functions.Function1;
+
+public interface e_2 extends Function1<Object, Object> {
+    Object c(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return c(p1);
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for an R8-merged class of kotlin-stdlib helpers (obfuscated name); hands on to the real kotlin-stdlib.
+package H3;
+
+import java.io.Closeable;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+
+public final class g {
+    private g() {
+    }
+
+    /** listOf */
+    @SafeVarargs
+    public static <T> List<T> e0(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** toList */
+    public static <T> List<T> k0(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** closeFinally */
+    public static void t(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
