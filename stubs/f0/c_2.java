@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements Function2, Function3, Function4 {
+public final class c_2 implements C9.g, C9.h_2, C9.i_2 {
     public final int key;
     public final Object block;
 
@@ -24,20 +24,5 @@ public final class c_2 implements Function2, Function3, Function4 {
 
     public Object n(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return j(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return i(p1, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return n(p1, p2, composer, changed);
     }
 }

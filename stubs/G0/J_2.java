@@ -1,0 +1,5 @@
+// Renderer stand-in for Compose UI's MeasurePolicy (no layout maths: a label only).
+package G0;
+
+public interface J_2 {
+}
