@@ -1,0 +1,80 @@
+// Renderer stand-in for Material3's ColorScheme: the colours in their declared order (primary, onPrimary, ...).
+package S;
+
+public final class J_2 {
+    public final long a_2;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long t;
+    public final long u;
+    public final long v;
+    public final long w;
+    public final long x;
+    public final long y;
+    public final long z;
+    public final long A;
+    public final long B;
+    public final long C;
+    public final long D;
+    public final long E;
+    public final long F;
+    public final long G;
+    public final long H;
+    public final long I;
+    public final long J;
+
+    public J_2(long... colors) {
+        this.a_2 = colors.length > 0 ? colors[0] : 0L;
+        this.b = colors.length > 1 ? colors[1] : 0L;
+        this.c = colors.length > 2 ? colors[2] : 0L;
+        this.d = colors.length > 3 ? colors[3] : 0L;
+        this.e = colors.length > 4 ? colors[4] : 0L;
+        this.f = colors.length > 5 ? colors[5] : 0L;
+        this.g = colors.length > 6 ? colors[6] : 0L;
+        this.h = colors.length > 7 ? colors[7] : 0L;
+        this.i = colors.length > 8 ? colors[8] : 0L;
+        this.j = colors.length > 9 ? colors[9] : 0L;
+        this.k = colors.length > 10 ? colors[10] : 0L;
+        this.l = colors.length > 11 ? colors[11] : 0L;
+        this.m = colors.length > 12 ? colors[12] : 0L;
+        this.n = colors.length > 13 ? colors[13] : 0L;
+        this.o = colors.length > 14 ? colors[14] : 0L;
+        this.p = colors.length > 15 ? colors[15] : 0L;
+        this.q = colors.length > 16 ? colors[16] : 0L;
+        this.r = colors.length > 17 ? colors[17] : 0L;
+        this.s = colors.length > 18 ? colors[18] : 0L;
+        this.t = colors.length > 19 ? colors[19] : 0L;
+        this.u = colors.length > 20 ? colors[20] : 0L;
+        this.v = colors.length > 21 ? colors[21] : 0L;
+        this.w = colors.length > 22 ? colors[22] : 0L;
+        this.x = colors.length > 23 ? colors[23] : 0L;
+        this.y = colors.length > 24 ? colors[24] : 0L;
+        this.z = colors.length > 25 ? colors[25] : 0L;
+        this.A = colors.length > 26 ? colors[26] : 0L;
+        this.B = colors.length > 27 ? colors[27] : 0L;
+        this.C = colors.length > 28 ? colors[28] : 0L;
+        this.D = colors.length > 29 ? colors[29] : 0L;
+        this.E = colors.length > 30 ? colors[30] : 0L;
+        this.F = colors.length > 31 ? colors[31] : 0L;
+        this.G = colors.length > 32 ? colors[32] : 0L;
+        this.H = colors.length > 33 ? colors[33] : 0L;
+        this.I = colors.length > 34 ? colors[34] : 0L;
+        this.J = colors.length > 35 ? colors[35] : 0L;
+    }
+}

@@ -1,0 +1,55 @@
+// Renderer stand-in (for Compose material / foundation composables): records what each composable shows as nodes.
+package renderer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Ui {
+    private Ui() {
+    }
+
+    public static Node text(X.q_2 composer, Object text, Object modifier) {
+        Node n = new Node("text");
+        n.text = String.valueOf(text);
+        n.apply(modifier);
+        return composer.emit(n);
+    }
+
+    public static Node image(X.q_2 composer, String kind, Object source, Object description, Object modifier) {
+        Node n = new Node(kind);
+        if (description != null) n.description = String.valueOf(description);
+        if (source instanceof v0.b_2 && ((v0.b_2) source).name != null) n.url = ((v0.b_2) source).name;
+        else if (source instanceof w0.f_2) n.url = ((w0.f_2) source).name;
+        else if (source instanceof String) n.url = (String) source;
+        n.apply(modifier);
+        return composer.emit(n);
+    }
+
+    /** A node holding the content composed inside it. */
+    public static Node container(X.q_2 composer, String kind, Object modifier, Runnable content) {
+        Node n = new Node(kind);
+        n.apply(modifier);
+        composer.push(n);
+        try {
+            if (content != null) content.run();
+        } finally {
+            composer.q(true);
+        }
+        return n;
+    }
+
+    /** Runs a composable slot: (composer, changed) or (scope, composer, changed). */
+    public static void slot(Object content, X.q_2 composer) {
+        slot(content, null, composer);
+    }
+
+    public static void slot(Object content, Object scope, X.q_2 composer) {
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (content != null) {
+            Renderer.run(content, composer);
+        }
+    }
+}

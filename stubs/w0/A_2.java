@@ -1,0 +1,10 @@
+// Renderer stand-in for Compose UI's PathNode.RelativeVerticalTo (kept as data; nothing drawn).
+package w0;
+
+public final class A_2 {
+    public final float a;
+
+    public A_2(float value) {
+        this.a = value;
+    }
+}
