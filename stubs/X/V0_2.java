@@ -3,7 +3,7 @@ package X;
 
 import kotlin.jvm.functions.Function0;
 
-public class V0_2 {
+public class V0_2<T> {
     private final Function0 defaultFactory;
 
     public V0_2(Function0 defaultFactory) {
@@ -13,6 +13,11 @@ public class V0_2 {
     /** provides */
     public final p0_2 a(Object value) {
         return new p0_2(this, value);
+    }
+
+    /** current: the value provided where the renderer is composing now */
+    public T getCurrent() {
+        return (T) renderer.Renderer.composer().k(this);
     }
 
     Object defaultValue(q_2 composer) {

@@ -62,8 +62,13 @@ public final class Renderer {
         return c;
     }
 
+    /** Counts state writes (snapshotFlow re-reads its block on each). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     /** A state was written: the whole root recomposes on the main looper. */
     public static void stateChanged() {
+        writes.setValue(writes.getValue() + 1);
         Renderer r = installed;
         if (r == null || r.scheduled) return;
         r.scheduled = true;
