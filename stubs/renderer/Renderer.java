@@ -77,8 +77,26 @@ public final class Renderer {
         });
     }
 
+    private List<Function0> backHandlers = new ArrayList<>();
+    private List<Function0> nextBackHandlers = new ArrayList<>();
+
+    /** BackHandler: an enabled back callback of this composition (the latest one takes back). */
+    public void onBack(Function0 callback) {
+        nextBackHandlers.add(callback);
+    }
+
+    /** Back pressed: the newest enabled BackHandler takes it, else the activity does. */
+    public void back() {
+        if (!backHandlers.isEmpty()) {
+            backHandlers.get(backHandlers.size() - 1).invoke();
+        } else if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).onBackPressed();
+        }
+    }
+
     public void recompose() {
         scheduled = false;
+        nextBackHandlers = new ArrayList<>();
         Node newRoot = new Node("root");
         X.q_2 c = new X.q_2(this, newRoot);
         X.q_2 previous = CURRENT.get();
@@ -89,6 +107,7 @@ public final class Renderer {
         } finally {
             CURRENT.set(previous);
         }
+        backHandlers = nextBackHandlers;
         Map<String, List<Object>> old = slots;
         slots = c.newSlots;
         root = newRoot;
