@@ -18,21 +18,29 @@ public final class S2_2 {
     public final R0.G_2 n;
     public final R0.G_2 o;
 
-    public S2_2(R0.G_2... styles) {
-        this.a_2 = styles.length > 0 ? styles[0] : new R0.G_2();
-        this.b = styles.length > 1 ? styles[1] : new R0.G_2();
-        this.c = styles.length > 2 ? styles[2] : new R0.G_2();
-        this.d = styles.length > 3 ? styles[3] : new R0.G_2();
-        this.e = styles.length > 4 ? styles[4] : new R0.G_2();
-        this.f = styles.length > 5 ? styles[5] : new R0.G_2();
-        this.g = styles.length > 6 ? styles[6] : new R0.G_2();
-        this.h = styles.length > 7 ? styles[7] : new R0.G_2();
-        this.i = styles.length > 8 ? styles[8] : new R0.G_2();
-        this.j = styles.length > 9 ? styles[9] : new R0.G_2();
-        this.k_2 = styles.length > 10 ? styles[10] : new R0.G_2();
-        this.l = styles.length > 11 ? styles[11] : new R0.G_2();
-        this.m = styles.length > 12 ? styles[12] : new R0.G_2();
-        this.n = styles.length > 13 ? styles[13] : new R0.G_2();
-        this.o = styles.length > 14 ? styles[14] : new R0.G_2();
+    /** Typography(styles..., defaults): a style whose bit is set in defaults takes the plain default. */
+    public S2_2(Object... args) {
+        R0.G_2[] styles = new R0.G_2[15];
+        int mask = args.length > 0 && args[args.length - 1] instanceof Integer ? (Integer) args[args.length - 1] : 0;
+        int next = 0;
+        for (int i = 0; i < 15; i++) {
+            boolean given = (mask & (1 << i)) == 0 && next < args.length && args[next] instanceof R0.G_2;
+            styles[i] = given ? (R0.G_2) args[next++] : new R0.G_2();
+        }
+        this.a_2 = styles[0];
+        this.b = styles[1];
+        this.c = styles[2];
+        this.d = styles[3];
+        this.e = styles[4];
+        this.f = styles[5];
+        this.g = styles[6];
+        this.h = styles[7];
+        this.i = styles[8];
+        this.j = styles[9];
+        this.k_2 = styles[10];
+        this.l = styles[11];
+        this.m = styles[12];
+        this.n = styles[13];
+        this.o = styles[14];
     }
 }

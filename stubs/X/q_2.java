@@ -10,7 +10,7 @@ import java.util.Objects;
 import renderer.Node;
 import renderer.Renderer;
 
-public class q_2 {
+public class q_2 extends runtime.Composer {
     /** Inserting: every pass builds its nodes anew, so nodes are always created, never reused. */
     public boolean O = true;
     /** The current group's compound key. */
@@ -47,12 +47,18 @@ public class q_2 {
         int n = parent.childKeys.merge(k, 1, Integer::sum);
         Group g = new Group(parent.path + "/" + k + ":" + n);
         groups.add(g);
-        P = g.path.hashCode();
+        keyChanged();
     }
 
     private void end() {
         if (groups.size() > 1) groups.remove(groups.size() - 1);
+        keyChanged();
+    }
+
+    private void keyChanged() {
         P = top().path.hashCode();
+        compoundKeyHash = P;
+        compoundKey = P;
     }
 
     private Group top() {

@@ -1,12 +1,10 @@
 // Renderer stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope's holder).
 package X;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class y_2 {
-    public final CoroutineScope A;
+    public final Y9.c_2 A;
 
-    public y_2(CoroutineScope scope) {
+    public y_2(Y9.c_2 scope) {
         this.A = scope;
     }
 }
