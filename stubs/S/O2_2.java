@@ -16,4 +16,11 @@ public final class O2_2 {
     public static void a(R0.G_2 style, f0.c_2 content, X.q_2 composer, int changed) {
         content.j(composer, 0);
     }
+
+    /** Text(annotatedString, modifier, color, ..., style) */
+    public static void c(R0.f_2 text, j0.o_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            R0.G_2 style, X.q_2 composer, int changed, int changed1, int defaults) {
+        renderer.Ui.text(composer, text.a, modifier);
+    }
 }

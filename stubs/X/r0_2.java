@@ -3,6 +3,6 @@ package X;
 
 import kotlin.jvm.functions.Function2;
 
-public final class r0_2 {
+public final class r0_2 extends runtime.RestartScope {
     public Function2 d;
 }

@@ -1,0 +1,10 @@
+// Renderer stand-in for Compose UI's platform composition locals (LocalLayoutDirection is l: left to right here).
+package J0;
+
+public final class y0_2 {
+    /** LocalLayoutDirection */
+    public static final X.K_2 l = new X.K_2(() -> d1.k.Ltr);
+
+    private y0_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Renderer stand-in for Compose UI's AnnotatedString.Range as returned by getStringAnnotations (item a).
+package R0;
+
+public final class d_2 {
+    public final Object a;
+    public final int b;
+    public final int c;
+    public final String d;
+
+    public d_2(Object item, int start, int end, String tag) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+        this.d = tag;
+    }
+}

@@ -1,0 +1,12 @@
+// Renderer stand-in for Compose UI's Density (density and font scale kept as data).
+package d1;
+
+public final class c_2 {
+    public final float a;
+    public final float b;
+
+    public c_2(float density, float fontScale) {
+        this.a = density;
+        this.b = fontScale;
+    }
+}

@@ -1,0 +1,7 @@
+// Renderer stand-in for Compose UI's LayoutDirection.
+package d1;
+
+public enum k {
+    Ltr,
+    Rtl
+}
