@@ -33,3 +33,4 @@ public final class d_2 {
         return getPageCount();
     }
 
+}
