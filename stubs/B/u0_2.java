@@ -5,7 +5,7 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    public static j0.o_2 a(j0.o_2 modifier, a insets) {
-        return modifier;
+    public static renderer.AnyModifier a(j0.o_2 modifier, a insets) {
+        return renderer.Modifiers.any(modifier);
     }
 }

@@ -7,10 +7,10 @@ public final class k {
     private k() {
     }
 
-    public static j0.o_2 a(j0.o_2 modifier, boolean mergeDescendants, Function1 properties) {
+    public static renderer.AnyModifier a(j0.o_2 modifier, boolean mergeDescendants, Function1 properties) {
         j_2 config = new j_2();
         properties.invoke(config);
         Object role = config.A.get(t_2.ROLE);
-        return role == null ? modifier : renderer.Modifiers.then(modifier, "tag", role);
+        return role == null ? renderer.Modifiers.any(modifier) : renderer.Modifiers.then(modifier, "tag", role);
     }
 }

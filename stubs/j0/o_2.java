@@ -3,9 +3,13 @@ package j0;
 
 public interface o_2 {
     /** then */
-    default o_2 e(o_2 other) {
-        if (other == null || other instanceof l_2) return this;
-        if (this instanceof l_2) return other;
+    default renderer.AnyModifier e(o_2 other) {
+        if (other == null || other instanceof l_2) return renderer.Modifiers.any(this);
+        if (this instanceof l_2) return renderer.Modifiers.any(other);
         return new renderer.Modifiers.Chain(this, other);
+    }
+
+    default renderer.AnyModifier then(o_2 other) {
+        return e(other);
     }
 }

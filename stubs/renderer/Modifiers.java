@@ -9,7 +9,7 @@ public final class Modifiers {
     }
 
     /** An element of a modifier chain: a kind and its data (click, description, tag, or a plain no-op). */
-    public static final class Element implements j0.o_2 {
+    public static final class Element implements AnyModifier {
         public final String kind;
         public final Object data;
 
@@ -20,7 +20,7 @@ public final class Modifiers {
     }
 
     /** Two modifiers joined by then(). */
-    public static final class Chain implements j0.o_2 {
+    public static final class Chain implements AnyModifier {
         public final j0.o_2 outer;
         public final j0.o_2 inner;
 
@@ -32,9 +32,15 @@ public final class Modifiers {
 
     public static final Element NONE = new Element("none", null);
 
-    public static j0.o_2 then(Object modifier, String kind, Object data) {
+    public static AnyModifier then(Object modifier, String kind, Object data) {
         Element e = new Element(kind, data);
-        return modifier instanceof j0.o_2 ? ((j0.o_2) modifier).e(e) : e;
+        return modifier instanceof j0.o_2 ? any(((j0.o_2) modifier).e(e)) : e;
+    }
+
+    /** The chain under the type that carries every name of Modifier. */
+    public static AnyModifier any(j0.o_2 modifier) {
+        if (modifier == null || modifier instanceof AnyModifier) return (AnyModifier) modifier;
+        return new Chain(j0.l_2.A, modifier);
     }
 
     public static List<Element> elements(Object modifier) {

@@ -6,18 +6,18 @@ public final class a {
     }
 
     /** background(color, shape) */
-    public static j0.o_2 a(j0.o_2 modifier, long color, Object shape) {
-        return modifier;
+    public static renderer.AnyModifier a(j0.o_2 modifier, long color, Object shape) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** background(color, shape) */
-    public static j0.o_2 b(j0.o_2 modifier, long color, Object shape) {
-        return modifier;
+    public static renderer.AnyModifier b(j0.o_2 modifier, long color, Object shape) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel/role, onClick) with defaults */
-    public static j0.o_2 d(j0.o_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static renderer.AnyModifier d(j0.o_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int defaults) {
-        return enabled || (defaults & 4) != 0 ? renderer.Modifiers.then(modifier, "click", onClick) : modifier;
+        return enabled || (defaults & 4) != 0 ? renderer.Modifiers.then(modifier, "click", onClick) : renderer.Modifiers.any(modifier);
     }
 }

@@ -6,52 +6,52 @@ public final class a {
     }
 
     /** aspectRatio */
-    public static j0.o_2 d(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier d(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** offset(x, y) */
-    public static j0.o_2 i(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier i(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** padding(PaddingValues) */
-    public static j0.o_2 j(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier j(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** padding(all) */
-    public static j0.o_2 k(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier k(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** padding(horizontal, vertical) */
-    public static j0.o_2 l(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier l(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** padding(horizontal, vertical) with defaults */
-    public static j0.o_2 m(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier m(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** padding(start, top, end, bottom) */
-    public static j0.o_2 n(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier n(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** padding(start, top, end, bottom) with defaults */
-    public static j0.o_2 o(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier o(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** offset / padding with defaults */
-    public static j0.o_2 p(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier p(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** the empty modifier */
-    public static j0.o_2 g() {
+    public static renderer.AnyModifier g() {
         return j0.l_2.A;
     }
 }

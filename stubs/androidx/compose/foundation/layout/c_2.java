@@ -11,52 +11,52 @@ public final class c_2 {
     }
 
     /** fillMaxWidth(fraction) */
-    public static j0.o_2 b(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier b(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** fillMaxSize with defaults */
-    public static j0.o_2 c(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier c(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** heightIn(min, max) with defaults */
-    public static j0.o_2 e(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier e(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** height */
-    public static j0.o_2 f(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier f(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** size */
-    public static j0.o_2 i(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier i(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** wrapContentSize */
-    public static j0.o_2 j(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier j(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** width */
-    public static j0.o_2 l(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier l(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** sizeIn with defaults */
-    public static j0.o_2 m(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier m(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** height(min) */
-    public static j0.o_2 n(j0.o_2 modifier, Object... values) {
-        return modifier;
+    public static renderer.AnyModifier n(j0.o_2 modifier, Object... values) {
+        return renderer.Modifiers.any(modifier);
     }
 
     /** size(width, height) */
-    public static j0.o_2 a(float width, float height) {
+    public static renderer.AnyModifier a(float width, float height) {
         return j0.l_2.A;
     }
 }

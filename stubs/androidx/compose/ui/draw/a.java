@@ -5,11 +5,11 @@ public final class a {
     private a() {
     }
 
-    public static j0.o_2 a(j0.o_2 modifier, Object block) {
-        return modifier;
+    public static renderer.AnyModifier a(j0.o_2 modifier, Object block) {
+        return renderer.Modifiers.any(modifier);
     }
 
-    public static j0.o_2 b(j0.o_2 modifier, Object block) {
-        return modifier;
+    public static renderer.AnyModifier b(j0.o_2 modifier, Object block) {
+        return renderer.Modifiers.any(modifier);
     }
 }

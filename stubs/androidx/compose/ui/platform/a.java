@@ -5,7 +5,7 @@ public final class a {
     private a() {
     }
 
-    public static j0.o_2 a(j0.o_2 modifier, String tag) {
+    public static renderer.AnyModifier a(j0.o_2 modifier, String tag) {
         return renderer.Modifiers.then(modifier, "tag", tag);
     }
 }
