@@ -3,7 +3,7 @@ package I0;
 
 import renderer.Node;
 
-public final class h_2 {
+public final class h_2 implements app.node.NodeUpdater, node.NodeUpdater, app.node.NodeSetter, node.NodeSetter, nodes.NodeSetter, node.KeySetter, node.KeyHashSetter {
     final int kind;
 
     h_2(int kind) {

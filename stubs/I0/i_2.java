@@ -12,4 +12,6 @@ public final class i_2 {
     public static final h_2 e = new h_2(2);
     /** SetCompositeKeyHash */
     public static final h_2 f = new h_2(3);
+    /** SetDensity */
+    public static final h_2 g = new h_2(4);
 }

@@ -1,5 +1,5 @@
 // Renderer stand-in for Compose runtime's State.
 package X;
 
-public interface U0_2 extends androidx.compose.runtime.State {
+public interface U0_2 extends androidx.compose.runtime.State, runtime.MutableStateValue, runtime.StateHolder, runtime.DerivedValue, compose.runtime.State {
 }

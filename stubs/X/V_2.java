@@ -3,7 +3,7 @@ package X;
 
 import java.util.Objects;
 
-public final class V_2 {
+public final class V_2 implements runtime.ComposerEmpty, app.runtime.ComposerEmpty, compose.runtime.ComposerEmpty, runtime.EmptyKey, app.runtime.EmptyKey, compose.runtime.EmptyKey, runtime.RuntimeMarker, runtime.ComposerCompanion {
     /** referentialEqualityPolicy */
     public static final V_2 D = new V_2(1);
     /** structuralEqualityPolicy */

@@ -1,5 +1,5 @@
 // Renderer stand-in for Compose runtime's MutableState.
 package X;
 
-public interface j0_2 extends U0_2, androidx.compose.runtime.MutableState {
+public interface j0_2 extends U0_2, androidx.compose.runtime.MutableState, runtime.MutableState, compose.MutableValue, compose.runtime.MutableState, compose.runtime.MutableBooleanState {
 }

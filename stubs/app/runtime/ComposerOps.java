@@ -1,0 +1,15 @@
+// Renderer stand-in for Compose runtime's Updater.set and updateChangedFlags under a readable alias.
+package app.runtime;
+
+public final class ComposerOps {
+    private ComposerOps() {
+    }
+
+    public static void applyUpdate(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        X.r_2.V((I0.h_2) setter, (X.q_2) composer, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return X.r_2.X(flags);
+    }
+}

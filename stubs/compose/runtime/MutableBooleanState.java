@@ -1,0 +1,8 @@
+// Renderer stand-in for Compose runtime's MutableState under a readable alias (X.c0_2 is the state).
+package compose.runtime;
+
+public interface MutableBooleanState {
+    Object getValue();
+
+    void setValue(Object value);
+}

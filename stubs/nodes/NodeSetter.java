@@ -1,0 +1,5 @@
+// Renderer stand-in for Compose UI's ComposeUiNode property setter under a readable alias (I0.h_2 is the setter).
+package nodes;
+
+public interface NodeSetter {
+}
