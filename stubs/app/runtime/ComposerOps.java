@@ -12,4 +12,8 @@ public final class ComposerOps {
     public static int updateChangedFlags(int flags) {
         return X.r_2.X(flags);
     }
+
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        applyUpdate(setter, composer, value);
+    }
 }
