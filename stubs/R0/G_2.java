@@ -1,7 +1,7 @@
 // Renderer stand-in for Compose UI's TextStyle (kept as data; nothing measured or drawn).
 package R0;
 
-public final class G_2 {
+public final class G_2 extends app.text.TextStyleSpec {
     public final Object a_2;
 
     public G_2(Object... values) {

@@ -1,7 +1,7 @@
 // Renderer stand-in for Material3's ColorScheme: the colours in their declared order (primary, onPrimary, ...).
 package S;
 
-public final class J_2 {
+public final class J_2 extends app.material.ThemeColors {
     public final long a_2;
     public final long b;
     public final long c;
@@ -40,6 +40,7 @@ public final class J_2 {
     public final long J;
 
     public J_2(long... colors) {
+        super(colors);
         this.a_2 = colors.length > 0 ? colors[0] : 0L;
         this.b = colors.length > 1 ? colors[1] : 0L;
         this.c = colors.length > 2 ? colors[2] : 0L;

@@ -1,7 +1,7 @@
 // Renderer stand-in for Material3's Typography: the text styles in their declared order (displayLarge, ...).
 package S;
 
-public final class S2_2 {
+public final class S2_2 extends app.material.ThemeTypography {
     public final R0.G_2 a_2;
     public final R0.G_2 b;
     public final R0.G_2 c;
@@ -20,6 +20,10 @@ public final class S2_2 {
 
     /** Typography(styles..., defaults): a style whose bit is set in defaults takes the plain default. */
     public S2_2(Object... args) {
+        this(styles(args));
+    }
+
+    private static R0.G_2[] styles(Object[] args) {
         R0.G_2[] styles = new R0.G_2[15];
         int mask = args.length > 0 && args[args.length - 1] instanceof Integer ? (Integer) args[args.length - 1] : 0;
         int next = 0;
@@ -27,6 +31,11 @@ public final class S2_2 {
             boolean given = (mask & (1 << i)) == 0 && next < args.length && args[next] instanceof R0.G_2;
             styles[i] = given ? (R0.G_2) args[next++] : new R0.G_2();
         }
+        return styles;
+    }
+
+    private S2_2(R0.G_2[] styles) {
+        super(styles);
         this.a_2 = styles[0];
         this.b = styles[1];
         this.c = styles[2];

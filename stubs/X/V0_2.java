@@ -3,7 +3,7 @@ package X;
 
 import kotlin.jvm.functions.Function0;
 
-public class V0_2<T> {
+public class V0_2<T> implements runtime.LocalKey, runtime.ProvidableCompositionLocal {
     private final Function0 defaultFactory;
 
     public V0_2(Function0 defaultFactory) {

@@ -25,6 +25,17 @@ public final class Ui {
         return composer.emit(n);
     }
 
+    /** painterResource: a painter known by the drawable's entry name. */
+    public static v0.b_2 painterResource(X.q_2 composer, int id) {
+        String name;
+        try {
+            name = composer.renderer.context.getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            name = "0x" + Integer.toHexString(id);
+        }
+        return new v0.b_2(name);
+    }
+
     /** A node holding the content composed inside it. */
     public static Node container(X.q_2 composer, String kind, Object modifier, Runnable content) {
         Node n = new Node(kind);
