@@ -1,0 +1,5 @@
+// Renderer stand-in for Compose's Alignment (renderer.Align is the value) under a readable alias.
+package app.ui;
+
+public interface HorizontalAlignment {
+}

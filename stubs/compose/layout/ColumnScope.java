@@ -1,0 +1,5 @@
+// Renderer stand-in for Compose's ColumnScope under a readable alias.
+package compose.layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Renderer stand-in for Compose's MeasurePolicy (no layout maths here) under a readable alias.
+package compose.ui.layout;
+
+public interface LayoutMeasure {
+}

@@ -1,0 +1,10 @@
+// Renderer stand-in for Compose's Arrangement values under a readable alias.
+package layout;
+
+public final class Arrangements {
+    public static final B.i_2 DEFAULT = B.l_2.a;
+    public static final B.i_2 DEFAULT_VERTICAL = B.l_2.c;
+
+    private Arrangements() {
+    }
+}

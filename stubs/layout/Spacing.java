@@ -1,0 +1,5 @@
+// Renderer stand-in for Compose's Arrangement (B.i_2 is the value) under a readable alias.
+package layout;
+
+public interface Spacing {
+}
