@@ -1,13 +1,18 @@
 // Renderer stand-in for Compose runtime's MutableIntState.
 package X;
 
-public final class g0_2 extends c0_2 {
+public final class g0_2 extends c0_2 implements compose.runtime.IntState {
     public g0_2(int value) {
         super(value, V_2.E);
     }
 
     public int h() {
         return (Integer) getValue();
+    }
+
+    @Override
+    public int getIntValue() {
+        return h();
     }
 
     public void j(int value) {

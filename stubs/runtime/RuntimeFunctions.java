@@ -16,8 +16,8 @@ public final class RuntimeFunctions {
         return X.r_2.G(calculation);
     }
 
-    public static void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key1) {
-        X.r_2.g(block, (X.q_2) composer, key1);
+    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key1) {
+        X.r_2.g((Function2) block, (X.q_2) composer, key1);
     }
 
     public static X.c0_2 mutableStateOf(Object value, Object policy) {
