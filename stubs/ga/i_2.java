@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.UnknownFieldException (obfuscated name; the real class is final); a real SerializationException.
+package ga;
+
+import kotlinx.serialization.SerializationException;
+
+public class i_2 extends SerializationException {
+
+    public i_2(int index) {
+        super("An unknown field for index " + index);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.serialization.internal helpers (obfuscated name): b = the empty serializer array, d = createSimpleEnumSerializer; hands on to the real ones.
+package ka;
+
+import kotlinx.serialization.internal.EnumsKt;
+
+public final class e0_2 {
+
+    public static final ga.a[] b = new ga.a[0];
+
+    private e0_2() {
+    }
+
+    public static ga.a d(String serialName, Enum[] values) {
+        return DelegatingSerializer.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+}
