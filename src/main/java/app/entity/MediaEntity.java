@@ -6,8 +6,8 @@ import D9.k;
 
 import I7.Entity;
 
-import L7.CacheStatus;
-import L7.DownloadType;
+import app.models.CacheStatus;
+import app.models.DownloadType;
 
 import java.util.UUID;
 

@@ -6,7 +6,7 @@ import D9.k;
 
 import I7.Entity;
 
-import L7.UserInfo;
+import app.models.UserInfo;
 
 import com.google.android.gms.internal.measurement.S_2;
 

@@ -30,13 +30,13 @@ public final class FillItemResponse implements MediaItem {
      */
     public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ka.e_2(VideoResponseSerializer.INSTANCE, 0), null, null, null, null, null, ka.e0_2.d("com.ig.video.downloader.instagram.reels.story.saver.domain.db.models.DownloadType", DownloadType.values())};
     public final String accessibilityCaption;
-    public final Caption caption;
+    public final CaptionResponse caption;
     public final List carouselMedia;
     public final String code;
-    public final ClipsMetadata clipsMetadata;
+    public final ClipsMetadataSoundInfoResponse clipsMetadata;
     public final String documentId;
     public final Boolean hasAudio;
-    public final ImageCandidates imagesCandidates;
+    public final CandidatesResponse imagesCandidates;
     public final Long pk;
     public final String thumbnailUrl;
     /**
@@ -109,7 +109,7 @@ public final class FillItemResponse implements MediaItem {
         int hashCode2 = this.documentId.hashCode() * 31;
         Long l = this.pk;
         int hashWithString = (((hashCode2 + (l == null ? 0 : l.hashCode())) * 31) + this.code.hashCode()) * 31;
-        ClipsMetadata clipsMetadata = this.clipsMetadata;
+        ClipsMetadataSoundInfoResponse clipsMetadata = this.clipsMetadata;
         if (clipsMetadata == null) {
             hashCode = 0;
         } else {
@@ -130,7 +130,7 @@ public final class FillItemResponse implements MediaItem {
             hashCode2 = f.hashCode();
         }
         i = (i + hashCode2) * 31;
-        Caption caption = this.caption;
+        CaptionResponse caption = this.caption;
         if (caption == null) {
             hashCode = 0;
         } else {
@@ -151,7 +151,7 @@ public final class FillItemResponse implements MediaItem {
             hashCode2 = str.hashCode();
         }
         i = (i + hashCode2) * 31;
-        ImageCandidates imageCandidates = this.imagesCandidates;
+        CandidatesResponse imageCandidates = this.imagesCandidates;
         if (imageCandidates == null) {
             hashCode2 = 0;
         } else {
@@ -190,16 +190,16 @@ public final class FillItemResponse implements MediaItem {
      * Returns a copy with caption and user replaced and the other fields kept. downloadType is not
      * carried over: the 13-argument constructor leaves it null.
      */
-    public static FillItemResponse copy(FillItemResponse fillItemResponse, Caption caption, UserResponse userResponse) {
+    public static FillItemResponse copy(FillItemResponse fillItemResponse, CaptionResponse caption, UserResponse userResponse) {
         String str2 = fillItemResponse.documentId;
         Long l = fillItemResponse.pk;
         String str3 = fillItemResponse.code;
-        ClipsMetadata clipsMetadata = fillItemResponse.clipsMetadata;
+        ClipsMetadataSoundInfoResponse clipsMetadata = fillItemResponse.clipsMetadata;
         Boolean bool = fillItemResponse.hasAudio;
         Float f = fillItemResponse.videoDuration;
         List list = fillItemResponse.videos;
         String str4 = fillItemResponse.accessibilityCaption;
-        ImageCandidates imageCandidates = fillItemResponse.imagesCandidates;
+        CandidatesResponse imageCandidates = fillItemResponse.imagesCandidates;
         List list2 = fillItemResponse.carouselMedia;
         String str5 = fillItemResponse.thumbnailUrl;
         fillItemResponse.getClass();
@@ -229,7 +229,7 @@ public final class FillItemResponse implements MediaItem {
     }
 
     @Override
-    public final Caption getCaption() {
+    public final CaptionResponse getCaption() {
         return this.caption;
     }
 
@@ -245,13 +245,13 @@ public final class FillItemResponse implements MediaItem {
         // nulls skipped. For example, three children with one missing URL give two entries.
         // Without a carousel, the list is built from this item's own sound URL.
         List list = null;
-        ImageUrl soundInfo;
+        SoundInfoResponse soundInfo;
         String str;
         if (this.carouselMedia != null) {
             ArrayList arrayList = new ArrayList();
             // The cast holds because carouselMedia is decoded with this class's own serializer.
             for (FillItemResponse item : (Iterable<FillItemResponse>) this.carouselMedia) {
-                ClipsMetadata itemClipsMetadata = item.clipsMetadata;
+                ClipsMetadataSoundInfoResponse itemClipsMetadata = item.clipsMetadata;
                 if (itemClipsMetadata != null && (soundInfo = itemClipsMetadata.soundInfo) != null) {
                     str = soundInfo.url;
                 } else {
@@ -263,7 +263,7 @@ public final class FillItemResponse implements MediaItem {
             }
             list = arrayList;
         } else {
-            ClipsMetadata clipsMetadata = this.clipsMetadata;
+            ClipsMetadataSoundInfoResponse clipsMetadata = this.clipsMetadata;
             if (clipsMetadata != null) {
                 soundInfo = clipsMetadata.soundInfo;
                 if (soundInfo != null) {
@@ -295,7 +295,7 @@ public final class FillItemResponse implements MediaItem {
     @Override
     public final List getImageCandidates() {
         // Returns null when image_versions2 was absent or null.
-        ImageCandidates imageCandidates = this.imagesCandidates;
+        CandidatesResponse imageCandidates = this.imagesCandidates;
         if (imageCandidates == null) {
             return null;
         }
@@ -327,7 +327,7 @@ public final class FillItemResponse implements MediaItem {
      * is called with the mask and the required mask 1, and the throw null ends the constructor
      * should that call return.
      */
-    public FillItemResponse(int i, String str, Long l, String str2, ClipsMetadata clipsMetadata, Boolean bool, Float f, Caption caption, List list, String str3, ImageCandidates imageCandidates, List list2, UserResponse userResponse, String str4, DownloadType downloadType) {
+    public FillItemResponse(int i, String str, Long l, String str2, ClipsMetadataSoundInfoResponse clipsMetadata, Boolean bool, Float f, CaptionResponse caption, List list, String str3, CandidatesResponse imageCandidates, List list2, UserResponse userResponse, String str4, DownloadType downloadType) {
         if (1 != (i & 1)) {
             ka.u0_2.b(i, 1, FillItemResponseSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -406,7 +406,7 @@ public final class FillItemResponse implements MediaItem {
      * Direct constructor. documentId and code must be non-null. downloadType is not a parameter,
      * so it starts null.
      */
-    public FillItemResponse(String str, Long l, String str2, ClipsMetadata clipsMetadata, Boolean bool, Float f, Caption caption, List list, String str3, ImageCandidates imageCandidates, List list2, UserResponse userResponse, String str4) {
+    public FillItemResponse(String str, Long l, String str2, ClipsMetadataSoundInfoResponse clipsMetadata, Boolean bool, Float f, CaptionResponse caption, List list, String str3, CandidatesResponse imageCandidates, List list2, UserResponse userResponse, String str4) {
         Intrinsics.checkNotNullParameter(str, "documentId");
         Intrinsics.checkNotNullParameter(str2, "code");
         this.documentId = str;

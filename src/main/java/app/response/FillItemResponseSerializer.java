@@ -28,11 +28,11 @@ public final class FillItemResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ImageCandidates imageCandidates;
-        ClipsMetadata clipsMetadata;
+        CandidatesResponse imageCandidates;
+        ClipsMetadataSoundInfoResponse clipsMetadata;
         Long pk;
         Boolean hasAudio;
-        Caption caption;
+        CaptionResponse caption;
         Float videoDuration;
         List videos;
         String accessibilityCaption;
@@ -88,7 +88,7 @@ public final class FillItemResponseSerializer implements GeneratedSerializer {
                     i2 |= 4;
                     break;
                 case 3:
-                    clipsMetadata = (ClipsMetadata) beginStructure.decodeNullableSerializableElement(descriptor, 3, ClipsMetadataSerializer.INSTANCE, clipsMetadata);
+                    clipsMetadata = (ClipsMetadataSoundInfoResponse) beginStructure.decodeNullableSerializableElement(descriptor, 3, ClipsMetadataSoundInfoResponseSerializer.INSTANCE, clipsMetadata);
                     i2 |= 8;
                     break;
                 case 4:
@@ -100,7 +100,7 @@ public final class FillItemResponseSerializer implements GeneratedSerializer {
                     i2 |= 32;
                     break;
                 case 6:
-                    caption = (Caption) beginStructure.decodeNullableSerializableElement(descriptor, 6, CaptionSerializer.INSTANCE, caption);
+                    caption = (CaptionResponse) beginStructure.decodeNullableSerializableElement(descriptor, 6, CaptionResponseSerializer.INSTANCE, caption);
                     i2 |= 64;
                     break;
                 case 7:
@@ -114,7 +114,7 @@ public final class FillItemResponseSerializer implements GeneratedSerializer {
                     i2 |= 256;
                     break;
                 case 9:
-                    imageCandidates = (ImageCandidates) beginStructure.decodeNullableSerializableElement(descriptor, 9, ImageCandidatesSerializer.INSTANCE, imageCandidates);
+                    imageCandidates = (CandidatesResponse) beginStructure.decodeNullableSerializableElement(descriptor, 9, CandidatesResponseSerializer.INSTANCE, imageCandidates);
                     i2 |= 512;
                     break;
                 case 10:
@@ -151,7 +151,7 @@ public final class FillItemResponseSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This order must match the descriptor indices. id and code are passed bare. Every other
         // element is wrapped in f4.a.Q, matching their nullable decoding.
-        return new KSerializer[]{stringSerializer, f4.a.Q(LongSerializer.INSTANCE), stringSerializer, f4.a.Q(ClipsMetadataSerializer.INSTANCE), f4.a.Q(BooleanSerializer.INSTANCE), f4.a.Q(FloatSerializer.INSTANCE), f4.a.Q(CaptionSerializer.INSTANCE), f4.a.Q(kSerializerArr[7]), f4.a.Q(stringSerializer), f4.a.Q(ImageCandidatesSerializer.INSTANCE), f4.a.Q(new ka.e_2(INSTANCE, 0)), f4.a.Q(UserResponseSerializer.INSTANCE), f4.a.Q(stringSerializer), f4.a.Q(kSerializerArr[13])};
+        return new KSerializer[]{stringSerializer, f4.a.Q(LongSerializer.INSTANCE), stringSerializer, f4.a.Q(ClipsMetadataSoundInfoResponseSerializer.INSTANCE), f4.a.Q(BooleanSerializer.INSTANCE), f4.a.Q(FloatSerializer.INSTANCE), f4.a.Q(CaptionResponseSerializer.INSTANCE), f4.a.Q(kSerializerArr[7]), f4.a.Q(stringSerializer), f4.a.Q(CandidatesResponseSerializer.INSTANCE), f4.a.Q(new ka.e_2(INSTANCE, 0)), f4.a.Q(UserResponseSerializer.INSTANCE), f4.a.Q(stringSerializer), f4.a.Q(kSerializerArr[13])};
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class FillItemResponseSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(descriptor, 2, fillItemResponse.code);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || fillItemResponse.clipsMetadata != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 3, ClipsMetadataSerializer.INSTANCE, fillItemResponse.clipsMetadata);
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, ClipsMetadataSoundInfoResponseSerializer.INSTANCE, fillItemResponse.clipsMetadata);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || fillItemResponse.hasAudio != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, fillItemResponse.hasAudio);
@@ -189,7 +189,7 @@ public final class FillItemResponseSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, FloatSerializer.INSTANCE, fillItemResponse.videoDuration);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || fillItemResponse.caption != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 6, CaptionSerializer.INSTANCE, fillItemResponse.caption);
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, CaptionResponseSerializer.INSTANCE, fillItemResponse.caption);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || fillItemResponse.videos != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, kSerializerArr[7], fillItemResponse.videos);
@@ -198,7 +198,7 @@ public final class FillItemResponseSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, fillItemResponse.accessibilityCaption);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || fillItemResponse.imagesCandidates != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 9, ImageCandidatesSerializer.INSTANCE, fillItemResponse.imagesCandidates);
+            beginStructure.encodeNullableSerializableElement(descriptor, 9, CandidatesResponseSerializer.INSTANCE, fillItemResponse.imagesCandidates);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || fillItemResponse.carouselMedia != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 10, new ka.e_2(INSTANCE, 0), fillItemResponse.carouselMedia);

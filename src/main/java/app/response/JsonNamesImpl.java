@@ -16,6 +16,11 @@ public final class JsonNamesImpl implements JsonNames {
     }
 
     @Override
+    public String[] names() {
+        return names;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (!(other instanceof JsonNames)) {
             return false;

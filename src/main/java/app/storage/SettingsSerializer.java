@@ -1,7 +1,7 @@
 package app.storage;
 
 import app.settings.Settings;
-import app.theme.ThemeMode;
+import app.core.AppTheme;
 
 import Da.D_2;
 
@@ -16,10 +16,10 @@ import p9.w_2;
 public final class SettingsSerializer implements i0_2 {
     public static final SettingsSerializer instance = new SettingsSerializer();
     /**
-     * Returned by b() as the starting value; it uses ThemeMode.Light and zero or null for the
+     * Returned by b() as the starting value; it uses AppTheme.Light and zero or null for the
      * other fields.
      */
-    public static final Settings defaultSettings = new Settings(null, ThemeMode.Light, w_2.A, 0, null, 0);
+    public static final Settings defaultSettings = new Settings(null, AppTheme.Light, w_2.A, 0, null, 0);
 
     @Override
     public final Object b() {

@@ -4,7 +4,7 @@ import B.d0_2;
 
 import com.google.android.gms.internal.measurement.S_2;
 
-import app.model.UserInfo;
+import app.models.UserInfo;
 
 import app.entity.UserEntity;
 

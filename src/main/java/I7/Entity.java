@@ -1,0 +1,7 @@
+package I7;
+
+/**
+ * Marks a stored row type (media, profile, user).
+ */
+public interface Entity {
+}

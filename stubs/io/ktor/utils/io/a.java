@@ -1,0 +1,18 @@
+// Stands in for an R8-merged helper class kept in a Ktor package (obfuscated name): the hash steps of generated hashCode methods.
+package io.ktor.utils.io;
+
+public final class a {
+
+    private a() {
+    }
+
+    /** (hash + value's hash) * multiplier */
+    public static int c(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value's hash) * multiplier */
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
