@@ -3,7 +3,7 @@ package app.tags;
 import app.stream.TagStream;
 import app.tagdata.Tag;
 
-public interface TagStore {
+public interface TagStore extends A8.d_2 {
     Tag getDefaultTag();
 
     Tag getTag();

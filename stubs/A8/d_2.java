@@ -1,0 +1,13 @@
+// Stands in for Circuit's Navigator: goTo (h), pop (i) and peek (j) over a back stack.
+package A8;
+
+public interface d_2 {
+    /** goTo: puts screen on top; false when it is already the top screen. */
+    boolean h(D8.a screen);
+
+    /** pop: removes the top screen and returns it; at the root, hands the pop to the root callback and returns null. */
+    D8.a i();
+
+    /** peek: the top screen, or null. */
+    D8.a j();
+}

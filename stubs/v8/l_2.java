@@ -1,0 +1,64 @@
+// Stands in for Circuit's SaveableBackStack: records top first (A), stacks saved by resetRoot keyed by root screen (B).
+package v8;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class l_2 implements b_2 {
+    public final List<k> A = new ArrayList<>();
+    public final Map<D8.a, List<k>> B = new LinkedHashMap<>();
+
+    public l_2(k root) {
+        if (root != null) {
+            A.add(root);
+        }
+    }
+
+    @Override
+    public int getSize() {
+        return A.size();
+    }
+
+    @Override
+    public k getTopRecord() {
+        return A.isEmpty() ? null : A.get(0);
+    }
+
+    @Override
+    public boolean push(D8.a screen) {
+        k top = getTopRecord();
+        if (top != null && top.a_2.equals(screen)) {
+            return false;
+        }
+        A.add(0, new k(screen, 6));
+        return true;
+    }
+
+    @Override
+    public k pop() {
+        return A.isEmpty() ? null : A.remove(0);
+    }
+
+    /** resetRoot: empties the stack onto newRoot; saveState keeps the old records under their root screen, restoreState brings newRoot's saved ones back. */
+    public boolean resetRoot(D8.a newRoot, boolean saveState, boolean restoreState) {
+        if (saveState && !A.isEmpty()) {
+            B.put(A.get(A.size() - 1).a_2, new ArrayList<>(A));
+        }
+        A.clear();
+        List<k> saved = restoreState ? B.remove(newRoot) : null;
+        if (saved != null && !saved.isEmpty()) {
+            A.addAll(saved);
+        } else {
+            A.add(new k(newRoot, 6));
+        }
+        return true;
+    }
+
+    @Override
+    public Iterator<k> iterator() {
+        return A.iterator();
+    }
+}
