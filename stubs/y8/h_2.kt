@@ -1,0 +1,31 @@
+// Stands in for Circuit's OverlayHost: show suspends until the overlay finishes, one overlay at a time.
+package y8
+
+import app.navigation.DialogHost
+import app.navigation.ResultNavigator
+import com.slack.circuit.overlay.Overlay
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+open class h_2 : DialogHost, ResultNavigator {
+    private val mutex = Mutex()
+
+    /** The overlay shown now, with its finish, or null. */
+    open var currentOverlayData: e_2? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <Result : Any> show(overlay: Overlay<Result>): Result = mutex.withLock {
+        try {
+            suspendCancellableCoroutine { continuation ->
+                currentOverlayData = e_2(overlay as Overlay<Any>) { result ->
+                    currentOverlayData = null
+                    if (continuation.isActive) continuation.resume(result as Result)
+                }
+            }
+        } finally {
+            currentOverlayData = null
+        }
+    }
+}
