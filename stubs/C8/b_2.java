@@ -2,4 +2,5 @@
 package C8;
 
 public interface b_2 {
+    A8.c_2 a(int changed, X.q_2 composer);
 }
