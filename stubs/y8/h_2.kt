@@ -12,8 +12,12 @@ import kotlinx.coroutines.sync.withLock
 open class h_2 : DialogHost, ResultNavigator {
     private val mutex = Mutex()
 
-    /** The overlay shown now, with its finish, or null. */
-    open var currentOverlayData: e_2? = null
+    /** The overlay shown now, with its finish, or null; a change recomposes the screen. */
+    var currentOverlayData: e_2? = null
+        set(value) {
+            field = value
+            renderer.Renderer.stateChanged()
+        }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun <Result : Any> show(overlay: Overlay<Result>): Result = mutex.withLock {
@@ -25,7 +29,7 @@ open class h_2 : DialogHost, ResultNavigator {
                 }
             }
         } finally {
-            currentOverlayData = null
+            if (currentOverlayData != null) currentOverlayData = null
         }
     }
 }
