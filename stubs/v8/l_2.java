@@ -1,4 +1,4 @@
-// Stands in for Circuit's SaveableBackStack: records top first (A), stacks saved by resetRoot keyed by root screen (B).
+// Stands in for Circuit's SaveableBackStack: records top first (A), stacks saved by resetRoot keyed by root screen (B); a change recomposes the screen.
 package v8;
 
 import java.util.ArrayList;
@@ -34,12 +34,17 @@ public final class l_2 implements b_2 {
             return false;
         }
         A.add(0, new k(screen, 6));
+        renderer.Renderer.stateChanged();
         return true;
     }
 
     @Override
     public k pop() {
-        return A.isEmpty() ? null : A.remove(0);
+        if (A.isEmpty()) {
+            return null;
+        }
+        renderer.Renderer.stateChanged();
+        return A.remove(0);
     }
 
     /** resetRoot: empties the stack onto newRoot; saveState keeps the old records under their root screen, restoreState brings newRoot's saved ones back. */
@@ -54,6 +59,7 @@ public final class l_2 implements b_2 {
         } else {
             A.add(new k(newRoot, 6));
         }
+        renderer.Renderer.stateChanged();
         return true;
     }
 
