@@ -1,0 +1,18 @@
+// Stands in for SQLDelight's SqlPreparedStatement under its short name: h, j, k hand on to bindString, bindLong, bindBoolean.
+package P3;
+
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
+public interface l_2 extends SqlPreparedStatement {
+    default void h(String value, int index) {
+        bindString(index, value);
+    }
+
+    default void j(int index, Long value) {
+        bindLong(index, value);
+    }
+
+    default void k(int index, Boolean value) {
+        bindBoolean(index, value);
+    }
+}
