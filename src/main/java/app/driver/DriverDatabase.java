@@ -1,25 +1,24 @@
 package app.driver;
 
-import app.media.db.DriverQueries;
 import app.media.db.MediaDatabase;
 
 public final class DriverDatabase extends L3.c_2 {
 
   public final MediaDatabase mediaQueries;
 
-  public final DriverQueries cacheQueries;
+  public final app.media.db.DriverDatabase accountQueries;
 
-  public final DriverQueries syncQueries;
+  public final app.media.db.DriverDatabase entityQueries;
 
   /**
    * All three query objects are built over the same driver that the superclass receives. The two
-   * DriverQueries instances are separate objects.
+   * app.media.db.DriverDatabase instances are separate objects.
    */
   public DriverDatabase(C0.y_2 queryWrapperFactory, H3.c_2 adapter, P3.k driver) {
     super(driver);
     D9.k.e(driver, "driver");
     this.mediaQueries = new MediaDatabase(queryWrapperFactory, adapter, driver);
-    this.cacheQueries = new DriverQueries(driver);
-    this.syncQueries = new DriverQueries(driver);
+    this.accountQueries = new app.media.db.DriverDatabase(driver);
+    this.entityQueries = new app.media.db.DriverDatabase(driver);
   }
 }

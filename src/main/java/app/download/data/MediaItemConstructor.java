@@ -1,8 +1,8 @@
 package app.download.data;
 
 import app.entity.MediaEntity;
-import app.model.CacheStatus;
-import app.model.DownloadType;
+import app.models.CacheStatus;
+import app.models.DownloadType;
 import java.util.UUID;
 
 /**

@@ -2,8 +2,8 @@ package app.media.db;
 
 import C0.y_2;
 
-import app.media.data.CacheStatus;
-import app.media.data.DownloadType;
+import app.models.CacheStatus;
+import app.models.DownloadType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.media.db;
 
 import C0.y_2;
 
-import app.media.data.MediaType;
+import app.model.MediaType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,11 +2,11 @@ package app.media.db;
 
 import C0.y_2;
 
-import app.download.data.MediaEntityConstructor;
+import app.download.data.MediaEntryConstructor;
 import app.download.data.MediaEntryConstructorRef;
 import app.download.data.MediaItemConstructorRef;
 
-import app.media.data.CacheStatus;
+import app.models.CacheStatus;
 
 import java.util.UUID;
 
@@ -38,7 +38,7 @@ public final class MediaStatement implements Function1 {
                 break;
             }
             case 3: {
-                MediaEntityConstructor mediaEntityConstructor = MediaEntityConstructor.INSTANCE;
+                MediaEntryConstructor mediaEntityConstructor = MediaEntryConstructor.INSTANCE;
                 break;
             }
             default:
@@ -115,7 +115,7 @@ public final class MediaStatement implements Function1 {
                 y_2 mediaTypeAdapter2 = (y_2) this.this$0.downloadedMediaEntityAdapter.mediaTypeAdapter;
                 String string3 = cursor3.c(2);
                 Intrinsics.checkNotNull(string3);
-                return MediaEntityConstructor.INSTANCE.invoke(object8, object9, mediaTypeAdapter2.k(string3));
+                return MediaEntryConstructor.INSTANCE.invoke(object8, object9, mediaTypeAdapter2.k(string3));
             // Same as case 0, but stores Downloaded.
             default:
                 P3.l_2 execute2 = (P3.l_2) obj;
