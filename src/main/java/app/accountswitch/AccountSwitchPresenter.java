@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * the paging flow and the username flow alive across recompositions.
  */
 public final class AccountSwitchPresenter implements C8.b_2 {
-    public final L6.a appDispatchers;
+    public final app.dispatchers.AppDispatchers appDispatchers;
     public final x_2 appScope;
     public final CookieManager cookieManager;
     public final A8.d_2 navigator;
@@ -27,7 +27,7 @@ public final class AccountSwitchPresenter implements C8.b_2 {
     public final Q7.f_2 webViewProvider;
 
     public AccountSwitchPresenter(A8.d_2 navigator, y7.o_2 userRepository, x_2 appScope, CookieManager cookieManager,
-            Q7.f_2 instagramWebViewProvider, L6.a appDispatchers) {
+            Q7.f_2 instagramWebViewProvider, app.dispatchers.AppDispatchers appDispatchers) {
         D9.k.e(navigator, "navigator");
         D9.k.e(userRepository, "userRepository");
         D9.k.e(appScope, "appScope");

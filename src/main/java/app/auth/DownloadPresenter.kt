@@ -16,7 +16,7 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToOne
 import app.channels.SessionFactory
 import app.delete.DeleteConfirmation
-import app.download.data.AppDispatchers
+import app.dispatchers.AppDispatchers
 import app.feed.events.EventHandler
 import app.gms.api.Caption
 import app.locals.LocalAppConfig

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import app.R
 import app.connection.BillingConnectionListener
-import app.core.AppDispatchers
+import app.dispatchers.AppDispatchers
 import app.core.SubscriptionPlan
 import app.products.BillingProduct
 import app.util.isPaid

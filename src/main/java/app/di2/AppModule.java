@@ -19,7 +19,7 @@ import android.app.Application;
 
 import app.billing.BillingManager;
 
-import app.core.AppDispatchers;
+import app.dispatchers.AppDispatchers;
 
 import app.datastore.DataStoreFileProvider;
 
@@ -27,7 +27,7 @@ import app.driver.DriverDatabase;
 
 import app.profile.serialization.AccountSettingsSerializer;
 
-import app.settings.repositories.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import app.storage.CacheStatus;
 import app.storage.DownloadType;

@@ -28,7 +28,7 @@ import details.DetailsFactory;
 
 import dispatch.MainDispatcher;
 
-import dispatchers.AppDispatchers;
+import app.dispatchers.AppDispatchers;
 
 import entries.IndexedEntry;
 import entries.IndexedFactory;

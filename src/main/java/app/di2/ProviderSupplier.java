@@ -10,7 +10,7 @@ import android.app.Application;
 
 import app.flow.InstagramApi;
 
-import app.core.AppDispatchers;
+import app.dispatchers.AppDispatchers;
 
 import app.datastore.DataStoreFileProvider;
 
@@ -29,7 +29,7 @@ import app.session3.SessionManager;
 import app.queries.EntityQueries;
 import app.queries.MediaQueries;
 
-import app.settings.data.DefaultSettingsRepository;
+import app.settings.SettingsRepository;
 
 import app.storage.SettingsSerializer;
 
@@ -59,7 +59,7 @@ public final class ProviderSupplier implements C9.a {
                 AppModule appModule = this.module;
                 // The DataStore is looked up by its type name, and every lookup of this key passes
                 // index 11.
-                return new DefaultSettingsRepository((E1.j_2) appModule.container.a("androidx.datastore.core.DataStore<com.ig.video.downloader.instagram.reels.story.saver.`data`.settings.models.Settings>", new ProviderSupplier(appModule, 11)), this.module.appDispatchers(), this.module.application);
+                return new SettingsRepository((E1.j_2) appModule.container.a("androidx.datastore.core.DataStore<com.ig.video.downloader.instagram.reels.story.saver.`data`.settings.models.Settings>", new ProviderSupplier(appModule, 11)), this.module.appDispatchers(), this.module.application);
             case 1:
                 return u0_2.D(this.module.application);
             case 2:

@@ -9,7 +9,7 @@ import android.app.Application;
 
 import app.billing.BillingManager;
 
-import app.core.AppDispatchers;
+import app.dispatchers.AppDispatchers;
 
 import work.factory.DownloadWorkerFactory;
 

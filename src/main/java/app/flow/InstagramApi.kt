@@ -2,7 +2,7 @@ package app.flow
 
 import android.os.Build
 
-import dispatchers.AppDispatchers
+import app.dispatchers.AppDispatchers
 
 import errors.MissingMediaException
 

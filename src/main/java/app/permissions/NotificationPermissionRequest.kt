@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import app.data.SettingsRepositoryImpl
+import app.settings.SettingsRepository as SettingsRepositoryImpl
 import f.i_2
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,6 @@
 package app.download.data;
 
-import app.core.AppDispatchers;
+import app.dispatchers.AppDispatchers;
 import app.media.db.DriverDatabase;
 import app.repository.ProfileRepository;
 

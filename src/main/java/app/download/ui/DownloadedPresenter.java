@@ -16,11 +16,10 @@ import common.InitialValueLambda;
 
 import media.CacheStatus;
 
-import preferences.SettingsStore;
+import app.settings.SettingsRepository;
 
 import repository.MediaRepository;
 
-import settings.SettingsRepository;
 
 import util.ManageDependencies;
 
@@ -54,7 +53,7 @@ public final class DownloadedPresenter implements C8.b_2 {
         // Every path must close this group with q(false) before returning.
         composer.U(795451455);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        c0_2 settingsState = H3.g.v(((SettingsStore) this.settingsRepository).observeSettings(), p9.w_2.A, composer);
+        c0_2 settingsState = H3.g.v(((SettingsRepository) this.settingsRepository).observeSettings(), p9.w_2.A, composer);
         Object[] contentInputs = new Object[0];
         Object rememberedValue = composer.I();
         V_2 empty = X.m_2.a;

@@ -3,7 +3,7 @@ package app.downloads.sync
 import android.content.Context
 import app.di2.AppContainer
 import app.settings.data.SettingsMappingFlow
-import app.settings.data.SettingsRepositoryImpl
+import app.settings.SettingsRepository as SettingsRepositoryImpl
 import com.ig.video.downloader.instagram.reels.story.saver.IGVideoDownloader
 import kotlinx.coroutines.flow.first
 

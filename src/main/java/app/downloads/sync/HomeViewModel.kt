@@ -10,7 +10,7 @@ import app.screen.FreeTrialScreen
 import app.screen.HowToDownloadScreen
 import app.screen.MainScreen
 import app.settings.SettingsRepository
-import app.settings.data.SettingsRepositoryImpl
+import app.settings.SettingsRepository as SettingsRepositoryImpl
 import app.theme.ThemeMode
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
