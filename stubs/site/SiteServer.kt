@@ -4,6 +4,7 @@ package site
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -142,7 +143,7 @@ class SiteServer(dataFolder: File, port: Int = 0) {
                 val post = data.postByCode(v("shortcode") ?: "")
                 val hidden = post != null && data.isPrivate(data.ownerOf(post)) && !signedIn
                 send(ex, 200, buildJsonObject {
-                    put("data", buildJsonObject { put("xdt_shortcode_media", post?.takeIf { !hidden }?.let { data.graphqlMedia(it) }) })
+                    put("data", buildJsonObject { put("xdt_shortcode_media", post?.takeIf { !hidden }?.let { data.graphqlMedia(it) } ?: JsonNull) })
                     if (hidden) put("require_login", true)
                     put("status", "ok")
                 })

@@ -7,43 +7,43 @@ import app.config.Generators;
 import app.config.GeneratorsCompanion;
 import app.kotlin.Lazy;
 import app.lazy.Lazies;
-import app.network.ImageCandidates;
 
-import client.body.FormEncoder;
-import client.body.FormEncoders;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.UtilsKt;
+import io.ktor.client.request.forms.FormDataContent;
+import io.ktor.http.ContentType;
+
 import client.body.FormFields;
 import client.body.FormQueryBuilder;
-import client.plugins.FormBody;
 
 import java.util.Map;
 
-import app.support.util.UtilityHelpers;
 
 public abstract class ProfilePostsRequest {
     public static final Lazy serverTimestamp = Lazies.lazy(new SingletonFactory(0));
 
-    public static final void populateRequest(ImageCandidates request, String docId, String variables) {
+    public static final void populateRequest(HttpRequestBuilder request, String docId, String variables) {
         Intrinsics.checkParameter(variables, "variables");
-        UtilityHelpers.addHeaderIfNotNull(request, "accept", "*/*");
-        UtilityHelpers.addHeaderIfNotNull(request, "accept-language", "en-US,en;q=0.6");
-        UtilityHelpers.addHeaderIfNotNull(request, "content-type", "application/x-www-form-urlencoded");
-        UtilityHelpers.addHeaderIfNotNull(request, "sec-ch-ua-mobile", "?1");
-        UtilityHelpers.addHeaderIfNotNull(request, "sec-ch-ua-model", "\"" + Build.MODEL + "\"");
-        UtilityHelpers.addHeaderIfNotNull(request, "sec-ch-ua-platform", "\"Android\"");
-        UtilityHelpers.addHeaderIfNotNull(request, "sec-ch-ua-platform-version", "\"" + Build.VERSION.RELEASE + "\"");
-        UtilityHelpers.addHeaderIfNotNull(request, "sec-gpc", 1);
-        UtilityHelpers.addHeaderIfNotNull(request, "user-agent", userAgent());
+        UtilsKt.header(request, "accept", "*/*");
+        UtilsKt.header(request, "accept-language", "en-US,en;q=0.6");
+        UtilsKt.header(request, "content-type", "application/x-www-form-urlencoded");
+        UtilsKt.header(request, "sec-ch-ua-mobile", "?1");
+        UtilsKt.header(request, "sec-ch-ua-model", "\"" + Build.MODEL + "\"");
+        UtilsKt.header(request, "sec-ch-ua-platform", "\"Android\"");
+        UtilsKt.header(request, "sec-ch-ua-platform-version", "\"" + Build.VERSION.RELEASE + "\"");
+        UtilsKt.header(request, "sec-gpc", 1);
+        UtilsKt.header(request, "user-agent", userAgent());
         GeneratorsCompanion companion = Generators.companion;
         companion.getClass();
         Generators generators = Generators.instance;
-        UtilityHelpers.addHeaderIfNotNull(request, "x-asbd-id", generators.nextInt(100000, 199999));
+        UtilsKt.header(request, "x-asbd-id", generators.nextInt(100000, 199999));
         StringBuilder sb2 = new StringBuilder();
         sb2.append("T9PfPWuesgcF2TJKVDljrw8ZfTWtw");
         sb2.append(generators.nextInt(1000, 4444));
-        UtilityHelpers.addHeaderIfNotNull(request, "x-csrftoken", sb2.toString());
-        UtilityHelpers.addHeaderIfNotNull(request, "x-fb-friendly-name", "PolarisProfilePostsTabContentDirectQuery_connection");
-        UtilityHelpers.addHeaderIfNotNull(request, "x-fb-lsd", "AVrHlvRnPla");
-        FormEncoder formEncoder = FormEncoders.urlEncoded;
+        UtilsKt.header(request, "x-csrftoken", sb2.toString());
+        UtilsKt.header(request, "x-fb-friendly-name", "PolarisProfilePostsTabContentDirectQuery_connection");
+        UtilsKt.header(request, "x-fb-lsd", "AVrHlvRnPla");
+        ContentType formEncoder = ContentType.Application.INSTANCE.getFormUrlEncoded();
         FormQueryBuilder formQueryBuilder = new FormQueryBuilder(1);
         formQueryBuilder.addValue("variables", variables);
         formQueryBuilder.addValue("doc_id", docId);
@@ -78,8 +78,8 @@ public abstract class ProfilePostsRequest {
         Map map = (Map) formQueryBuilder.backing;
         Intrinsics.checkParameter(map, "values");
         FormFields formFields = new FormFields(map);
-        request.body = new FormBody(formFields);
-        request.prepare(null);
+        request.setBody(new FormDataContent(formFields));
+        request.setBodyType(null);
     }
 
     public static final String userAgent() {

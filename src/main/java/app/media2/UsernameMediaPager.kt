@@ -32,7 +32,7 @@ class UsernameMediaPager(
     private suspend fun fetchMedia(page: Int, pageKey: String?): MutableList<FillItemResponse> {
         val data = mediaApi.fetchUserMedia(username, page, pageKey)
         if (data.requireLogin == true) {
-            throw LoginRequiredException(0)
+            throw LoginRequiredException()
         }
         return data.items
     }

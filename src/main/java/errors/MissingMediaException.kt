@@ -1,0 +1,4 @@
+package errors
+
+/** A post that the site's answer does not hold (InstagramApi.fetchComments). */
+class MissingMediaException : Exception()
