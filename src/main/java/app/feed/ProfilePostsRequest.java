@@ -2,11 +2,10 @@ package app.feed;
 
 import android.os.Build;
 
-import app.checks.Intrinsics;
-import app.config.Generators;
-import app.config.GeneratorsCompanion;
-import app.kotlin.Lazy;
-import app.lazy.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.request.UtilsKt;
@@ -20,10 +19,10 @@ import java.util.Map;
 
 
 public abstract class ProfilePostsRequest {
-    public static final Lazy serverTimestamp = Lazies.lazy(new SingletonFactory(0));
+    public static final Lazy serverTimestamp = LazyKt.lazy(new SingletonFactory(0));
 
     public static final void populateRequest(HttpRequestBuilder request, String docId, String variables) {
-        Intrinsics.checkParameter(variables, "variables");
+        Intrinsics.checkNotNullParameter(variables, "variables");
         UtilsKt.header(request, "accept", "*/*");
         UtilsKt.header(request, "accept-language", "en-US,en;q=0.6");
         UtilsKt.header(request, "content-type", "application/x-www-form-urlencoded");
@@ -33,9 +32,9 @@ public abstract class ProfilePostsRequest {
         UtilsKt.header(request, "sec-ch-ua-platform-version", "\"" + Build.VERSION.RELEASE + "\"");
         UtilsKt.header(request, "sec-gpc", 1);
         UtilsKt.header(request, "user-agent", userAgent());
-        GeneratorsCompanion companion = Generators.companion;
+        Random.Default companion = Random.Default;
         companion.getClass();
-        Generators generators = Generators.instance;
+        Random generators = Random.Default;
         UtilsKt.header(request, "x-asbd-id", generators.nextInt(100000, 199999));
         StringBuilder sb2 = new StringBuilder();
         sb2.append("T9PfPWuesgcF2TJKVDljrw8ZfTWtw");

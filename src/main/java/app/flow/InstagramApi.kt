@@ -2,12 +2,12 @@ package app.flow
 
 import android.os.Build
 
-import dispatchers.AppDispatchers
+import app.dispatchers.AppDispatchers
 
 import errors.MissingMediaException
 
 import graphql.GraphqlItemsResponse
-import graphql.MediaItemsResponseGraph
+import media.graphql.MediaItemsResponseGraph
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -23,9 +23,9 @@ import network.populateRequest
 import network.userAgent
 
 import app.response.MediaItemsResponse
-import response.PaginatedFeedResponse
-import response.StoriesResponse
-import response.StoryResponse
+import app.response.PaginatedFeedResponse
+import app.response.StoriesResponse
+import app.response.StoryResponse
 
 class InstagramApi(
     val httpClient: HttpClient,
