@@ -130,7 +130,7 @@ class SiteData(val folder: File, private val mediaBase: () -> String) {
     private fun edges(nodes: List<JsonElement>) =
         buildJsonObject { put("edges", JsonArray(nodes.map { n -> buildJsonObject { put("node", n) } })) }
 
-    private fun graphqlNode(post: JsonObject, m: JsonObject, id: String, children: List<JsonElement>?) =
+    private fun graphqlNode(post: JsonObject, m: JsonObject, id: String, children: List<JsonElement>?, top: Boolean) =
         buildJsonObject {
             put("id", id)
             put("shortcode", post.str("code"))
@@ -151,8 +151,8 @@ class SiteData(val folder: File, private val mediaBase: () -> String) {
             }
             m.str("alt")?.let { put("accessibility_caption", it) }
             put("owner", user(owner(post)))
-            if (children != null) {
-                put("edge_sidecar_to_children", edges(children))
+            if (children != null) put("edge_sidecar_to_children", edges(children))
+            if (top) {
                 put("edge_media_to_caption", edges(listOfNotNull(post.str("caption")?.let { text ->
                     buildJsonObject { put("text", text); put("user", user(owner(post))) }
                 })))
@@ -162,10 +162,10 @@ class SiteData(val folder: File, private val mediaBase: () -> String) {
     /** A post as the web GraphQL media record (xdt_shortcode_media). */
     fun graphqlMedia(post: JsonObject): JsonObject {
         val list = media(post)
-        val children = if (list.size < 2) emptyList() else list.mapIndexed { i, m ->
-            graphqlNode(post, m, post.str("pk") + (i + 1).toString().padStart(2, '0'), null)
+        val children = if (list.size < 2) null else list.mapIndexed { i, m ->
+            graphqlNode(post, m, post.str("pk") + (i + 1).toString().padStart(2, '0'), null, false)
         }
-        return graphqlNode(post, list.first(), post.str("pk")!!, children)
+        return graphqlNode(post, list.first(), post.str("pk")!!, children, true)
     }
 
     fun posts(nodes: List<JsonObject>, hasNext: Boolean): JsonObject = buildJsonObject {

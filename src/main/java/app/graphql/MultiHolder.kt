@@ -7,8 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.graphql.request.setGraphQlQuery
-import com.ig.video.downloader.instagram.reels.story.saver.data.profile.network.response.UserFeedResponseGraphData
-import com.ig.video.downloader.instagram.reels.story.saver.data.profile.network.response.UserFeedResult
+import feed.response.UserFeedResponseGraphData
+import feed.response.UserFeedResponse as UserFeedResult
 import java.io.IOException
 import java.io.StringWriter
 import java.util.ArrayList

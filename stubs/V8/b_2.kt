@@ -1,0 +1,8 @@
+// Stands in for Ktor's HttpResponse (obfuscated name): b() is its call.
+package V8
+
+import io.ktor.client.statement.HttpResponse
+
+class b_2(private val response: HttpResponse) {
+    fun b(): ClientCall = ClientCall(response.call)
+}
