@@ -1,0 +1,5 @@
+package com.ig.video.downloader.instagram.reels.story.saver
+
+import android.app.Application
+
+class IGVideoDownloader : Application()
