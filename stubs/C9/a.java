@@ -3,7 +3,7 @@ package C9;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a extends Function0<Object> {
+public interface a extends Function0<Object>, o9.e_2 {
     Object d();
 
     @Override

@@ -3,7 +3,7 @@ package C9;
 
 import kotlin.jvm.functions.Function11;
 
-public interface c_2 extends Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface c_2 extends Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>, o9.e_2 {
     Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11);
 
     @Override

@@ -3,7 +3,7 @@ package C9;
 
 import kotlin.jvm.functions.Function1;
 
-public interface e_2 extends Function1<Object, Object> {
+public interface e_2 extends Function1<Object, Object>, o9.e_2 {
     Object c(Object p1);
 
     @Override

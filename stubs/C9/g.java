@@ -3,7 +3,7 @@ package C9;
 
 import kotlin.jvm.functions.Function2;
 
-public interface g extends Function2<Object, Object, Object> {
+public interface g extends Function2<Object, Object, Object>, o9.e_2 {
     Object j(Object p1, Object p2);
 
     @Override

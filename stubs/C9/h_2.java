@@ -3,7 +3,7 @@ package C9;
 
 import kotlin.jvm.functions.Function3;
 
-public interface h_2 extends Function3<Object, Object, Object, Object> {
+public interface h_2 extends Function3<Object, Object, Object, Object>, o9.e_2 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,7 @@ package C9;
 
 import kotlin.jvm.functions.Function4;
 
-public interface i_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface i_2 extends Function4<Object, Object, Object, Object, Object>, o9.e_2 {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

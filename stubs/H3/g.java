@@ -11,10 +11,9 @@ public final class g {
     private g() {
     }
 
-    /** listOf */
-    @SafeVarargs
-    public static <T> List<T> e0(T... elements) {
-        return CollectionsKt.listOf(elements);
+    /** persistentListOf: a read-only list of the elements */
+    public static P9.b_2 e0(Object... elements) {
+        return P9.b_2.of(elements);
     }
 
     /** toList */

@@ -1,11 +1,10 @@
-// Stands in for kotlinx.coroutines' main dispatcher loader (obfuscated name): a is the real Dispatchers.Main.
+// Stands in for kotlinx.coroutines' main dispatcher loader (obfuscated name): a dispatches on the real Dispatchers.Main.
 package Y9;
 
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class m_2 {
-    public static final MainCoroutineDispatcher a = Dispatchers.getMain();
+    public static final MainCoroutineDispatcher a = new U9.d_2();
 
     private m_2() {
     }

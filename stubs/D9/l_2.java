@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.internal.Lambda (obfuscated name); extends the real class.
+package D9;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class l_2 extends Lambda {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

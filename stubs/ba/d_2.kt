@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.sync.MutexImpl (obfuscated name: i = unlock); delegates to a real Mutex.
+package ba
+
+import kotlinx.coroutines.sync.Mutex
+
+class d_2(locked: Boolean) : Mutex by Mutex(locked) {
+    constructor() : this(false)
+
+    fun i(owner: Any?) = unlock(owner)
+}
