@@ -1,19 +1,22 @@
-// Stands in for R8-outlined StringBuilder steps (obfuscated name): append the value and the end, then build the string.
+// Stands in for an R8-merged helper class (obfuscated name): the string builders of generated toString methods.
 package V9;
 
 public final class b_2 {
+
     private b_2() {
     }
 
-    public static String e(long value, String end, StringBuilder builder) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+    /** sb + value + suffix */
+    public static String e(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 
-    public static String g(StringBuilder builder, int value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+    /** sb + value + suffix */
+    public static String g(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }
