@@ -1,0 +1,36 @@
+// Renderer stand-in for Compose foundation's LazyListScope: every item is composed at once, each in an item node (no scrolling window here).
+package C;
+
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 {
+    private final X.q_2 composer;
+
+    /** A scope that composes the items it is given under the composer's current node. */
+    public i_2(X.q_2 composer) {
+        this.composer = composer;
+    }
+
+    /** item(key, contentType, content) */
+    public void p0(Object key, Object contentType, f0.c_2 content) {
+        composer.V(key == null ? 0 : key.hashCode());
+        renderer.Ui.container(composer, "item", null, () -> content.i(this, composer, 0));
+        composer.q(false);
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    public void q0(int count, Object key, Object contentType, f0.c_2 itemContent) {
+        r0(this, count, key, itemContent);
+    }
+
+    /** items(count, key, contentType, itemContent) with defaults */
+    public static void r0(i_2 scope, int count, Object key, f0.c_2 itemContent) {
+        for (int index = 0; index < count; index++) {
+            Object itemKey = key instanceof Function1 ? ((Function1) key).invoke(index) : index;
+            int i = index;
+            scope.composer.V(itemKey == null ? i : itemKey.hashCode());
+            renderer.Ui.container(scope.composer, "item", null, () -> itemContent.n(scope, i, scope.composer, 0));
+            scope.composer.q(false);
+        }
+    }
+}
