@@ -14,7 +14,7 @@ public final class i_2 {
     /** item(key, contentType, content) */
     public void p0(Object key, Object contentType, f0.c_2 content) {
         composer.V(key == null ? 0 : key.hashCode());
-        renderer.Ui.container(composer, "item", null, () -> content.i(this, composer, 0));
+        renderer.Ui.container(composer, "item", null, () -> content.i(new renderer.LazyItem(0), composer, 0));
         composer.q(false);
     }
 
@@ -29,7 +29,7 @@ public final class i_2 {
             Object itemKey = key instanceof Function1 ? ((Function1) key).invoke(index) : index;
             int i = index;
             scope.composer.V(itemKey == null ? i : itemKey.hashCode());
-            renderer.Ui.container(scope.composer, "item", null, () -> itemContent.n(scope, i, scope.composer, 0));
+            renderer.Ui.container(scope.composer, "item", null, () -> itemContent.n(new renderer.LazyItem(i), i, scope.composer, 0));
             scope.composer.q(false);
         }
     }

@@ -52,12 +52,25 @@ public final class z_2 extends U1.f_2 implements androidx.media3.exoplayer.ExoPl
 
     /** setPlayWhenReady */
     public void N(boolean playWhenReady) {
+        boolean wasPlaying = isPlaying();
         this.playWhenReady = playWhenReady;
+        if (wasPlaying != isPlaying()) {
+            for (Object l : new ArrayList<>(listeners)) ((U1.L_2) l).J(isPlaying());
+        }
     }
 
-    /** prepare */
+    /** prepare: with a media item the player is ready (STATE_READY 3), else it ends (STATE_ENDED 4) */
     public void I() {
+        boolean wasPlaying = isPlaying();
         prepared = mediaItem != null;
+        for (Object l : new ArrayList<>(listeners)) {
+            ((U1.L_2) l).B(prepared ? 3 : 4);
+            if (wasPlaying != isPlaying()) ((U1.L_2) l).J(isPlaying());
+        }
+    }
+
+    public boolean isPlaying() {
+        return prepared && playWhenReady;
     }
 
     /** addListener */

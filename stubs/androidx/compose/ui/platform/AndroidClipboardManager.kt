@@ -5,7 +5,7 @@ import android.content.ClipData
 import android.content.Context
 import androidx.compose.ui.text.AnnotatedString
 
-class AndroidClipboardManager(context: Context) : ClipboardManager {
+class AndroidClipboardManager(context: Context) : J0.u0_2 {
     private val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
 
     override fun setText(annotatedString: AnnotatedString) {

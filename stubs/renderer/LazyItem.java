@@ -1,0 +1,10 @@
+// Renderer stand-in (for Compose foundation's LazyItemScopeImpl): the receiver of a lazy item's content.
+package renderer;
+
+public final class LazyItem implements lazy.ItemScope {
+    public final int index;
+
+    public LazyItem(int index) {
+        this.index = index;
+    }
+}
