@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name); extends the real class.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name): a reference to a constructor or method, called by reflection.
 package D9;
 
 import java.lang.reflect.Constructor;
@@ -8,29 +8,62 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import java.util.Objects;
 
-public class i_2 extends FunctionReferenceImpl {
+import kotlin.jvm.internal.FunctionBase;
+
+public class i_2 implements FunctionBase<Object> {
+    private final int arity;
     private final Class ownerClass;
+    private final Object receiver;
+    private final String name;
+    private final String signature;
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-        this.ownerClass = owner;
+        this(arity, flags, owner, null, name, signature);
     }
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
         this.ownerClass = owner;
+        this.receiver = receiver;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof i_2)) {
+            return false;
+        }
+        i_2 that = (i_2) other;
+        return ownerClass.equals(that.ownerClass) && name.equals(that.name) && signature.equals(that.signature)
+                && Objects.equals(receiver, that.receiver);
+    }
+
+    @Override
+    public int hashCode() {
+        return (ownerClass.hashCode() * 31 + name.hashCode()) * 31 + signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "<init>".equals(name) ? "constructor " + ownerClass.getName() : "function " + name;
     }
 
     /** Calls the referenced constructor or method (looked up by name and arity) with the given arguments. */
     public final Object callTarget(Object... args) {
-        boolean isConstructor = "<init>".equals(getName());
+        boolean isConstructor = "<init>".equals(name);
         List<Executable> candidates = new ArrayList<>();
         if (isConstructor) {
             for (Constructor c : ownerClass.getDeclaredConstructors()) candidates.add(c);
         } else {
-            for (Method m : ownerClass.getDeclaredMethods()) if (m.getName().equals(getName())) candidates.add(m);
+            for (Method m : ownerClass.getDeclaredMethods()) if (m.getName().equals(name)) candidates.add(m);
         }
         for (Executable e : candidates) {
             if (e.getParameterCount() != args.length || !accepts(e.getParameterTypes(), args)) continue;
@@ -38,7 +71,7 @@ public class i_2 extends FunctionReferenceImpl {
             try {
                 if (isConstructor) return ((Constructor) e).newInstance(args);
                 Method m = (Method) e;
-                Object result = m.invoke(java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : getBoundReceiver(), args);
+                Object result = m.invoke(java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : receiver, args);
                 return m.getReturnType() == void.class ? o9.B_2.a : result;
             } catch (InvocationTargetException ex) {
                 throw sneaky(ex.getCause());
@@ -46,7 +79,7 @@ public class i_2 extends FunctionReferenceImpl {
                 throw new IllegalStateException(ex);
             }
         }
-        throw new IllegalStateException("No " + getName() + " with " + args.length + " parameters in " + ownerClass.getName());
+        throw new IllegalStateException("No " + name + " with " + args.length + " parameters in " + ownerClass.getName());
     }
 
     private static boolean accepts(Class[] types, Object[] args) {

@@ -3,7 +3,7 @@ package D9;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class l_2 extends Lambda {
+public abstract class l_2 extends Lambda<Object> {
     public l_2(int arity) {
         super(arity);
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class d_2 extends MainCoroutineDispatcher {
+public class d_2 extends MainCoroutineDispatcher {
     public final Handler C;
 
     public d_2(Handler handler) {

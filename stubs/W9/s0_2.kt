@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class s0_2 private constructor(private val state: MutableStateFlow<Any?>) : h_2, MutableStateFlow<Any?> by state {
+class s0_2 private constructor(private val state: MutableStateFlow<Any?>) : h_2, flow.AtomicStateFlow, MutableStateFlow<Any?> by state {
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
     /** updateState: a null expected value sets unconditionally, otherwise compare-and-set */

@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class d_2 extends CoroutineDispatcher {
+public class d_2 extends CoroutineDispatcher {
     public static final d_2 C = new d_2();
 
-    private d_2() {
+    protected d_2() {
     }
 
     @Override

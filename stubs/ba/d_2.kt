@@ -3,7 +3,7 @@ package ba
 
 import kotlinx.coroutines.sync.Mutex
 
-class d_2(locked: Boolean) : Mutex by Mutex(locked) {
+class d_2(locked: Boolean) : locks.SimpleLock, Mutex by Mutex(locked) {
     constructor() : this(false)
 
     fun i(owner: Any?) = unlock(owner)

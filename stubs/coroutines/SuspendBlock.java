@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class SuspendBlock extends SuspendLambda implements t9.c_2 {
+public abstract class SuspendBlock extends SuspendLambda implements t9.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SuspendBlock(int arity, async.Resumable completion) {
         super(arity, completion);
     }

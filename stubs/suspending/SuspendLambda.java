@@ -3,7 +3,7 @@ package suspending;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.c_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SuspendLambda(int arity, continuations.Continuation completion) {
         super(arity, completion);
     }

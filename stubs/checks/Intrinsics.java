@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a readable alias; hands on to the real class.
+package checks;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
