@@ -21,6 +21,16 @@ public final class g {
         return CollectionsKt.toList(items);
     }
 
+    /** Int.sp: the TextUnit value packed with its sp unit */
+    public static long P(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Double.em: the TextUnit value packed with its em unit */
+    public static long O(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     /** closeFinally */
     public static void t(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);

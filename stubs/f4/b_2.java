@@ -1,0 +1,58 @@
+// Stands in for an R8-merged class family (obfuscated name): kotlinx-serialization lookups, size packing and platform helpers.
+package f4;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** serializerOrNull for a class */
+    public static ga.a B(KClass type) {
+        KSerializer serializer = SerializersKt.serializerOrNull(type);
+        return serializer == null ? null : ka.DelegatingSerializer.of(serializer);
+    }
+
+    /** serializersForParameters */
+    public static ArrayList D(SerializersModule module, List types, boolean failOnMissingTypeArgSerializer) {
+        List serializers = SerializersKt.serializersForParameters(module, types, failOnMissingTypeArgSerializer);
+        return serializers == null ? null : new ArrayList(serializers);
+    }
+
+    /** parametrizedSerializerOrNull */
+    public static ga.a y(KClass type, List serializers, Function0 elementClassifierIfArray) {
+        KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(type, serializers, elementClassifierIfArray);
+        return serializer == null ? null : ka.DelegatingSerializer.of(serializer);
+    }
+
+    /** Size(width, height) packed into a long */
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height) packed into a long */
+    public static long d(int width, int height) {
+        return d((float) width, (float) height);
+    }
+
+    /** HandlerCompat.createAsync */
+    public static Handler g(Looper looper) {
+        return Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(looper) : new Handler(looper);
+    }
+
+    /** Whether the platform has API 26 (Android O) */
+    public static boolean t() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+}
