@@ -4,7 +4,7 @@ import B.d0_2;
 
 import D9.k;
 
-import L7.MediaType;
+import app.model.MediaType;
 
 /**
  * Value object for a saved media file. path and mediaType must be non-null; mediaId is not
