@@ -10,4 +10,9 @@ public interface d_2 {
 
     /** peek: the top screen, or null. */
     D8.a j();
+
+    /** goTo as the Kotlin callers name it. */
+    default boolean push(D8.a screen) {
+        return h(screen);
+    }
 }
