@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class family (obfuscated name): coroutine context and list helpers from the real kotlin-stdlib.
+// Stands in for an R8-merged class family (obfuscated name): coroutine context and list helpers from the real kotlin-stdlib; also Circuit's CircuitContent overloads.
 package f4;
 
 import java.util.List;
@@ -18,5 +18,11 @@ public final class c_2 {
     /** listOf(element) */
     public static <T> List<T> G(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** CircuitContent(screen, modifier, onNavEvent, circuit, unavailableContent) */
+    public static void b(D8.a screen, j0.o_2 modifier, C9.e_2 onNavEvent, w8.a circuit, C9.i_2 unavailableContent,
+            X.q_2 composer, int changed, int defaults) {
+        com.slack.circuit.foundation.CircuitContentKt.CircuitContent(screen, modifier, onNavEvent, circuit, unavailableContent, composer);
     }
 }
