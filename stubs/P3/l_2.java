@@ -1,4 +1,4 @@
-// Stands in for SQLDelight's SqlPreparedStatement under its short name: h, j, k hand on to bindString, bindLong, bindBoolean.
+// Stands in for SQLDelight's SqlPreparedStatement under its short name: h, j, k (and bindString with the value first) hand on to bindString, bindLong, bindBoolean.
 package P3;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
@@ -14,5 +14,9 @@ public interface l_2 extends SqlPreparedStatement {
 
     default void k(int index, Boolean value) {
         bindBoolean(index, value);
+    }
+
+    default void bindString(String value, int index) {
+        bindString(index, value);
     }
 }

@@ -16,6 +16,10 @@ public final class MediaItemConstructorRef extends D9.i_2 implements C9.m_2 {
      * pass through unchanged.
      */
     @Override
+    public final Object m(Object id, Object userId, Object documentId, Object response, Object isSelected, Object downloadState, Object downloadType, Object workId) {
+        return m(id, (Long) userId, (String) documentId, response, (Boolean) isSelected, downloadState, downloadType, workId);
+    }
+
     public final Object m(Object id, Long userId, String documentId, Object response, Boolean isSelected, Object downloadState, Object downloadType, Object workId) {
         long mediaId = ((Number) id).longValue();
         String json = (String) response;

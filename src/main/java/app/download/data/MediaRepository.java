@@ -4,20 +4,21 @@ import app.dispatchers.AppDispatchers;
 import app.domain.MediaDataSource;
 import app.entity.DownloadedMediaEntity;
 import app.entity.MediaEntity;
+import app.entity.UserEntity;
 import app.media.db.DocumentMediaQuery;
 import app.media.db.MediaDatabase;
 import app.media.db.RowMapper;
 import app.media.request.ActionLambda;
-import app.model.CacheStatus;
+import app.models.CacheStatus;
 import app.model.CaptionSerializer;
-import app.model.DownloadType;
+import app.models.DownloadType;
 import app.model.ImageCandidates;
 import app.model.MediaItem;
 import app.model.MediaType;
-import app.model.UserInfo;
+import app.models.UserInfo;
 import app.player.compose.BackgroundEffect;
 import app.response.CaptionResponse;
-import C0.Delegate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -27,7 +28,8 @@ import java.util.UUID;
 public final class MediaRepository implements MediaDataSource {
     public final AppDispatchers appDispatchers;
     public final UserEntityRepository cacheStore;
-    public final Delegate preferences;
+    public final C0.y_2 preferences;
+    public final L3.c_2 database;
     public final MediaDatabase mediaQueries;
     public final la.d_2 json;
     public final ga.a kSerializer;
@@ -36,13 +38,14 @@ public final class MediaRepository implements MediaDataSource {
      * preferences and cacheStore are stored without going through D9.k.e, unlike the other four
      * arguments.
      */
-    public MediaRepository(MediaDatabase mediaQueries, Delegate preferences, AppDispatchers appDispatchers, UserEntityRepository cacheStore, la.d_2 json, ga.a kSerializer) {
+    public MediaRepository(MediaDatabase mediaQueries, C0.y_2 preferences, AppDispatchers appDispatchers, UserEntityRepository cacheStore, la.d_2 json, ga.a kSerializer) {
         D9.k.e(mediaQueries, "mediaQueries");
         D9.k.e(appDispatchers, "appDispatchers");
         D9.k.e(json, "json");
         D9.k.e(kSerializer, "kSerializer");
         this.mediaQueries = mediaQueries;
         this.preferences = preferences;
+        this.database = preferences.database;
         this.appDispatchers = appDispatchers;
         this.cacheStore = cacheStore;
         this.json = json;
@@ -122,4 +125,93 @@ public final class MediaRepository implements MediaDataSource {
         return new MediaItem(id, documentId, isSlideshow, duration, caption1, list, thumbnail, likeCount, tags, isSelected, downloadState, workId, duration1, user, shortcode, caption2, downloadType);
     }
 
+    /**
+     * Builds a media item from the eight columns of a media row.
+     */
+    public final MediaItem mediaItemMapper(long id, Long userId, String documentId, String response, boolean isSelected, CacheStatus downloadState, DownloadType downloadType, UUID workId) {
+        return parseMetadata(id, documentId, response, isSelected, downloadState, downloadType, workId, null);
+    }
+
+    /**
+     * How many rows of this document are downloaded already.
+     */
+    public final Integer isFileSaved(String documentId) {
+        return countByDocumentId(documentId);
+    }
+
+    /**
+     * Stores the owner (when known) and then the media row, linked to the owner's stored row.
+     */
+    public final void insertMedia(MediaEntity media, UserEntity user) {
+        Long userId = null;
+        if (user != null) {
+            cacheStore.save(user);
+            userId = cacheStore.findByUsername(user.username).id;
+        }
+        mediaQueries.insertMedia(media.documentId, media.response, media.selected, media.downloadState, userId, media.downloadType);
+    }
+
+    /**
+     * The id of the row that keeps media pk for the given download type: pk itself when it is of
+     * that type, else the document's row of that type, stored as a downloading copy when missing.
+     */
+    public final long getMediaByPk(long pk, DownloadType downloadType) {
+        MediaEntity media = (MediaEntity) mediaQueries.mediaById(pk).executeAsOne();
+        if (media.downloadType == downloadType) {
+            return pk;
+        }
+        Long id = (Long) mediaQueries.selectIdByDocument(media.documentId, downloadType).executeAsOneOrNull();
+        if (id == null) {
+            MediaEntity copy = MediaEntity.copy$default(media, null, downloadType, 2);
+            mediaQueries.insertMedia(copy.documentId, copy.response, copy.selected, copy.downloadState, copy.userId, copy.downloadType);
+            id = (Long) mediaQueries.selectIdByDocument(media.documentId, downloadType).executeAsOne();
+        }
+        return id;
+    }
+
+    public final app.cash.sqldelight.Query getMediaEntityById(long id) {
+        return mediaQueries.mediaById(id);
+    }
+
+    /**
+     * The files stored for a media row.
+     */
+    public final List refreshMedia(long pk) {
+        return mediaQueries.selectDownloadsByMediaId(pk).executeAsList();
+    }
+
+    public final app.cash.sqldelight.Query selectAllDownloadMedia() {
+        return mediaQueries.selectAllDownloads();
+    }
+
+    /**
+     * The rows of one work, each with its stored file (or none yet).
+     */
+    public final app.cash.sqldelight.Query getDownloadsForWork(UUID workId) {
+        return mediaQueries.selectByWorkIdWithDownloads(workId, (id, userId, documentId, response, isSelected, downloadState, downloadType, rowWorkId, downloadedId, downloadedPath, downloadedMediaType) ->
+                buildMediaItem(this, (Long) id, (Long) userId, (String) documentId, (String) response, (Boolean) isSelected, (CacheStatus) downloadState, (DownloadType) downloadType, (UUID) rowWorkId, (Long) downloadedId, (String) downloadedPath, (MediaType) downloadedMediaType));
+    }
+
+    /**
+     * Stores the files of a media row and marks the row downloaded by the work.
+     */
+    public final void saveDownloadedMedia(List downloadedMedia, long mediaId, UUID workId) {
+        new MarkDownloadedAction(new ArrayList(downloadedMedia), this, mediaId, workId).d();
+    }
+
+    public final void toggleSelection(long id) {
+        mediaQueries.toggleSelection(id);
+    }
+
+    public final void resetInterruptedDownloads() {
+        mediaQueries.resetInterruptedDownloads();
+    }
+
+    public final void deleteDownloadedMediaEntityByPath(String path) {
+        mediaQueries.deleteDownloadedMediaByPath(path);
+    }
+
+    public final void pruneOrphanedMedia() {
+        mediaQueries.pruneOrphanedMedia();
+    }
 }

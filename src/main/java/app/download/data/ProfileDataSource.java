@@ -1,6 +1,8 @@
 package app.download.data;
 
 import app.dispatchers.AppDispatchers;
+import app.entity.ProfileEntity;
+import app.entity.UserEntity;
 import app.media.db.DriverDatabase;
 import app.repository.ProfileRepository;
 
@@ -19,5 +21,13 @@ public final class ProfileDataSource implements ProfileRepository {
     k.e(appDispatchers, "appDispatchers");
     this.profileQueries = profileQueries;
     this.appDispatchers = appDispatchers;
+  }
+
+  /**
+   * Builds a profile from a profile row joined with its user's columns.
+   */
+  public final ProfileEntity profileMapper(String cookie, long id, String fullName, boolean isPrivate, boolean isVerified, String profilePicUrl, String strongId, String username) {
+    k.e(cookie, "cookie");
+    return new ProfileEntity(cookie, new UserEntity(id, fullName, isPrivate, isVerified, profilePicUrl, strongId, username));
   }
 }

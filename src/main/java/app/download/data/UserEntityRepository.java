@@ -1,7 +1,7 @@
 package app.download.data;
 
 import app.dispatchers.AppDispatchers;
-import app.entity.Entity;
+import I7.Entity;
 import app.entity.UserEntity;
 import app.http.HttpPluginInstaller;
 import app.media.db.DriverDatabase;
@@ -52,7 +52,7 @@ public final class UserEntityRepository {
     k.e(strongId, "strong_id");
     // This identifier is also passed to transacter.n below, so the two values must stay equal.
     Integer identifier = -936719083;
-    MediaParamsBinder binder = new MediaParamsBinder(username, fullName, profilePicUrl, strongId, entity.isPrivate, entity.isVerified);
+    MediaParamsBinder binder = new MediaParamsBinder(username, fullName, profilePicUrl, strongId, entity.privateAccount, entity.verified);
     ((P3.k) transacter.A)
         .c(identifier,
             "INSERT OR REPLACE INTO userEntity (\n    id, full_name, profile_pic_url, strong_id, username, is_private, is_verified\n) VALUES (\n      (SELECT id FROM userEntity WHERE username = ?),\n     ?,\n  ?,\n     ?,\n     ?,\n     ?,\n     ?\n)",

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import app.driver.BoundStatement;
+import P3.l_2;
 
 public final class IdNameBinder implements Function1
 {
@@ -24,7 +24,7 @@ public final class IdNameBinder implements Function1
 	{
 		// Binds id at index 0 and name at index 1. bindLong takes the index first, while
 		// bindString takes it second.
-		BoundStatement statement = (BoundStatement) argument;
+		l_2 statement = (l_2) argument;
 		statement.bindLong(0, this.id);
 		statement.bindString(this.name, 1);
 		return Unit.INSTANCE;

@@ -141,4 +141,65 @@ public final class MediaDatabase extends L3.c_2
 		((P3.k) A).c(365486728, "DELETE FROM mediaEntity WHERE id = ?", statement -> { ((P3.l_2) statement).j(0, id); return Unit.INSTANCE; });
 		notifyTables(365486728, MEDIA);
 	}
+
+	/**
+	 * The id of the media row of a document kept for the given download type, if there is one.
+	 */
+	public final Query selectIdByDocument(String documentId, DownloadType downloadType)
+	{
+		return new BoundQuery((SqlDriver) A, "mediaEntity.sq:selectIdByDocument", "SELECT id FROM mediaEntity WHERE document_id = ? AND download_type = ? LIMIT 1", MEDIA, 2,
+			statement -> {
+				((P3.l_2) statement).h(documentId, 0);
+				((P3.l_2) statement).h(((y_2) mediaEntityAdapter.downloadTypeAdapter).l(downloadType), 1);
+				return Unit.INSTANCE;
+			}, row -> ((P3.a) row).b(0));
+	}
+
+	/**
+	 * Every file stored for a media row, which may be none.
+	 */
+	public final Query selectDownloadsByMediaId(long mediaId)
+	{
+		return new BoundQuery((SqlDriver) A, "mediaEntity.sq:selectDownloadsByMediaId", "SELECT downloadedMediaEntity.media_id, downloadedMediaEntity.path, downloadedMediaEntity.media_type FROM downloadedMediaEntity WHERE media_id = ?", new String[]{"downloadedMediaEntity"}, 1,
+			statement -> { ((P3.l_2) statement).j(0, mediaId); return Unit.INSTANCE; }, new MediaStatement(this, 2));
+	}
+
+	/**
+	 * Every stored file.
+	 */
+	public final Query selectAllDownloads()
+	{
+		return new BoundQuery((SqlDriver) A, "mediaEntity.sq:selectAllDownloadMedia", "SELECT downloadedMediaEntity.media_id, downloadedMediaEntity.path, downloadedMediaEntity.media_type FROM downloadedMediaEntity", new String[]{"downloadedMediaEntity"}, 0,
+			null, new MediaStatement(this, 2));
+	}
+
+	public final void toggleSelection(long id)
+	{
+		((P3.k) A).c(-2067300446, "UPDATE mediaEntity SET selected = NOT selected WHERE id = ?", statement -> { ((P3.l_2) statement).j(0, id); return Unit.INSTANCE; });
+		notifyTables(-2067300446, MEDIA);
+	}
+
+	/**
+	 * Puts the rows left downloading (by a work that did not finish) back to cached.
+	 */
+	public final void resetInterruptedDownloads()
+	{
+		((P3.k) A).c(1151467413, "UPDATE mediaEntity SET download_state = ? WHERE download_state = 'Downloading'", new MediaStatement(this, 0));
+		notifyTables(1151467413, MEDIA);
+	}
+
+	public final void deleteDownloadedMediaByPath(String path)
+	{
+		((P3.k) A).c(-1839251380, "DELETE FROM downloadedMediaEntity WHERE path = ?", statement -> { ((P3.l_2) statement).h(path, 0); return Unit.INSTANCE; });
+		notifyTables(-1839251380, new String[]{"downloadedMediaEntity"});
+	}
+
+	/**
+	 * Removes the downloaded media rows none of whose files is stored any more.
+	 */
+	public final void pruneOrphanedMedia()
+	{
+		((P3.k) A).c(-417062035, "DELETE FROM mediaEntity WHERE download_state = 'Downloaded' AND id NOT IN (SELECT media_id FROM downloadedMediaEntity)", null);
+		notifyTables(-417062035, MEDIA);
+	}
 }

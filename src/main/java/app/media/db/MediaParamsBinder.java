@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import app.driver.BoundStatement;
+import P3.l_2;
 
 public final class MediaParamsBinder implements Function1
 {
@@ -35,7 +35,7 @@ public final class MediaParamsBinder implements Function1
 	{
 		// Binds seven parameters in order, with key used at both index 0 and index 4. bindString
 		// takes the value first, while bindBoolean takes the index first.
-		BoundStatement statement = (BoundStatement) argument;
+		l_2 statement = (l_2) argument;
 		String key = this.key;
 		statement.bindString(key, 0);
 		statement.bindString(this.type, 1);

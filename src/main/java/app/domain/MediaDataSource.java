@@ -1,0 +1,7 @@
+package app.domain;
+
+/**
+ * The stored media, kept by the local media store.
+ */
+public interface MediaDataSource {
+}

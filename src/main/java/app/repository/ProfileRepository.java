@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * The stored profiles (signed-in accounts), kept by ProfileDataSource.
+ */
+public interface ProfileRepository {
+}
