@@ -97,7 +97,7 @@ public final class MediaRepository implements MediaDataSource {
         MediaDatabase queries = mediaQueries;
         D9.k.e(documentId, "document_id");
         // The count is narrowed to int, so a value above Integer.MAX_VALUE would wrap.
-        int count = (int) ((Number) new DocumentMediaQuery(queries, documentId, new RowMapper(2)).k()).longValue();
+        int count = (int) ((Number) new DocumentMediaQuery(queries, documentId, new RowMapper(2)).executeAsOne()).longValue();
         return Integer.valueOf(count);
     }
 

@@ -30,7 +30,7 @@ public final class UserEntityRepository {
     StoryEntityConstructorRef mapper = StoryEntityConstructorRef.INSTANCE;
     DriverDatabase queries = this.userEntityQueries;
     queries.getClass();
-    return (UserEntity) new UserMediaQuery(queries, username, new HttpPluginInstaller(26)).l();
+    return (UserEntity) new UserMediaQuery(queries, username, new HttpPluginInstaller(26)).executeAsOneOrNull();
   }
 
   /**

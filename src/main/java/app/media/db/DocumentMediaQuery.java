@@ -4,21 +4,20 @@ import kotlin.jvm.functions.Function1;
 
 import app.media.request.LambdaDispatcher;
 
-import app.query.QueryListener;
 
-import app.query.QueryWithListeners;
+import app.cash.sqldelight.Query;
 
-import app.result.QueryExecution;
+import app.cash.sqldelight.db.QueryResult;
 
-import app.driver.DatabaseDriver;
+import app.cash.sqldelight.db.SqlDriver;
 
-import app.cache.CacheStatus;
+import app.models.CacheStatus;
 
 /**
  * Both statements filter by status and then documentId, so they bind two parameters. Every
  * constructor sets status to Downloaded.
  */
-public final class DocumentMediaQuery extends QueryWithListeners
+public final class DocumentMediaQuery extends Query
 {
 
 	public final String documentId;
@@ -57,48 +56,48 @@ public final class DocumentMediaQuery extends QueryWithListeners
 	}
 
 	@Override
-	public QueryExecution execute(Function1 mapper)
+	public QueryResult execute(Function1 mapper)
 	{
 		switch (this.kind)
 		{
 			case 0 -> {
 				final MediaDatabase database = this.database;
-				return ((DatabaseDriver) database.driver)
+				return ((SqlDriver) database.driver)
 						   .executeQuery(300463167, "SELECT COUNT(*) FROM mediaEntity WHERE download_state = ? AND document_id = ?", mapper, 2, new LambdaDispatcher(database, 17, this));
 			}
 			default -> {
 				final MediaDatabase mediaDatabase = this.database;
-				return ((DatabaseDriver) mediaDatabase.driver)
+				return ((SqlDriver) mediaDatabase.driver)
 						   .executeQuery(2088985837, "SELECT mediaEntity.id, mediaEntity.user_id, mediaEntity.document_id, mediaEntity.response, mediaEntity.selected, mediaEntity.download_state, mediaEntity.download_type, mediaEntity.work_id FROM mediaEntity WHERE download_state = ? AND document_id = ? LIMIT 1", mapper, 2, new LambdaDispatcher(mediaDatabase, 18, this));
 			}
 		}
 	}
 
 	@Override
-	public void addListener(QueryListener listener)
+	public void addListener(Query.Listener listener)
 	{
 		// Both kinds read only mediaEntity, so both branches watch the same table.
 		switch (this.kind)
 		{
 			case 0 -> {
-				((DatabaseDriver) this.database.driver).addListener(new String[]{"mediaEntity"}, listener);
+				((SqlDriver) this.database.driver).addListener(new String[]{"mediaEntity"}, listener);
 			}
 			default -> {
-				((DatabaseDriver) this.database.driver).addListener(new String[]{"mediaEntity"}, listener);
+				((SqlDriver) this.database.driver).addListener(new String[]{"mediaEntity"}, listener);
 			}
 		}
 	}
 
 	@Override
-	public void removeListener(QueryListener listener)
+	public void removeListener(Query.Listener listener)
 	{
 		switch (this.kind)
 		{
 			case 0 -> {
-				((DatabaseDriver) this.database.driver).removeListener(new String[]{"mediaEntity"}, listener);
+				((SqlDriver) this.database.driver).removeListener(new String[]{"mediaEntity"}, listener);
 			}
 			default -> {
-				((DatabaseDriver) this.database.driver).removeListener(new String[]{"mediaEntity"}, listener);
+				((SqlDriver) this.database.driver).removeListener(new String[]{"mediaEntity"}, listener);
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public final class MediaByIdQuery extends L3.e_2 {
     }
 
     @Override // L3.e_2
-    public final O3.e_2 i(Function1 function1) {
+    public final app.cash.sqldelight.db.QueryResult i(Function1 function1) {
         switch (this.classId) {
             case 0:
                 // The LEFT JOIN keeps a media row that has no download; its three
@@ -39,7 +39,7 @@ public final class MediaByIdQuery extends L3.e_2 {
     }
 
     @Override // L3.e_2
-    public final void s(L3.d_2 listener) {
+    public final void s(app.cash.sqldelight.Query.Listener listener) {
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(listener, "listener");
@@ -57,7 +57,7 @@ public final class MediaByIdQuery extends L3.e_2 {
     }
 
     @Override // L3.e_2
-    public final void t(L3.d_2 listener) {
+    public final void t(app.cash.sqldelight.Query.Listener listener) {
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(listener, "listener");

@@ -1,6 +1,6 @@
 package app.media.db;
 
-import app.media.data.CacheStatus;
+import app.models.CacheStatus;
 
 import app.media.request.LambdaDispatcher;
 
@@ -27,7 +27,7 @@ public final class MediaSelectQuery extends L3.e_2 {
     }
 
     @Override // L3.e_2
-    public final O3.e_2 i(Function1 function1) {
+    public final app.cash.sqldelight.db.QueryResult i(Function1 function1) {
         switch (this.classId) {
             case 0:
                 MediaDatabase mediaDatabase = this.this$0;
@@ -45,7 +45,7 @@ public final class MediaSelectQuery extends L3.e_2 {
     }
 
     @Override // L3.e_2
-    public final void s(L3.d_2 listener) {
+    public final void s(app.cash.sqldelight.Query.Listener listener) {
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(listener, "listener");
@@ -63,7 +63,7 @@ public final class MediaSelectQuery extends L3.e_2 {
     }
 
     @Override // L3.e_2
-    public final void t(L3.d_2 listener) {
+    public final void t(app.cash.sqldelight.Query.Listener listener) {
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(listener, "listener");

@@ -6,26 +6,24 @@ import kotlin.jvm.functions.Function1;
 
 import app.media.request.LambdaDispatcher;
 
-import app.query.BaseDatabase;
 
-import app.query.QueryListener;
 
-import app.query.QueryWithListeners;
+import app.cash.sqldelight.Query;
 
-import app.result.QueryExecution;
+import app.cash.sqldelight.db.QueryResult;
 
-import app.driver.DatabaseDriver;
+import app.cash.sqldelight.db.SqlDriver;
 
-import app.cache.CacheStatus;
+import app.models.CacheStatus;
 
 /**
  * username holds the first bound value: a String for kind 1, a CacheStatus for kind 0. Parameters
  * bind in the order value, limit, offset.
  */
-public final class PaginatedMediaQuery extends QueryWithListeners
+public final class PaginatedMediaQuery extends Query
 {
 
-	public final BaseDatabase database;
+	public final L3.c_2 database;
 
 	// Selects which of the merged queries this instance runs.
 	public final int kind;
@@ -63,48 +61,48 @@ public final class PaginatedMediaQuery extends QueryWithListeners
 	}
 
 	@Override
-	public QueryExecution execute(Function1 mapper)
+	public QueryResult execute(Function1 mapper)
 	{
 		switch (kind)
 		{
 			case 0 -> {
-				final BaseDatabase database = (MediaDatabase) this.database;
-				return ((DatabaseDriver) database.driver)
+				final L3.c_2 database = (MediaDatabase) this.database;
+				return ((SqlDriver) database.driver)
 						   .executeQuery(669084070, "SELECT media.id, media.user_id, media.document_id, media.response, media.selected, media.download_state, media.download_type, media.work_id, download.path AS thumbnail FROM mediaEntity media LEFT\nJOIN downloadedMediaEntity download ON media_id = media.id\nWHERE download_state = ? GROUP BY id ORDER BY id DESC LIMIT ? OFFSET ?", mapper, 3, new LambdaDispatcher(database, 20, this));
 			}
 			default -> {
 				final DriverDatabase driverDatabase = (DriverDatabase) this.database;
-				return ((DatabaseDriver) driverDatabase.driver)
+				return ((SqlDriver) driverDatabase.driver)
 						   .executeQuery(411218611, "SELECT userEntity.id, userEntity.full_name, userEntity.is_private, userEntity.is_verified, userEntity.profile_pic_url, userEntity.strong_id, userEntity.username FROM userEntity WHERE id IN\n(SELECT DISTINCT user_id FROM mediaEntity WHERE download_state = 'Downloaded')\nORDER BY username = ? DESC, id DESC LIMIT ? OFFSET ?", mapper, 3, new CallbackLambda(20, this));
 			}
 		}
 	}
 
 	@Override
-	public void addListener(QueryListener listener)
+	public void addListener(Query.Listener listener)
 	{
 		switch (kind)
 		{
 			// Listeners must cover every table the statement reads, including the subquery table.
 			case 0 -> {
-				((DatabaseDriver) ((MediaDatabase) this.database).driver).addListener(new String[]{"mediaEntity", "downloadedMediaEntity"}, listener);
+				((SqlDriver) ((MediaDatabase) this.database).driver).addListener(new String[]{"mediaEntity", "downloadedMediaEntity"}, listener);
 			}
 			default -> {
-				((DatabaseDriver) ((DriverDatabase) this.database).driver).addListener(new String[]{"userEntity", "mediaEntity"}, listener);
+				((SqlDriver) ((DriverDatabase) this.database).driver).addListener(new String[]{"userEntity", "mediaEntity"}, listener);
 			}
 		}
 	}
 
 	@Override
-	public void removeListener(QueryListener listener)
+	public void removeListener(Query.Listener listener)
 	{
 		switch (kind)
 		{
 			case 0 -> {
-				((DatabaseDriver) ((MediaDatabase) this.database).driver).removeListener(new String[]{"mediaEntity", "downloadedMediaEntity"}, listener);
+				((SqlDriver) ((MediaDatabase) this.database).driver).removeListener(new String[]{"mediaEntity", "downloadedMediaEntity"}, listener);
 			}
 			default -> {
-				((DatabaseDriver) ((DriverDatabase) this.database).driver).removeListener(new String[]{"userEntity", "mediaEntity"}, listener);
+				((SqlDriver) ((DriverDatabase) this.database).driver).removeListener(new String[]{"userEntity", "mediaEntity"}, listener);
 			}
 		}
 	}

@@ -4,44 +4,42 @@ import kotlin.jvm.functions.Function1;
 
 import app.http.RequestHandlerLambda;
 
-import app.query.BaseDatabase;
 
-import app.query.QueryListener;
 
-import app.query.QueryWithListeners;
+import app.cash.sqldelight.Query;
 
-import app.result.QueryExecution;
+import app.cash.sqldelight.db.QueryResult;
 
-import app.driver.DatabaseDriver;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * kind comes straight from the caller. The single parameter is a user id for kind 0 and a row
  * limit for other kinds.
  */
-public final class ProfileUserQuery extends QueryWithListeners
+public final class ProfileUserQuery extends Query
 {
 
-	public final BaseDatabase database;
+	public final L3.c_2 database;
 	public final long userId;
 	// Selects which of the merged queries this instance runs.
 	public final int kind;
 
 
 	@Override
-	public QueryExecution execute(Function1 mapper)
+	public QueryResult execute(Function1 mapper)
 	{
 		switch (kind)
 		{
 			case 0 -> {
 				final DriverDatabase database = (DriverDatabase) this.database;
 				// The inner join returns nothing for a user without a profile row.
-				return ((DatabaseDriver) database.driver)
+				return ((SqlDriver) database.driver)
 						   .executeQuery(-108480690, "SELECT profileEntitiy.cookie, userEntity.id, userEntity.full_name, userEntity.is_private, userEntity.is_verified, userEntity.profile_pic_url, userEntity.strong_id, userEntity.username FROM\nprofileEntitiy JOIN userEntity ON\nuserEntity.id = profileEntitiy.user_id WHERE userEntity.id = ?", mapper, 1, new RequestHandlerLambda(11, this));
 			}
 			default -> {
 				final DriverDatabase driverDatabase = (DriverDatabase) this.database;
 				// DISTINCT gives one row per user who has Downloaded media.
-				return ((DatabaseDriver) driverDatabase.driver)
+				return ((SqlDriver) driverDatabase.driver)
 						   .executeQuery(-712540403, "SELECT DISTINCT m.user_id, u.id, u.full_name, u.is_private, u.is_verified, u.profile_pic_url, u.strong_id, u.username\nFROM userEntity u\nJOIN mediaEntity m ON u.id = m.user_id\nWHERE m.download_state = 'Downloaded'\nORDER BY m.id DESC\nLIMIT ?", mapper, 1, new RequestHandlerLambda(13, this));
 			}
 		}
@@ -49,31 +47,31 @@ public final class ProfileUserQuery extends QueryWithListeners
 
 
 	@Override
-	public void addListener(QueryListener listener)
+	public void addListener(Query.Listener listener)
 	{
 		switch (kind)
 		{
 			// Table lists must match each statement's FROM and JOIN, and removeListener must use
 			// the same lists.
 			case 0 -> {
-				((DatabaseDriver) ((DriverDatabase) this.database).driver).addListener(new String[]{"profileEntitiy", "userEntity"}, listener);
+				((SqlDriver) ((DriverDatabase) this.database).driver).addListener(new String[]{"profileEntitiy", "userEntity"}, listener);
 			}
 			default -> {
-				((DatabaseDriver) ((DriverDatabase) this.database).driver).addListener(new String[]{"mediaEntity", "userEntity"}, listener);
+				((SqlDriver) ((DriverDatabase) this.database).driver).addListener(new String[]{"mediaEntity", "userEntity"}, listener);
 			}
 		}
 	}
 
 	@Override
-	public void removeListener(QueryListener listener)
+	public void removeListener(Query.Listener listener)
 	{
 		switch (kind)
 		{
 			case 0 -> {
-				((DatabaseDriver) ((DriverDatabase) this.database).driver).removeListener(new String[]{"profileEntitiy", "userEntity"}, listener);
+				((SqlDriver) ((DriverDatabase) this.database).driver).removeListener(new String[]{"profileEntitiy", "userEntity"}, listener);
 			}
 			default -> {
-				((DatabaseDriver) ((DriverDatabase) this.database).driver).removeListener(new String[]{"mediaEntity", "userEntity"}, listener);
+				((SqlDriver) ((DriverDatabase) this.database).driver).removeListener(new String[]{"mediaEntity", "userEntity"}, listener);
 			}
 		}
 	}
@@ -91,7 +89,7 @@ public final class ProfileUserQuery extends QueryWithListeners
 	/**
 	 * kind is not checked, so any value other than 0 takes the default branch.
 	 */
-	public ProfileUserQuery(BaseDatabase database, long userId, Function1 mapper, int kind)
+	public ProfileUserQuery(L3.c_2 database, long userId, Function1 mapper, int kind)
 	{
 		super(mapper);
 		this.kind = kind;

@@ -8,7 +8,7 @@ import app.download.data.UserEntityConstructorRef;
 import app.entity.UserEntity;
 
 import app.media.data.Item;
-import app.media.data.UserInfo;
+import app.models.UserInfo;
 
 import app.response.FillItemResponse;
 

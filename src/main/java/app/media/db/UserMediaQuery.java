@@ -10,26 +10,24 @@ import app.http.RequestHandlerLambda;
 
 import app.media.request.LambdaDispatcher;
 
-import app.query.BaseDatabase;
 
-import app.query.QueryListener;
 
-import app.query.QueryWithListeners;
+import app.cash.sqldelight.Query;
 
-import app.result.QueryExecution;
+import app.cash.sqldelight.db.QueryResult;
 
-import app.driver.DatabaseDriver;
+import app.cash.sqldelight.db.SqlDriver;
 
-import app.cache.CacheStatus;
+import app.models.CacheStatus;
 
 /**
  * status holds the bound value. It is the username String for kind 2 and a CacheStatus for kinds 0
  * and 1.
  */
-public final class UserMediaQuery extends QueryWithListeners
+public final class UserMediaQuery extends Query
 {
 
-	public final BaseDatabase database;
+	public final L3.c_2 database;
 
 	public final Object status;
 
@@ -70,7 +68,7 @@ public final class UserMediaQuery extends QueryWithListeners
 	}
 
 	@Override
-	public QueryExecution execute(Function1 mapper)
+	public QueryResult execute(Function1 mapper)
 	{
 		switch (this.kind)
 		{
@@ -79,54 +77,54 @@ public final class UserMediaQuery extends QueryWithListeners
 				// The LEFT JOIN keeps media that has no downloaded row, and thumbnail is then
 				// NULL. Media with several downloaded rows appears once per row, so both results
 				// may be the same media.
-				return ((DatabaseDriver) database.driver)
+				return ((SqlDriver) database.driver)
 						   .executeQuery(454493562, "SELECT m.id, m.user_id, m.document_id, m.response, m.selected, m.download_state, m.download_type, m.work_id, dm.path AS thumbnail\nFROM mediaEntity m\nLEFT JOIN downloadedMediaEntity dm ON dm.media_id = m.id\nWHERE m.download_state = ?\nORDER BY m.id DESC\nLIMIT 2", mapper, 1, new HttpCallbackLambda(database, 2, this));
 			}
 			case 1 -> {
 				final MediaDatabase mediaDatabase = (MediaDatabase) this.database;
-				return ((DatabaseDriver) mediaDatabase.driver)
+				return ((SqlDriver) mediaDatabase.driver)
 						   .executeQuery(-1339673139, "SELECT COUNT(*) FROM mediaEntity WHERE selected = 1 AND download_state = ?", mapper, 1, new HttpCallbackLambda(mediaDatabase, 3, this));
 			}
 			default -> {
 				final DriverDatabase driverDatabase = (DriverDatabase) this.database;
-				return ((DatabaseDriver) driverDatabase.driver)
+				return ((SqlDriver) driverDatabase.driver)
 						   .executeQuery(953304271, "SELECT userEntity.id, userEntity.full_name, userEntity.is_private, userEntity.is_verified, userEntity.profile_pic_url, userEntity.strong_id, userEntity.username FROM userEntity WHERE username = ?", mapper, 1, new RequestHandlerLambda(12, this));
 			}
 		}
 	}
 
 	@Override
-	public void addListener(QueryListener listener)
+	public void addListener(Query.Listener listener)
 	{
 		// The tables here mirror what each statement reads, and removeListener must list the same
 		// tables.
 		switch (this.kind)
 		{
 			case 0 -> {
-				((DatabaseDriver) ((MediaDatabase) this.database).driver).addListener(new String[]{"mediaEntity", "downloadedMediaEntity"}, listener);
+				((SqlDriver) ((MediaDatabase) this.database).driver).addListener(new String[]{"mediaEntity", "downloadedMediaEntity"}, listener);
 			}
 			case 1 -> {
-				((DatabaseDriver) ((MediaDatabase) this.database).driver).addListener(new String[]{"mediaEntity"}, listener);
+				((SqlDriver) ((MediaDatabase) this.database).driver).addListener(new String[]{"mediaEntity"}, listener);
 			}
 			default -> {
-				((DatabaseDriver) ((DriverDatabase) this.database).driver).addListener(new String[]{"userEntity"}, listener);
+				((SqlDriver) ((DriverDatabase) this.database).driver).addListener(new String[]{"userEntity"}, listener);
 			}
 		}
 	}
 
 	@Override
-	public void removeListener(QueryListener listener)
+	public void removeListener(Query.Listener listener)
 	{
 		switch (this.kind)
 		{
 			case 0 -> {
-				((DatabaseDriver) ((MediaDatabase) this.database).driver).removeListener(new String[]{"mediaEntity", "downloadedMediaEntity"}, listener);
+				((SqlDriver) ((MediaDatabase) this.database).driver).removeListener(new String[]{"mediaEntity", "downloadedMediaEntity"}, listener);
 			}
 			case 1 -> {
-				((DatabaseDriver) ((MediaDatabase) this.database).driver).removeListener(new String[]{"mediaEntity"}, listener);
+				((SqlDriver) ((MediaDatabase) this.database).driver).removeListener(new String[]{"mediaEntity"}, listener);
 			}
 			default -> {
-				((DatabaseDriver) ((DriverDatabase) this.database).driver).removeListener(new String[]{"userEntity"}, listener);
+				((SqlDriver) ((DriverDatabase) this.database).driver).removeListener(new String[]{"userEntity"}, listener);
 			}
 		}
 	}

@@ -8,15 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 import app.media.request.LambdaDispatcher;
 
-import app.query.BaseDatabase;
 
-import app.query.QueryListener;
 
-import app.query.QueryWithListeners;
+import app.cash.sqldelight.Query;
 
-import app.result.QueryExecution;
+import app.cash.sqldelight.db.QueryResult;
 
-import app.driver.DatabaseDriver;
+import app.cash.sqldelight.db.SqlDriver;
 
 import java.util.UUID;
 
@@ -24,12 +22,12 @@ import java.util.UUID;
  * Three SQL statements share this class. kind is fixed by the constructor used, and it picks the
  * statement, the database cast and the tables watched.
  */
-public final class WorkMediaQuery extends QueryWithListeners
+public final class WorkMediaQuery extends Query
 {
 
 	public final Object argument;
 
-	public final BaseDatabase database;
+	public final L3.c_2 database;
 
 	// Selects which of the merged queries this instance runs.
 	public final int kind;
@@ -70,13 +68,13 @@ public final class WorkMediaQuery extends QueryWithListeners
 	}
 
 	@Override
-	public QueryExecution execute(Function1 mapper)
+	public QueryResult execute(Function1 mapper)
 	{
 		switch (this.kind)
 		{
 			case 0 -> {
-				final BaseDatabase database = (MediaDatabase) this.database;
-				DatabaseDriver driver = (DatabaseDriver) database.driver;
+				final L3.c_2 database = (MediaDatabase) this.database;
+				SqlDriver driver = (SqlDriver) database.driver;
 				// In SQL, "= NULL" never matches, so a null workId switches the operator to IS.
 				// For example, null gives "WHERE work_id IS ?" and a UUID gives "WHERE work_id =
 				// ?".
@@ -89,49 +87,49 @@ public final class WorkMediaQuery extends QueryWithListeners
 			}
 			case 1 -> {
 				final MediaDatabase mediaDatabase = (MediaDatabase) this.database;
-				return ((DatabaseDriver) mediaDatabase.driver)
+				return ((SqlDriver) mediaDatabase.driver)
 						   .executeQuery(1263993642, "SELECT mediaEntity.id, mediaEntity.user_id, mediaEntity.document_id, mediaEntity.response, mediaEntity.selected, mediaEntity.download_state, mediaEntity.download_type, mediaEntity.work_id FROM mediaEntity WHERE document_id = ? LIMIT 1", mapper, 1, new CallbackLambda(14, this));
 			}
 			default -> {
 				final DriverDatabase driverDatabase = (DriverDatabase) this.database;
-				return ((DatabaseDriver) driverDatabase.driver)
+				return ((SqlDriver) driverDatabase.driver)
 						   .executeQuery(105563429, "SELECT profiles.cookie, users.id, users.full_name, users.is_private, users.is_verified, users.profile_pic_url, users.strong_id, users.username FROM profileEntitiy profiles JOIN userEntity users\nON profiles.user_id = users.id AND users.strong_id = ? LIMIT 1", mapper, 1, new CallbackLambda(17, this));
 			}
 		}
 	}
 
 	@Override
-	public void addListener(QueryListener listener)
+	public void addListener(Query.Listener listener)
 	{
 		// Each table list must match the tables its statement reads, so that a change to any of
 		// them notifies listeners. removeListener must use the same lists.
 		switch (this.kind)
 		{
 			case 0 -> {
-				((DatabaseDriver) ((MediaDatabase) this.database).driver).addListener(new String[]{"mediaEntity", "downloadedMediaEntity"}, listener);
+				((SqlDriver) ((MediaDatabase) this.database).driver).addListener(new String[]{"mediaEntity", "downloadedMediaEntity"}, listener);
 			}
 			case 1 -> {
-				((DatabaseDriver) ((MediaDatabase) this.database).driver).addListener(new String[]{"mediaEntity"}, listener);
+				((SqlDriver) ((MediaDatabase) this.database).driver).addListener(new String[]{"mediaEntity"}, listener);
 			}
 			default -> {
-				((DatabaseDriver) ((DriverDatabase) this.database).driver).addListener(new String[]{"profileEntitiy", "userEntity"}, listener);
+				((SqlDriver) ((DriverDatabase) this.database).driver).addListener(new String[]{"profileEntitiy", "userEntity"}, listener);
 			}
 		}
 	}
 
 	@Override
-	public void removeListener(QueryListener listener)
+	public void removeListener(Query.Listener listener)
 	{
 		switch (this.kind)
 		{
 			case 0 -> {
-				((DatabaseDriver) ((MediaDatabase) this.database).driver).removeListener(new String[]{"mediaEntity", "downloadedMediaEntity"}, listener);
+				((SqlDriver) ((MediaDatabase) this.database).driver).removeListener(new String[]{"mediaEntity", "downloadedMediaEntity"}, listener);
 			}
 			case 1 -> {
-				((DatabaseDriver) ((MediaDatabase) this.database).driver).removeListener(new String[]{"mediaEntity"}, listener);
+				((SqlDriver) ((MediaDatabase) this.database).driver).removeListener(new String[]{"mediaEntity"}, listener);
 			}
 			default -> {
-				((DatabaseDriver) ((DriverDatabase) this.database).driver).removeListener(new String[]{"profileEntitiy", "userEntity"}, listener);
+				((SqlDriver) ((DriverDatabase) this.database).driver).removeListener(new String[]{"profileEntitiy", "userEntity"}, listener);
 			}
 		}
 	}
