@@ -16,9 +16,6 @@ import app.datastore.DataStoreFileProvider;
 
 import app.driver.DriverDatabase;
 
-import app.localdata.AccountDataSource;
-import app.localdata.MediaDataSource;
-import app.localdata.MediaLocalDataSource;
 
 import app.media.models.MediaSerializer;
 
@@ -26,8 +23,6 @@ import app.media3.MediaRepositoryImpl;
 
 import app.session3.SessionManager;
 
-import app.queries.EntityQueries;
-import app.queries.MediaQueries;
 
 import app.settings.SettingsRepository;
 
@@ -88,13 +83,13 @@ public final class ProviderSupplier implements C9.a {
                 AppDispatchers appDispatchers3 = appModule4.appDispatchers();
                 // Each data source gets its own database() call. The media source reads
                 // entityQueries and the account source reads accountQueries.
-                EntityQueries entityQueries = database.entityQueries;
-                MediaDataSource mediaDataSource = new MediaDataSource(entityQueries, appDispatchers3);
+                app.media.db.DriverDatabase entityQueries = database.entityQueries;
+                app.download.data.UserEntityRepository mediaDataSource = new app.download.data.UserEntityRepository(entityQueries, appDispatchers3);
                 DriverDatabase database2 = appModule4.database();
                 D9.k.e(database2, "db");
                 AppDispatchers appDispatchers4 = appModule4.appDispatchers();
-                EntityQueries accountQueries = database2.accountQueries;
-                AccountDataSource accountDataSource = new AccountDataSource(accountQueries, appDispatchers4);
+                app.media.db.DriverDatabase accountQueries = database2.accountQueries;
+                app.download.data.ProfileDataSource accountDataSource = new app.download.data.ProfileDataSource(accountQueries, appDispatchers4);
                 DriverDatabase database3 = appModule4.database();
                 C0.y_2 databaseHolder = new C0.y_2(database3);
                 E1.j_2 accountSettings = (E1.j_2) container.a("androidx.datastore.core.DataStore<com.ig.video.downloader.instagram.reels.story.saver.`data`.profile.models.AccountSettings>", new ProviderSupplier(appModule4, 8));
@@ -145,22 +140,22 @@ public final class ProviderSupplier implements C9.a {
                 DriverDatabase database6 = appModule8.database();
                 D9.k.e(database6, "db");
                 AppDispatchers appDispatchers7 = appModule8.appDispatchers();
-                EntityQueries entityQueries2 = database6.entityQueries;
+                app.media.db.DriverDatabase entityQueries2 = database6.entityQueries;
                 // mediaDataSource2 and mediaDataSource3 are built the same way but are separate
                 // instances. One goes into the local data source and the other goes straight to
                 // the repository.
-                MediaDataSource mediaDataSource2 = new MediaDataSource(entityQueries2, appDispatchers7);
+                app.download.data.UserEntityRepository mediaDataSource2 = new app.download.data.UserEntityRepository(entityQueries2, appDispatchers7);
                 la.d_2 json = (la.d_2) container2.a("kotlinx.serialization.json.Json", new ProviderSupplier(appModule8, 3));
                 ga.a mediaSerializer = (ga.a) container2.a("kotlinx.serialization.KSerializer<com.ig.video.downloader.instagram.reels.story.saver.domain.db.models.Media>", new ProviderSupplier(appModule8, 13));
-                MediaQueries mediaQueries = database4.mediaQueries;
-                MediaLocalDataSource mediaLocalDataSource = new MediaLocalDataSource(mediaQueries, databaseHolder2, appDispatchers6, mediaDataSource2, json, mediaSerializer);
+                app.media.db.MediaDatabase mediaQueries = database4.mediaQueries;
+                app.download.data.MediaRepository mediaLocalDataSource = new app.download.data.MediaRepository(mediaQueries, databaseHolder2, appDispatchers6, mediaDataSource2, json, mediaSerializer);
                 AppDispatchers appDispatchers8 = appModule8.appDispatchers();
                 G_2 workManager = (G_2) container2.a("androidx.work.WorkManager", new ProviderSupplier(appModule8, 1));
                 DriverDatabase database7 = appModule8.database();
                 D9.k.e(database7, "db");
                 AppDispatchers appDispatchers9 = appModule8.appDispatchers();
-                EntityQueries entityQueries3 = database7.entityQueries;
-                MediaDataSource mediaDataSource3 = new MediaDataSource(entityQueries3, appDispatchers9);
+                app.media.db.DriverDatabase entityQueries3 = database7.entityQueries;
+                app.download.data.UserEntityRepository mediaDataSource3 = new app.download.data.UserEntityRepository(entityQueries3, appDispatchers9);
                 la.d_2 json2 = (la.d_2) container2.a("kotlinx.serialization.json.Json", new ProviderSupplier(appModule8, 3));
                 C_2 callback = new C_2(3, appModule8);
                 return new MediaRepositoryImpl(sessionManager, instagramApi, mediaLocalDataSource, appDispatchers8, workManager, mediaDataSource3, json2, callback);

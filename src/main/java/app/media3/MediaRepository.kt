@@ -12,7 +12,7 @@ import androidx.work.WorkManager
 import androidx.work.await
 import androidx.work.workDataOf
 import app.dispatchers.AppDispatchers
-import app.download.data.LocalMediaRepository
+import app.download.data.MediaRepository as LocalMediaRepository
 import app.download.data.UserEntityRepository
 import app.exceptions.LoginRequiredException
 import app.exceptions.MediaAlreadyDownloadedException
