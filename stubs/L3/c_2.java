@@ -29,7 +29,7 @@ public class c_2 implements app.cash.sqldelight.Transacter {
 
     @Override
     public final void transaction(boolean noEnclosing, Function1<? super TransactionWithoutReturn, Unit> body) {
-        transacter.transaction(noEnclosing, body);
+        transacter.transaction(noEnclosing, transaction -> body.invoke(new i_2(transaction)));
     }
 
     @Override
