@@ -6,7 +6,7 @@ import app.dispatchers.AppDispatchers
 
 import errors.MissingMediaException
 
-import graphql.GraphqlItemsResponse
+import media.graphql.GraphqlItemsResponse
 import media.graphql.MediaItemsResponseGraph
 
 import io.ktor.client.HttpClient
