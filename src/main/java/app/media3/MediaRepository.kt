@@ -14,7 +14,7 @@ import androidx.work.workDataOf
 import app.dispatchers.AppDispatchers
 import app.download.data.LocalMediaRepository
 import app.download.data.UserEntityRepository
-import app.exceptions.LoginRequiredException
+import app.error.LoginRequiredException
 import app.exceptions.MediaAlreadyDownloadedException
 import app.flow.InstagramApi
 import app.mapper.toUser
@@ -109,7 +109,7 @@ class MediaRepository(
         // The segment right after "/stories/", e.g. "name" from ".../stories/name/123?x=1".
         val mediaId = userInput.substringAfter("/stories/").substringBefore("/")
         // A null cookie throws here, and resolveUrl turns that into LoginRequiredException.
-        val storyWrapper = mediaApi.getStoryItem(mediaId, cookie!!)
+        val storyWrapper = mediaApi.fetchStories(mediaId, cookie!!)
         val user = storyWrapper.user
 
         // The next segment without its query, e.g. "123" from ".../stories/name/123?x=1"; a
@@ -120,7 +120,7 @@ class MediaRepository(
             .substringBefore("?")
             .toLong()
 
-        val response = mediaApi.getStoryReels(user.id, cookie)
+        val response = mediaApi.fetchReelsMedia(user.id, cookie)
         val reel = response.reels[user.id]!!
         // Throws NoSuchElementException when no reel item has this pk.
         val item = reel.items!!.first { it.pk == storyPk }
@@ -145,10 +145,10 @@ class MediaRepository(
             .substringAfter("/reel/")
             .substringBefore("/")
 
-        val response = mediaApi.getMediaByShortCode(shortCode, cookie)
+        val response = mediaApi.fetchComments(shortCode, cookie)
 
         // The stored session is cleared before the login error is raised.
-        if (response.loginRequired == true || response.items == null) {
+        if (response.requireLogin == true || response.items == null) {
             userRepository.clearSession()
             throw LoginRequiredException()
         }
