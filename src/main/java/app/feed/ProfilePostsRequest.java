@@ -75,7 +75,7 @@ public abstract class ProfilePostsRequest {
         formQueryBuilder.addValue("__spin_t", formQueryBuilder.toString());
         formQueryBuilder.addValue("fb_api_caller_class", "RelayModern");
         Map map = (Map) formQueryBuilder.backing;
-        Intrinsics.checkParameter(map, "values");
+        Intrinsics.checkNotNullParameter(map, "values");
         FormFields formFields = new FormFields(map);
         request.setBody(new FormDataContent(formFields));
         request.setBodyType(null);

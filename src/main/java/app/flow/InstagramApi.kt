@@ -7,6 +7,7 @@ import app.dispatchers.AppDispatchers
 import errors.MissingMediaException
 
 import media.graphql.GraphqlItemsResponse
+import media.graphql.ImageCandidates
 import media.graphql.MediaItemsResponseGraph
 
 import io.ktor.client.HttpClient
@@ -102,7 +103,7 @@ class InstagramApi(
         else MediaItemsResponse(
             4,
             jsonRequest.requireLogin,
-            jsonRequest.items.values.first()!!.items?.map { it.toCachedItem() })
+            (jsonRequest.items.values.first() as ImageCandidates<*>).items)
     }
 
 
