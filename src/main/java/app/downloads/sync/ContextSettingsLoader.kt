@@ -1,7 +1,7 @@
 package app.downloads.sync
 
 import android.content.Context
-import app.di2.AppContainer
+import app.di2.AppComponent
 import app.settings.data.SettingsMappingFlow
 import app.settings.SettingsRepository as SettingsRepositoryImpl
 import com.ig.video.downloader.instagram.reels.story.saver.IGVideoDownloader
@@ -14,7 +14,7 @@ class ContextSettingsLoader(private val context: Context) {
         // Throws a ClassCastException if the application object is not of this class.
         val application = context.applicationContext as IGVideoDownloader
 
-        val appComponent = application.appContainer.value as AppContainer
+        val appComponent = application.appContainer.value as AppComponent
         val settingsRepository = appComponent.provideSettingsRepository() as SettingsRepositoryImpl
 
         val callerAdapter = SettingsMappingFlow(

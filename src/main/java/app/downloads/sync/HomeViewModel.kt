@@ -20,18 +20,18 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class HomeViewModel(
-    private val settingsRepository: SettingsRepository,
-    private val mediaRepository: MediaRepository,
+    val settingsRepository: SettingsRepository,
+    val mediaRepository: MediaRepository,
     billingDataSource: BillingDataSource
 ) : ViewModel() {
 
-    private val mutex = Mutex()
+    val scope = Mutex()
 
-    private val _premiumStatus = mutableStateOf(
+    val premiumFlow = mutableStateOf(
         false
     )
 
-    private val pendingServerError = mutableStateOf<Any?>(
+    val pendingError = mutableStateOf<Any?>(
         null
     )
 
@@ -52,13 +52,19 @@ class HomeViewModel(
 
     val hubFlow = billingDataSource.subscriptionStatus
 
-    val isInternetConnected get() = pendingServerError
+    val isInternetConnected get() = pendingError
 
-    val internetStatus get() = _premiumStatus
+    val internetStatus get() = premiumFlow
 
     init {
         viewModelScope.launch {
-            isCacheStale(this@HomeViewModel)
+            DelayedStateUpdate(this@HomeViewModel)()
+        }
+        viewModelScope.launch {
+            FeedRefreshJob(this@HomeViewModel).run()
+        }
+        viewModelScope.launch {
+            GuardedTaskRunner(this@HomeViewModel).run()
         }
     }
 

@@ -51,12 +51,12 @@ public final class MainScreenContent implements C9.g {
                 } else {
                     int activityConstant = MainActivity.W;
                     MainActivity activity = (MainActivity) this.x;
-                    c0_2 screenState = H3.g.x(activity.l().i, composer);
-                    U0_2 accountState = H3.g.x(activity.l().l, composer);
-                    c0_2 visitedState = H3.g.x(activity.l().k_2, composer);
-                    c0_2 flagState = H3.g.x(activity.l().j, composer);
-                    MainStateHolder stateHolder = activity.l();
-                    MainStateHolder visitedOwner = activity.l();
+                    c0_2 screenState = H3.g.x(activity.l().getUiThemeState(), composer);
+                    U0_2 accountState = H3.g.x(activity.l().getHubFlow(), composer);
+                    c0_2 visitedState = H3.g.x(activity.l().isAnalyticsEnabled(), composer);
+                    c0_2 flagState = H3.g.x(activity.l().isPremium(), composer);
+                    HomeViewModel stateHolder = activity.l();
+                    HomeViewModel visitedOwner = activity.l();
                     // The visited callback is rebuilt only when the state holder returned by
                     // activity.l() changes.
                     boolean ownerChanged = composer.h(visitedOwner);
@@ -125,7 +125,7 @@ public final class MainScreenContent implements C9.g {
                     providedValues[3] = savedStateLocal.a((T6.a) f1.a.J(inputs, saver, init, composer, 0, 4));
                     // The order of the ScreenContent arguments maps to first through fourth, and
                     // that mapping is what variant 0 casts against.
-                    X.r_2.b(providedValues, f0.d_2.b(-1541336323, new ScreenContent(activity, stateHolder.h, accountState, flagState, 0), composer), composer, 56);
+                    X.r_2.b(providedValues, f0.d_2.b(-1541336323, new ScreenContent(activity, stateHolder.getPendingError(), accountState, flagState, 0), composer), composer, 56);
                 }
                 return unit;
             }
