@@ -6,7 +6,8 @@ import app.dispatchers.AppDispatchers
 
 import errors.MissingMediaException
 
-import graphql.GraphqlItemsResponse
+import media.graphql.GraphqlItemsResponse
+import media.graphql.ImageCandidates
 import media.graphql.MediaItemsResponseGraph
 
 import io.ktor.client.HttpClient
@@ -102,7 +103,7 @@ class InstagramApi(
         else MediaItemsResponse(
             4,
             jsonRequest.requireLogin,
-            jsonRequest.items.values.first()!!.items?.map { it.toCachedItem() })
+            (jsonRequest.items.values.first() as ImageCandidates<*>).items)
     }
 
 
