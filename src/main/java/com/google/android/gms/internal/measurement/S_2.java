@@ -13,6 +13,23 @@ public final class S_2 {
     private S_2() {
     }
 
+    // Compose members (renderer stand-in): stringResource and Font
+
+    /** stringResource(id) */
+    public static String I(int id, androidx.compose.runtime.Composer composer) {
+        return ((X.q_2) composer).renderer.context.getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String J(int id, Object[] formatArgs, X.q_2 composer) {
+        return composer.renderer.context.getString(id, formatArgs);
+    }
+
+    /** Font(resId, weight) */
+    public static W0.F_2 d(int resId, W0.z_2 weight) {
+        return new W0.F_2(resId, weight);
+    }
+
     public static UserEntity L(UserInfo user) {
         if (user instanceof UserEntity) {
             return (UserEntity) user;
