@@ -55,10 +55,13 @@ public final class Ui {
     }
 
     public static void slot(Object content, Object scope, X.q_2 composer) {
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, 0);
+        Object block = content instanceof composable.ComposableBlock ? ((composable.ComposableBlock) content).block : content;
+        boolean two = block instanceof Function2;
+        boolean three = block instanceof Function3;
+        if (three && (scope != null || !two)) {
+            ((Function3) block).invoke(scope, composer, 0);
+        } else if (two) {
+            ((Function2) block).invoke(composer, 0);
         } else if (content != null) {
             Renderer.run(content, composer);
         }
