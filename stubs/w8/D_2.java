@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class D_2 implements app.tags.TagStore {
+public class D_2 implements app.tags.TagStore, app.navigation.Navigator {
     public final v8.b_2 backStack;
     public final Function1 onRootPop;
 
