@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class family (obfuscated name): coroutine context and list helpers from the real kotlin-stdlib; also Circuit's CircuitContent overloads.
+// Stands in for an R8-merged class family (obfuscated name): coroutine context and list helpers from the real kotlin-stdlib, and Circuit's CircuitContent with NavEvents (b).
 package f4;
 
 import java.util.List;
