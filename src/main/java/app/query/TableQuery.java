@@ -2,15 +2,15 @@ package app.query;
 
 import runtime.Intrinsics;
 
-import result.QueryExecution;
+import app.cash.sqldelight.db.QueryResult;
 
-import db.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 
-public final class TableQuery extends QueryWithListeners {
+public final class TableQuery extends app.cash.sqldelight.Query {
   public final String[] args;
   public final SqlDriver driver;
   public final String queryKey;
@@ -37,13 +37,13 @@ public final class TableQuery extends QueryWithListeners {
   }
 
   @Override
-  public QueryExecution execute(Function1 mapper) {
+  public QueryResult execute(Function1 mapper) {
     Function1 function1 = mapper;
     return driver.executeQuery(queryId, sql, function1, 0, null);
   }
 
   @Override
-  public void addListener(QueryListener listener) {
+  public void addListener(app.cash.sqldelight.Query.Listener listener) {
     Intrinsics.checkNotNullParameter(listener, "listener");
     // Hands the driver a copy of args, so it cannot change this query's array. Array.getLength
     // throws on null, so args must be non-null here.
@@ -52,7 +52,7 @@ public final class TableQuery extends QueryWithListeners {
   }
 
   @Override
-  public void removeListener(QueryListener listener) {
+  public void removeListener(app.cash.sqldelight.Query.Listener listener) {
     Intrinsics.checkNotNullParameter(listener, "listener");
     driver.removeListener(
         (String[]) Arrays.copyOf(args, java.lang.reflect.Array.getLength(args)), listener);
