@@ -29,9 +29,9 @@ import app.profile.serialization.AccountSettingsSerializer;
 
 import app.settings.SettingsRepository;
 
-import app.storage.CacheStatus;
-import app.storage.DownloadType;
-import app.storage.MediaType;
+import app.models.CacheStatus;
+import app.models.DownloadType;
+import app.model.MediaType;
 
 import java.util.concurrent.TimeUnit;
 

@@ -2,7 +2,7 @@ package app.media3
 
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.workDataOf
-import app.media.player.MediaType
+import app.model.MediaType
 import app.workutil.awaitFutureResult
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadLinkWorker
 import java.util.UUID

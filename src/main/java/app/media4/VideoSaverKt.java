@@ -2,7 +2,7 @@ package app.media4;
 
 import D9.k;
 
-import app.media.MediaType;
+import app.model.MediaType;
 
 import L9.l_2;
 import L9.s_2;

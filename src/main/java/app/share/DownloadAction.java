@@ -1,6 +1,6 @@
 package app.share;
 
-import L7.MediaType;
+import app.model.MediaType;
 
 /**
  * Event for downloading an entity's media. Both id and type take part in equality.

@@ -1,6 +1,6 @@
 package app.share;
 
-import L7.MediaType;
+import app.model.MediaType;
 
 import o9.B_2;
 

@@ -5,7 +5,7 @@ import androidx.work.ListenableWorker.Result
 import app.entity.DownloadedMediaEntity
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadLinkWorker
 import com.ig.video.downloader.instagram.reels.story.saver.domain.db.models.DownloadType
-import com.ig.video.downloader.instagram.reels.story.saver.domain.db.models.MediaType
+import app.model.MediaType
 import timber.log.Timber
 
 /**
