@@ -28,11 +28,9 @@ import app.settings.SettingsRepository;
 
 import app.storage.SettingsSerializer;
 
-import app.media.u0_2;
-
 import app.reader.n_2;
 
-import y3.G_2;
+import androidx.work.WorkManager;
 
 // Each index builds one dependency of the module.
 public final class ProviderSupplier implements C9.a {
@@ -56,7 +54,7 @@ public final class ProviderSupplier implements C9.a {
                 // index 11.
                 return new SettingsRepository((E1.j_2) appModule.container.a("androidx.datastore.core.DataStore<com.ig.video.downloader.instagram.reels.story.saver.`data`.settings.models.Settings>", new ProviderSupplier(appModule, 11)), this.module.appDispatchers(), this.module.application);
             case 1:
-                return u0_2.D(this.module.application);
+                return WorkManager.getInstance(this.module.application);
             case 2:
                 AppModule appModule2 = this.module;
                 // The database is built from the SqlDriver at index 6.
@@ -150,7 +148,7 @@ public final class ProviderSupplier implements C9.a {
                 app.media.db.MediaDatabase mediaQueries = database4.mediaQueries;
                 app.download.data.MediaRepository mediaLocalDataSource = new app.download.data.MediaRepository(mediaQueries, databaseHolder2, appDispatchers6, mediaDataSource2, json, mediaSerializer);
                 AppDispatchers appDispatchers8 = appModule8.appDispatchers();
-                G_2 workManager = (G_2) container2.a("androidx.work.WorkManager", new ProviderSupplier(appModule8, 1));
+                WorkManager workManager = (WorkManager) container2.a("androidx.work.WorkManager", new ProviderSupplier(appModule8, 1));
                 DriverDatabase database7 = appModule8.database();
                 D9.k.e(database7, "db");
                 AppDispatchers appDispatchers9 = appModule8.appDispatchers();

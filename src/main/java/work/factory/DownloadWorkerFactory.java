@@ -11,14 +11,14 @@ import androidx.work.WorkerParameters;
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadLinkWorker;
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadMediaWorker;
 
-import y3.I_2;
-import y3.v_2;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 /**
  * Creates the two download workers by class name, handing each provider the context and
  * parameters.
  */
-public final class DownloadWorkerFactory extends I_2 {
+public final class DownloadWorkerFactory extends WorkerFactory {
     public final WorkerProvider linkFactory;
     public final WorkerProvider mediaFactory;
 
@@ -28,17 +28,17 @@ public final class DownloadWorkerFactory extends I_2 {
     }
 
     @Override
-    public final v_2 a(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         D9.k.e(appContext, "appContext");
         D9.k.e(workerClassName, "workerClassName");
         D9.k.e(workerParameters, "workerParameters");
         // The match is by exact class name, so renaming either worker class changes which provider
         // is used.
         if (workerClassName.equals(y_2.a(DownloadMediaWorker.class).b())) {
-            return (v_2) this.mediaFactory.invoke(appContext, workerParameters);
+            return (ListenableWorker) this.mediaFactory.invoke(appContext, workerParameters);
         }
         if (workerClassName.equals(y_2.a(DownloadLinkWorker.class).b())) {
-            return (v_2) this.linkFactory.invoke(appContext, workerParameters);
+            return (ListenableWorker) this.linkFactory.invoke(appContext, workerParameters);
         }
         // Any other class name returns null, so callers must handle a missing worker.
         return null;
