@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class family (obfuscated name): kotlinx-serialization lookups, size packing and platform helpers; also Circuit's CircuitContent overloads.
+// Stands in for an R8-merged class family (obfuscated name): kotlinx-serialization lookups, size packing, platform helpers and Circuit's CircuitContent (a).
 package f4;
 
 import android.os.Build;
