@@ -35,6 +35,31 @@ public final class a {
         return (float) value;
     }
 
+    /** Spacer: takes room only, so the renderer records nothing */
+    public static void k(X.q_2 composer, j0.o_2 modifier) {
+    }
+
+    /** The app's loading indicator: a progress node while shown. */
+    public static void e(boolean shown, j0.o_2 modifier, long color, long trackColor, long indicatorColor, float width,
+            X.q_2 composer, int changed, int defaults) {
+        renderer.Ui.container(composer, "progress", modifier, null).value = shown;
+    }
+
+    /** LinearProgressIndicator(progress): a progress node with its fraction. */
+    public static void c(float progress, int changed, long color, X.q_2 composer, j0.o_2 modifier) {
+        renderer.Ui.container(composer, "progress", modifier, null).value = progress;
+    }
+
+    /** The app's card: its content inside a box node. */
+    public static void b(j0.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            X.q_2 composer, int changed, int defaults) {
+        renderer.Ui.container(composer, "card", modifier, () -> renderer.Ui.slot(content, composer));
+    }
+
+    /** The app's decorative dot: drawn only, so the renderer records nothing */
+    public static void d(j0.o_2 modifier, long color, long outlineColor, float width, X.q_2 composer, int changed) {
+    }
+
     /** The activity a context wraps (walking the ContextWrapper chain). */
     public static Activity I(Context context) {
         while (context instanceof ContextWrapper) {

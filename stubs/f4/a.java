@@ -40,6 +40,26 @@ public abstract class a {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
 
+    /** rememberScrollState: a remembered scroll position (starting at 0) */
+    public static Object Z(X.q_2 composer) {
+        Object state = composer.I();
+        if (state == X.m_2.a) {
+            state = X.r_2.N(0);
+            composer.e0(state);
+        }
+        return state;
+    }
+
+    /** verticalScroll: the renderer lays nothing out, so the chain records the scroll state */
+    public static j0.o_2 f0(j0.o_2 modifier, Object scrollState) {
+        return renderer.Modifiers.then(modifier, "scroll", scrollState);
+    }
+
+    /** scale */
+    public static j0.o_2 a0(j0.o_2 modifier, float scaleX, float scaleY) {
+        return renderer.Modifiers.then(modifier, "scale", new float[] {scaleX, scaleY});
+    }
+
     /** throwOnFailure: rethrows the exception of a failed result. */
     public static void d0(Object result) {
         if (result instanceof o9.n_2) {

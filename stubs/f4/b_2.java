@@ -36,6 +36,21 @@ public final class b_2 {
         return serializer == null ? null : ka.DelegatingSerializer.of(serializer);
     }
 
+    /** materializeModifier: the chain as the renderer applies it */
+    public static j0.o_2 w(X.q_2 composer, j0.o_2 modifier) {
+        return modifier == null ? j0.l_2.A : renderer.Modifiers.any(modifier);
+    }
+
+    /** shadow: the renderer draws nothing, so the chain records the elevation */
+    public static j0.o_2 E(j0.o_2 modifier, float elevation, Object shape, int defaults) {
+        return renderer.Modifiers.then(modifier, "shadow", elevation);
+    }
+
+    /** drawBehind (or clip): the renderer draws nothing, so the chain records what would be drawn */
+    public static j0.o_2 e(j0.o_2 modifier, Object drawing) {
+        return renderer.Modifiers.then(modifier, "draw", drawing);
+    }
+
     /** Size(width, height) packed into a long */
     public static long d(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

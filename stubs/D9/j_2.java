@@ -1,0 +1,36 @@
+// Stands in for an R8-merged class family (obfuscated name): Compose helpers recorded by the renderer stand-in.
+package D9;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import renderer.Modifiers;
+import renderer.Node;
+import renderer.Ui;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** rotate: the renderer draws nothing, so the chain records the angle */
+    public static j0.o_2 N(j0.o_2 modifier, float degrees) {
+        return Modifiers.then(modifier, "rotate", degrees);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static w0.f_2 G() {
+        return new w0.f_2("ArrowBack");
+    }
+
+    /** The app's plain action button (no icon or label of its own). */
+    public static void b(Function0 onClick, X.q_2 composer, int changed) {
+        Ui.container(composer, "button", Modifiers.then(null, "click", onClick), null);
+    }
+
+    /** ClickableText: a text node; a tap reports offset 0. */
+    public static void d(Object text, j0.o_2 modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Function1 onTextLayout, Function1 onClick, X.q_2 composer, int changed) {
+        Node node = Ui.text(composer, text, modifier);
+        node.onClick = (Function0) () -> onClick.invoke(0);
+    }
+}
