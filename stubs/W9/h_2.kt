@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-interface h_2 : Flow<Any?> {
+interface h_2 : Flow<Any?>, flow.DataFlow {
     /** collect, as Java code writes it: returns the suspension marker or the result */
     @Suppress("UNCHECKED_CAST")
     fun b(collector: i_2, completion: t9.c_2): Any? {

@@ -4,7 +4,8 @@ package t9;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object>, async.Resumable, continuations.Resumable, continuations.Continuation {
+public interface c_2 extends Continuation<Object>, async.Resumable, continuations.Resumable, continuations.Continuation,
+        coroutines.SuspendContinuation {
     /** The given continuation under this type (a real one is wrapped; null stays null). */
     static c_2 of(Continuation continuation) {
         return continuation == null || continuation instanceof c_2 ? (c_2) continuation : new Adapter(continuation);
