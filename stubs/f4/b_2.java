@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class family (obfuscated name): kotlinx-serialization lookups, size packing and platform helpers.
+// Stands in for an R8-merged class family (obfuscated name): kotlinx-serialization lookups, size packing, platform helpers and Circuit's CircuitContent (a).
 package f4;
 
 import android.os.Build;
@@ -69,5 +69,11 @@ public final class b_2 {
     /** Whether the platform has API 26 (Android O) */
     public static boolean t() {
         return Build.VERSION.SDK_INT >= 26;
+    }
+
+    /** CircuitContent(screen, navigator, modifier, circuit, unavailableContent, key) */
+    public static void a(D8.a screen, A8.d_2 navigator, j0.o_2 modifier, w8.a circuit, C9.i_2 unavailableContent,
+            Object key, X.q_2 composer, int changed) {
+        com.slack.circuit.foundation.CircuitContentKt.CircuitContent(screen, navigator, modifier, circuit, unavailableContent, key, composer);
     }
 }
