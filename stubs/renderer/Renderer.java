@@ -33,7 +33,7 @@ public final class Renderer {
     public final CoroutineScope scope;
     public Map<String, List<Object>> slots = new HashMap<>();
     private Node root = new Node("root");
-    private boolean scheduled;
+    private volatile boolean scheduled;
 
     private Renderer(Context context, Object content) {
         this.context = context;
