@@ -130,21 +130,4 @@ public final class g {
     public static void t(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
-
-    // Compose members (renderer stand-in)
-
-    /** painterResource(id) */
-    public static v0.b_2 d0(int id, int changed, X.q_2 composer) {
-        return renderer.Ui.painterResource(composer, id);
-    }
-
-    /** StateFlow.collectAsState() */
-    public static X.c0_2 x(Object flow, X.q_2 composer) {
-        return renderer.Collect.collectAsState(flow, null, composer);
-    }
-
-    /** Flow.collectAsState(initial) */
-    public static X.c0_2 v(Object flow, Object initial, X.q_2 composer) {
-        return renderer.Collect.collectAsState(flow, initial, composer);
-    }
 }

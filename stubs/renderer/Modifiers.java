@@ -43,18 +43,6 @@ public final class Modifiers {
         return new Chain(j0.l_2.A, modifier);
     }
 
-    /** materializeModifier: each composed element is replaced by the modifier its factory makes with the composer. */
-    public static AnyModifier materialize(X.q_2 composer, j0.o_2 modifier) {
-        if (modifier instanceof Chain) {
-            return new Chain(materialize(composer, ((Chain) modifier).outer), materialize(composer, ((Chain) modifier).inner));
-        }
-        if (modifier instanceof Element && ((Element) modifier).kind.equals("composed")) {
-            Object made = ((kotlin.jvm.functions.Function3) ((Element) modifier).data).invoke(j0.l_2.A, composer, 0);
-            return materialize(composer, (j0.o_2) made);
-        }
-        return any(modifier);
-    }
-
     public static List<Element> elements(Object modifier) {
         List<Element> out = new ArrayList<>();
         collect(modifier, out);
