@@ -9,7 +9,7 @@ public abstract class AppDimensionsLocal {
   /**
    * The cast assumes LocalAppDimensions only ever holds an AppDimentions.
    */
-  public static final AppDimentions currentAppDimensions(q_2 composer) {
+  public static final AppDimentions currentAppDimensions(androidx.compose.runtime.Composer composer) {
     Object value = composer.k(LocalAppDimensions);
     return (AppDimentions) value;
   }
