@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.cache.CacheStatus;
+import app.models.CacheStatus;
 import app.concurrency.Schedulers;
 import app.config.Generators;
 import app.functions.Function0;

@@ -18,7 +18,7 @@ import app.auth.DeleteMediaLambda;
 import app.auth.DownloadPresenter;
 import app.media.db.MediaDatabase;
 import app.media.db.UserMediaQuery;
-import app.status.CacheStatus;
+import app.models.CacheStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

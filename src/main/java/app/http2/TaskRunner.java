@@ -40,8 +40,8 @@ import o9.q_2;
 
 import w8.o_2;
 
-import L7.CacheStatus;
-import L7.DownloadType;
+import app.models.CacheStatus;
+import app.models.DownloadType;
 
 /**
  * One callable for several tasks. kind picks the case, and first and second are cast to whatever

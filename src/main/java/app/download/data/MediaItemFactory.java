@@ -3,7 +3,7 @@ package app.download.data;
 import app.media.db.MediaDatabase;
 import app.media.db.PaginatedMediaQuery;
 import app.media.request.LambdaDispatcher;
-import app.model.CacheStatus;
+import app.models.CacheStatus;
 
 /**
  * Builds a paged media query from a limit and an offset. kind picks which download state is

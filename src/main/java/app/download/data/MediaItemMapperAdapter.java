@@ -1,7 +1,7 @@
 package app.download.data;
 
-import app.model.CacheStatus;
-import app.model.DownloadType;
+import app.models.CacheStatus;
+import app.models.DownloadType;
 import java.util.UUID;
 
 /**

@@ -4,7 +4,7 @@ import androidx.work.Data
 import androidx.work.ListenableWorker.Result
 import app.entity.DownloadedMediaEntity
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadLinkWorker
-import com.ig.video.downloader.instagram.reels.story.saver.domain.db.models.DownloadType
+import app.models.DownloadType
 import app.model.MediaType
 import timber.log.Timber
 

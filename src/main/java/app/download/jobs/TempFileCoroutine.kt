@@ -3,7 +3,7 @@ package app.download.jobs
 import androidx.core.net.toUri
 import app.download.request.DownloadRequest
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadMediaWorker
-import com.ig.video.downloader.instagram.reels.story.saver.domain.db.models.DownloadType
+import app.models.DownloadType
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import java.io.File

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import X.c0_2;
 
-import media.CacheStatus;
+import app.models.CacheStatus;
 
 import y3.F_2;
 

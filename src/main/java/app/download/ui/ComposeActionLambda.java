@@ -2,7 +2,7 @@ package app.download.ui;
 
 import app.workutil.WorkUtilsKt;
 
-import media.CacheStatus;
+import app.models.CacheStatus;
 import media.DownloadItem;
 
 import androidx.datastore.preferences.protobuf.q0_2;

@@ -14,7 +14,7 @@ import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.Do
 
 import common.InitialValueLambda;
 
-import media.CacheStatus;
+import app.models.CacheStatus;
 
 import app.settings.SettingsRepository;
 

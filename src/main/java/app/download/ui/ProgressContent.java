@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import media.CacheStatus;
+import app.models.CacheStatus;
 
 import androidx.datastore.preferences.protobuf.q0_2;
 

@@ -34,7 +34,7 @@ import material.Icon;
 import material.LocalContentAlpha;
 import material.Text;
 
-import items.CacheStatus;
+import app.models.CacheStatus;
 import items.ItemData;
 
 import runtime.ComposerEmpty;

@@ -19,7 +19,7 @@ import X.m0_2;
 
 import app.cache.CacheEntry;
 import app.cache.CacheItem;
-import app.cache.CacheStatus;
+import app.models.CacheStatus;
 
 import app.choices.ChoiceOption;
 import app.choices.ui.ChoiceSelectionDefaults;

@@ -20,7 +20,7 @@ import focusutil.FocusUtils;
 import functional.Checks;
 import functional.FunctionReferenceBase;
 import app.functions.Function0;
-import media.CacheStatus;
+import app.models.CacheStatus;
 import modifier.ModifierNode;
 import nodes.DelegatingNode;
 import nodes.NodeChainUtils;
