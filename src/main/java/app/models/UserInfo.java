@@ -4,7 +4,8 @@ import app.entity.UserEntity;
 
 /**
  * An account as shown next to media. The site's answer and the stored row both are one; the
- * private flag and the mapping to the stored row go under two names each.
+ * screens ask for its name and picture, and the private flag and the mapping to the stored row,
+ * under more than one name each.
  */
 public interface UserInfo {
 
@@ -17,6 +18,26 @@ public interface UserInfo {
     String getUsername();
 
     boolean isVerified();
+
+    default String getDisplayName() {
+        return getFullName();
+    }
+
+    default String displayName() {
+        return getFullName();
+    }
+
+    default String username() {
+        return getUsername();
+    }
+
+    default String avatarUrl() {
+        return getProfilePicUrl();
+    }
+
+    default String image() {
+        return getProfilePicUrl();
+    }
 
     default boolean isPrivate() {
         return isPrivateAccount();

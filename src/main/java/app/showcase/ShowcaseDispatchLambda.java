@@ -18,7 +18,7 @@ import app.media.db.PagedByIdQuery;
 import app.media.db.PagedQuery;
 import app.media.db.RowMapper;
 import app.query.Query;
-import app.users.UserInfo;
+import app.models.UserInfo;
 import app.download.data.FollowerEntityConstructorRef;
 import app.download.data.FollowingEntityConstructorRef;
 import app.download.data.UserEntityRepository;

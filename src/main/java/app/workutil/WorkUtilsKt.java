@@ -115,7 +115,7 @@ import material.Surface;
 import measure.LayoutMeasure;
 
 import media.DownloadItem;
-import media.UserInfo;
+import app.models.UserInfo;
 
 import network.RequestCompat;
 

@@ -11,7 +11,7 @@ import app.theme.AppDimensionsLocal;
 import app.ui.content.ScreenContentLambda;
 
 import model.FeedEntry;
-import model.UserInfo;
+import app.models.UserInfo;
 
 import B.A_2;
 import B.C_2;

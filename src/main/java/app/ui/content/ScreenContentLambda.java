@@ -79,7 +79,7 @@ import unit.Constraints;
 import unit.Density;
 
 import users.UserAvatar;
-import users.UserInfo;
+import app.models.UserInfo;
 import users.UserSlot;
 
 import app.utils.ComposeHelpers;

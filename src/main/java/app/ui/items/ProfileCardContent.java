@@ -22,7 +22,7 @@ import app.node.NodeUpdater;
 import app.shape.CaptionSerializer;
 
 import app.response.Entry;
-import app.response.UserInfo;
+import app.models.UserInfo;
 
 import app.material.Icon;
 import app.material.LocalContentAlpha;
