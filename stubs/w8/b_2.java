@@ -3,7 +3,7 @@ package w8;
 
 public final class b_2 {
     /** LocalCircuit */
-    public static final X.K_2 a = new X.K_2(null);
+    public static final X.K_2<a> a = new X.K_2<>(null);
 
     private b_2() {
     }

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 public final class x_2 {
     /** LocalBackStack */
-    public static final X.K_2 a_2 = new X.K_2(null);
+    public static final X.K_2<v8.b_2> a_2 = new X.K_2<>(null);
 
     /** Retained state of each record still on a back stack, by record key. */
     private static final Map<v8.b_2, Map<String, z8.s_2>> RETAINED = new WeakHashMap<>();

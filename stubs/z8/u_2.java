@@ -3,7 +3,7 @@ package z8;
 
 public final class u_2 {
     /** LocalRetainedStateRegistry */
-    public static final X.K_2 a = new X.K_2(null);
+    public static final X.K_2<s_2> a = new X.K_2<>(null);
 
     private u_2() {
     }

@@ -1,8 +1,7 @@
-// Stands in for Circuit's LocalOverlayHost as the downloader's Kotlin code reads it (y8.i_2.a is the one local).
+// Stands in for Circuit's LocalOverlayHost as the downloader's Kotlin code reads it (the same local as y8.i_2.a).
 package app.overlay
 
-object LocalOverlayHost {
-    /** The host ContentWithOverlays provides, read through the current composer. */
-    val current: OverlayHost
-        get() = renderer.Renderer.composer().k(y8.i_2.a) as OverlayHost
-}
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+@Suppress("UNCHECKED_CAST")
+val LocalOverlayHost: ProvidableCompositionLocal<OverlayHost> = y8.i_2.a as ProvidableCompositionLocal<OverlayHost>
