@@ -36,6 +36,21 @@ public final class b_2 {
         return serializer == null ? null : ka.DelegatingSerializer.of(serializer);
     }
 
+    /** materializeModifier: the chain as the renderer applies it */
+    public static j0.o_2 w(X.q_2 composer, j0.o_2 modifier) {
+        return modifier == null ? j0.l_2.A : renderer.Modifiers.any(modifier);
+    }
+
+    /** shadow: the renderer draws nothing, so the chain records the elevation */
+    public static j0.o_2 E(j0.o_2 modifier, float elevation, Object shape, int defaults) {
+        return renderer.Modifiers.then(modifier, "shadow", elevation);
+    }
+
+    /** drawBehind (or clip): the renderer draws nothing, so the chain records what would be drawn */
+    public static j0.o_2 e(j0.o_2 modifier, Object drawing) {
+        return renderer.Modifiers.then(modifier, "draw", drawing);
+    }
+
     /** Size(width, height) packed into a long */
     public static long d(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
@@ -60,5 +75,17 @@ public final class b_2 {
     public static void a(D8.a screen, A8.d_2 navigator, j0.o_2 modifier, w8.a circuit, C9.i_2 unavailableContent,
             Object key, X.q_2 composer, int changed) {
         com.slack.circuit.foundation.CircuitContentKt.CircuitContent(screen, navigator, modifier, circuit, unavailableContent, key, composer);
+    }
+
+    // Compose members (renderer stand-in)
+
+    /** materializeModifier: composed elements are resolved with the composer */
+    public static renderer.AnyModifier w(X.q_2 composer, j0.o_2 modifier) {
+        return renderer.Modifiers.materialize(composer, modifier);
+    }
+
+    /** Modifier.composed(factory) */
+    public static renderer.AnyModifier e(j0.o_2 modifier, Object factory) {
+        return renderer.Modifiers.then(modifier, "composed", factory);
     }
 }
