@@ -115,7 +115,7 @@ public final class ProviderSupplier implements C9.a {
                 Application application = appModule7.application;
                 AppDispatchers appDispatchers5 = appModule7.appDispatchers();
                 D9.k.e(appDispatchers5, "appDispatchers");
-                SettingsSerializer serializer = SettingsSerializer.INSTANCE;
+                SettingsSerializer serializer = SettingsSerializer.instance;
                 v0_2 job = T9.z_2.d();
                 aa.d_2 ioDispatcher = appDispatchers5.io;
                 ioDispatcher.getClass();
