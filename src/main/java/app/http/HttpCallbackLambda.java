@@ -66,12 +66,12 @@ public final class HttpCallbackLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                 // Kinds 2 and 3 bind the same value: the status passed through the adapter, at
                 // index 0.
-                statement.h(((y_2) ((MediaDatabase) first).adapter.statusAdapter).l((CacheStatus) ((UserMediaQuery) second).status), 0);
+                statement.h(((y_2) ((MediaDatabase) first).mediaEntityAdapter.downloadStateAdapter).l((CacheStatus) ((UserMediaQuery) second).status), 0);
                 return unit;
             case 3:
                 l_2 statement2 = (l_2) obj;
                 Intrinsics.checkNotNullParameter(statement2, "$this$executeQuery");
-                statement2.h(((y_2) ((MediaDatabase) first).adapter.statusAdapter).l((CacheStatus) ((UserMediaQuery) second).status), 0);
+                statement2.h(((y_2) ((MediaDatabase) first).mediaEntityAdapter.downloadStateAdapter).l((CacheStatus) ((UserMediaQuery) second).status), 0);
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((J_2) obj, "$this$DisposableEffect");
