@@ -1,7 +1,8 @@
-// Stands in for an R8-merged class: SQLDelight's EnumColumnAdapter (k = decode, l = encode), the downloadedMediaEntity adapter, and the database holder.
+// Stands in for an R8-merged class: SQLDelight's EnumColumnAdapter (k = decode, l = encode), the downloadedMediaEntity adapter, and the database holder (execute = transaction).
 package C0;
 
 import app.cash.sqldelight.EnumColumnAdapter;
+import kotlin.jvm.functions.Function1;
 
 public final class y_2 {
     public final EnumColumnAdapter enumAdapter;
@@ -32,5 +33,9 @@ public final class y_2 {
 
     public final String l(Object value) {
         return (String) enumAdapter.encode((Enum) value);
+    }
+
+    public final void execute(Function1 body) {
+        database.transaction(false, body);
     }
 }
