@@ -1,9 +1,8 @@
 package app.feed;
 
-import app.cache.CacheStatus;
+import app.models.CacheStatus;
 import app.concurrency.Schedulers;
 import app.config.Generators;
-import app.functions.Function0;
 import app.kotlin.Unit;
 import app.media.Availability;
 import app.misc.ResultHolder;
@@ -24,14 +23,19 @@ import compose.runtime.ImageUrl;
 
 import java.util.LinkedHashMap;
 
-public final class SingletonFactory implements Function0 {
+public final class SingletonFactory implements C9.a {
     public final int kind;
 
     public SingletonFactory(int id) {
         this.kind = id;
     }
 
-    @Override // app.functions.Function0
+    @Override
+    public final Object d() {
+        return invoke();
+    }
+
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         if (i != 0) {

@@ -1,0 +1,11 @@
+package app.net;
+
+import java.util.Map;
+
+public final class ScopedCache {
+    public final Map entries;
+
+    public ScopedCache(Map entries) {
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,4 @@
+package compose.runtime;
+
+public final class ImageUrl {
+}
