@@ -41,6 +41,27 @@ class SessionManager(
     val usernameFlow: StateFlow<ProfileEntity?> = observeSettings()
         .stateIn(appScope, SharingStarted.Eagerly, null)
 
+    // The names other files read these by.
+    val isLoggedIn: StateFlow<Boolean> get() = loggedInFlow
+    val hasLoadError: MutableStateFlow<Boolean> get() = loggedInState
+    val user: StateFlow<ProfileEntity?> get() = usernameFlow
+    val currentUser: StateFlow<ProfileEntity?> get() = usernameFlow
+    fun currentUser(): StateFlow<ProfileEntity?> = usernameFlow
+    @JvmField val currentProfile: StateFlow<ProfileEntity?> = usernameFlow
+    val dataStore: DataStore<SessionUser> get() = accountSettingsDataStore
+    val userDataSource: UserEntityRepository get() = database
+
+    suspend fun getCookie(): String? = resolveUsername()
+
+    suspend fun clearSession() = refreshUsername()
+
+    /** The user entity a stored session user stands for (ProfileLookupFunction's other mode). */
+    suspend fun readSettings(value: SessionUser): Any? {
+        var entity: Any? = null
+        ProfileLookupFunction(1, FlowCollector { entity = it }, this).emit(value)
+        return entity
+    }
+
     /**
      * Prefers the cookie saved on the profile, then the WebView cookie for the site. Returns null
      * when neither exists.
