@@ -1,0 +1,59 @@
+package entries;
+
+import app.screen.BrowserScreen;
+import app.screen.DownloadedScreen;
+import app.screen.DownloadsScreen;
+import app.screen.FeedScreen;
+import app.screen.FreeTrialScreen;
+import app.screen.HomeScreen;
+import app.screen.HowToDownloadScreen;
+
+import factoryapi.EntryFactory;
+
+/**
+ * The presenter factories of the app's screens, one index per screen (the registry in
+ * AppServiceProvider pairs each index with its provider). The provider builds the presenter from the
+ * navigator, plus the screen's own arguments where it has them. A screen of another type gets null.
+ * Indices 0, 4, 7 and 10 to 14 are the screens that have no class yet (main, post details, media
+ * viewer, plans, settings, account switch): they match nothing until those exist.
+ */
+public final class IndexedFactory implements EntryFactory {
+    public final Object provider;
+    public final int index;
+
+    public IndexedFactory(Object provider, int index) {
+        this.provider = provider;
+        this.index = index;
+    }
+
+    @Override
+    public final C8.b_2 a(D8.a screen, A8.d_2 navigator, A8.a context) {
+        D9.k.e(screen, "screen");
+        D9.k.e(navigator, "navigator");
+        D9.k.e(context, "context");
+        switch (this.index) {
+            case 1:
+                return screen instanceof DownloadedScreen
+                        ? (C8.b_2) ((C9.g) this.provider).j(navigator, ((DownloadedScreen) screen).downloadId) : null;
+            case 2:
+                return screen instanceof DownloadsScreen ? (C8.b_2) ((C9.e_2) this.provider).c(navigator) : null;
+            case 3:
+                return screen instanceof HowToDownloadScreen
+                        ? (C8.b_2) ((C9.g) this.provider).j(navigator, ((HowToDownloadScreen) screen).initial) : null;
+            case 5:
+                if (!(screen instanceof FeedScreen)) {
+                    return null;
+                }
+                FeedScreen feed = (FeedScreen) screen;
+                return (C8.b_2) ((C9.h_2) this.provider).i(navigator, feed.index, feed.item);
+            case 6:
+                return screen instanceof HomeScreen ? (C8.b_2) ((C9.e_2) this.provider).c(navigator) : null;
+            case 8:
+                return screen instanceof BrowserScreen ? (C8.b_2) ((C9.e_2) this.provider).c(navigator) : null;
+            case 9:
+                return screen instanceof FreeTrialScreen ? (C8.b_2) ((C9.e_2) this.provider).c(navigator) : null;
+            default:
+                return null;
+        }
+    }
+}
