@@ -4,7 +4,7 @@ import app.functions.Factory;
 
 import accounts.AccountRepository;
 
-import browse.BrowseEntry;
+import app.permissions.FreeTrialScreenFactory;
 
 import builders.DatabaseAccessor;
 import builders.RegistryBuilder;
@@ -23,8 +23,8 @@ import database.AppDatabase;
 
 import decoding.DecoderFactory;
 
-import details.DetailsEntry;
-import details.DetailsFactory;
+import app.explore.ui.ExploreScreenRegistry;
+import app.explore.ui.ExploreScreenFactory;
 
 import dispatch.MainDispatcher;
 
@@ -33,13 +33,11 @@ import app.dispatchers.AppDispatchers;
 import entries.IndexedEntry;
 import entries.IndexedFactory;
 
-import entryapi.Entry;
 
-import factoryapi.EntryFactory;
 
 import flows.ConstantProvider;
 
-import home.HomeEntry;
+import app.auth.MainScreenProvider;
 
 import http.HttpClient;
 
@@ -60,11 +58,11 @@ import loader.LoaderComponents;
 
 import maindispatch.MainDispatcherHolder;
 
-import notices.NoticeEntry;
+import faq.FaqRendererFactory;
 
 import observers.Observer;
 
-import pages.PageEntry;
+import app.introduction.HowToDownloadRendererFactory;
 
 import preferences.PreferenceRepository;
 
@@ -237,25 +235,25 @@ public final class AppServiceProvider implements Factory {
             case 8: {
                 // Seventeen entries, twelve of them IndexedEntry with indices 0 to 11, each used
                 // once.
-                Set entries = Sets.setOf(new Entry[]{new HomeEntry(), new IndexedEntry(3), new DetailsEntry(), new IndexedEntry(4), new IndexedEntry(5),
-                        new IndexedEntry(6), new IndexedEntry(1), new IndexedEntry(2), new BrowseEntry(), new IndexedEntry(0), new NoticeEntry(),
-                        new IndexedEntry(7), new PageEntry(), new IndexedEntry(8), new IndexedEntry(9), new IndexedEntry(10), new IndexedEntry(11)});
+                Set entries = Sets.setOf(new E8.a[]{new MainScreenProvider(), new IndexedEntry(3), new ExploreScreenRegistry(), new IndexedEntry(4), new IndexedEntry(5),
+                        new IndexedEntry(6), new IndexedEntry(1), new IndexedEntry(2), new FreeTrialScreenFactory(), new IndexedEntry(0), new FaqRendererFactory(),
+                        new IndexedEntry(7), new HowToDownloadRendererFactory(), new IndexedEntry(8), new IndexedEntry(9), new IndexedEntry(10), new IndexedEntry(11)});
                 // Among the IndexedFactory entries, indices 0 to 14 each appear once, each paired
-                // with the provider beside it. There are also two DetailsFactory entries, 0 and 1.
-                Set factories = Sets.setOf(new EntryFactory[]{
+                // with the provider beside it. There are also two ExploreScreenFactory entries, 0 and 1.
+                Set factories = Sets.setOf(new C8.a[]{
                         new IndexedFactory(new ProviderFunction1(component, 7), 8),
-                        new IndexedFactory(new EntryProvider(component, 0), 4),
-                        new DetailsFactory(0, new ProviderFunction1(component, 3)),
-                        new IndexedFactory(new ComponentProvider(0, component), 5),
+                        new IndexedFactory(new ProviderFunction2(component, 0), 4),
+                        new ExploreScreenFactory(0, new ProviderFunction1(component, 3)),
+                        new IndexedFactory(new ProviderFunction3(0, component), 5),
                         new IndexedFactory(new ProviderFunction1(component, 4), 6),
-                        new IndexedFactory(new EntryProvider(component, 1), 7),
-                        new IndexedFactory(new EntryProvider(component, 2), 1),
+                        new IndexedFactory(new ProviderFunction2(component, 1), 7),
+                        new IndexedFactory(new ProviderFunction2(component, 2), 1),
                         new IndexedFactory(new ProviderFunction1(component, 5), 2),
-                        new IndexedFactory(new EntryProvider(component, 3), 3),
+                        new IndexedFactory(new ProviderFunction2(component, 3), 3),
                         new IndexedFactory(new SystemServiceProvider(component, 6), 0),
                         new IndexedFactory(new ProviderFunction1(component, 8), 9),
                         new IndexedFactory(new ProviderFunction1(component, 9), 10),
-                        new DetailsFactory(1, new ConstantProvider(1)),
+                        new ExploreScreenFactory(1, new ConstantProvider(1)),
                         new IndexedFactory(new ProviderFunction1(component, 10), 11),
                         new IndexedFactory(new ProviderFunction1(component, 11), 12),
                         new IndexedFactory(new ProviderFunction1(component, 1), 13),
