@@ -80,8 +80,6 @@ import requests.RequestDefaults;
 import scheduling.IoDispatcher;
 import scheduling.SchedulerDispatcher;
 
-import scopes.ScopeOwner;
-
 import serial.Serializer;
 
 import serialization.Format;
@@ -98,7 +96,7 @@ import transitions.FadeTransition;
 
 import util.Factories;
 
-import workqueue.WorkScheduler;
+import androidx.work.WorkManager;
 
 import android.app.Application;
 import android.content.Context;
@@ -146,13 +144,13 @@ public final class AppServiceProvider implements Factory {
                 // The driver is looked up in the module's scope under this string key, with
                 // SystemServiceProvider kind 1 as creator. Every call site must use the identical
                 // key string to reach the same entry.
-                Driver driver = (Driver) ((ScopeOwner) module).scope().getOrCreate("app.cash.sqldelight.db.SqlDriver", new SystemServiceProvider(component, 1));
+                Driver driver = (Driver) ((oa.b_2) module).a().a("app.cash.sqldelight.db.SqlDriver", new SystemServiceProvider(component, 1));
                 module.getClass();
                 return AppModule.createDatabase(driver);
             }
             case 3: {
                 AppModule module = component.module;
-                HttpClient client = (HttpClient) ((ScopeOwner) module).scope().getOrCreate("okhttp3.OkHttpClient", new SystemServiceProvider(component, 0));
+                HttpClient client = (HttpClient) ((oa.b_2) module).a().a("okhttp3.OkHttpClient", new SystemServiceProvider(component, 0));
                 Format format = component.format();
                 module.getClass();
                 return AppModule.createApi(client, format);
@@ -176,8 +174,8 @@ public final class AppServiceProvider implements Factory {
                 storeModule.getClass();
                 // Looked up under this exact key, with SystemServiceProvider kind 5 as creator.
                 // The key string must match any other lookup of this store.
-                KeyValueStore settingsStore = (KeyValueStore) ((ScopeOwner) storeModule).scope()
-                        .getOrCreate("androidx.datastore.core.DataStore<com.ig.video.downloader.instagram.reels.story.saver.`data`.profile.models.AccountSettings>",
+                KeyValueStore settingsStore = (KeyValueStore) ((oa.b_2) storeModule).a()
+                        .a("androidx.datastore.core.DataStore<com.ig.video.downloader.instagram.reels.story.saver.`data`.profile.models.AccountSettings>",
                         new SystemServiceProvider(component, 5));
                 Scope scope = component.scope();
                 AccountRepository repository = new AccountRepository(dispatchers, reader, userStore, profileStore, accessor, settingsStore, scope);
@@ -198,16 +196,16 @@ public final class AppServiceProvider implements Factory {
                 AppDispatchers storeDispatchers = component.dispatchers();
                 UserStore userStore = component.userStore();
                 Format format = component.format();
-                ScopeOwner owner = (ScopeOwner) storeModule;
+                oa.b_2 owner = (oa.b_2) storeModule;
                 // Looked up under this key, with SystemServiceProvider kind 3 as creator.
-                Serializer serializer = (Serializer) owner.scope()
-                        .getOrCreate("kotlinx.serialization.KSerializer<com.ig.video.downloader.instagram.reels.story.saver.domain.db.models.Media>",
+                Serializer serializer = (Serializer) owner.a()
+                        .a("kotlinx.serialization.KSerializer<com.ig.video.downloader.instagram.reels.story.saver.domain.db.models.Media>",
                         new SystemServiceProvider(component, 3));
                 MediaQueries mediaQueries = db.mediaQueries;
                 MediaStore mediaStore = new MediaStore(mediaQueries, accessor, storeDispatchers, userStore, format, serializer);
                 AppDispatchers dispatchers = component.dispatchers();
                 // Looked up under this key, with SystemServiceProvider kind 4 as creator.
-                WorkScheduler workScheduler = (WorkScheduler) owner.scope().getOrCreate("androidx.work.WorkManager", new SystemServiceProvider(component, 4));
+                WorkManager workScheduler = (WorkManager) owner.a().a("androidx.work.WorkManager", new SystemServiceProvider(component, 4));
                 UserStore coordinatorUserStore = component.userStore();
                 Format coordinatorFormat = component.format();
                 // Passed as a provider rather than a built value, so the coordinator receives

@@ -12,7 +12,7 @@ import lang.Checks;
 
 import serializers.MediaSerializer;
 
-import workers.WorkManagerAccess;
+import androidx.work.WorkManager;
 
 import android.webkit.CookieManager;
 
@@ -48,7 +48,7 @@ public final class SystemServiceProvider implements Factory {
                 this.component.module.getClass();
                 return MediaSerializer.INSTANCE;
             case 4:
-                return WorkManagerAccess.getWorkManager(this.component.module.application);
+                return WorkManager.getInstance(this.component.module.application);
             case 5:
                 AppModule appModule = this.component.module;
                 return AppModule.createAppScope(appModule.application, this.component.dispatchers());
