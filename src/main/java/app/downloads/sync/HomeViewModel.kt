@@ -11,7 +11,7 @@ import app.screen.HowToDownloadScreen
 import app.screen.MainScreen
 import app.settings.SettingsRepository
 import app.settings.SettingsRepository as SettingsRepositoryImpl
-import app.theme.ThemeMode
+import app.core.AppTheme
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -44,7 +44,7 @@ class HomeViewModel(
     /**
      * Until the upstream emits, readers see these initial values: Light, false and an empty list.
      */
-    val uiThemeState: StateFlow<*> = settings.themeFlow().stateIn(viewModelScope, p0_2(), ThemeMode.Light)
+    val uiThemeState: StateFlow<*> = settings.themeFlow().stateIn(viewModelScope, p0_2(), AppTheme.Light)
 
     val isPremium: StateFlow<*> = ProducerFlow(0, settings.premiumFlow()).stateIn(viewModelScope, p0_2(), false)
 
@@ -85,7 +85,7 @@ class HomeViewModel(
             // future has a negative age and gives FreeTrialScreen.
             val destination = (vm.settingsRepository as SettingsRepositoryImpl).lastTimestamp()?.let { timestamp ->
                 if (System.currentTimeMillis() - timestamp >= staleAfter.inWholeMilliseconds) MainScreen
-                else FreeTrialScreen
+                else FreeTrialScreen.INSTANCE
             } ?: HowToDownloadScreen(true)
 
             return destination

@@ -33,7 +33,7 @@ class ProducerFlow(
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val upstream = source as Flow<Any?>
-                upstream.collect(MappingCollector(collector, 0))
+                upstream.collect(MappingFlowCollector(collector, 0))
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
