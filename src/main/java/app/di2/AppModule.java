@@ -76,7 +76,7 @@ public final class AppModule implements oa.b_2 {
         engineConfig.c(engineSettings);
         K8.e_2 engine = new K8.e_2(engineSettings);
         G8.f_2 httpClient = new G8.f_2(engine, config);
-        u_2 jobKey = u_2.B;
+        kotlin.coroutines.CoroutineContext.Key jobKey = u_2.B;
         t9.f_2 job = httpClient.D.v(jobKey);
         // The cast to g0_2 relies on the lookup returning that type, and any other type throws
         // ClassCastException.
@@ -112,7 +112,7 @@ public final class AppModule implements oa.b_2 {
         D9.k.e(appDispatchers, "appDispatchers");
         AccountSettingsSerializer serializer = AccountSettingsSerializer.INSTANCE;
         v0_2 job = z_2.d();
-        aa.d_2 ioDispatcher = appDispatchers.io;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = appDispatchers.io;
         ioDispatcher.getClass();
         // Same construction as the settings store in ProviderSupplier index 11, but with file
         // provider index 1 so that the two stores differ.

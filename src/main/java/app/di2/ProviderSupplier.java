@@ -117,7 +117,7 @@ public final class ProviderSupplier implements C9.a {
                 D9.k.e(appDispatchers5, "appDispatchers");
                 SettingsSerializer serializer = SettingsSerializer.instance;
                 v0_2 job = T9.z_2.d();
-                aa.d_2 ioDispatcher = appDispatchers5.io;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = appDispatchers5.io;
                 ioDispatcher.getClass();
                 // File provider index 0 goes with the settings store, and the account settings
                 // store in AppModule uses index 1.
