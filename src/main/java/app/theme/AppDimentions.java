@@ -9,7 +9,7 @@ import java.util.Objects;
 
 /**
  * Every float is fixed at construction, so two instances differ in equals only when their
- * contentPadding values compare unequal.
+ * screenPadding values compare unequal.
  */
 public final class AppDimentions {
   public final float iconSize = 26;
@@ -19,7 +19,7 @@ public final class AppDimentions {
   public final float bottomBarHeight = 55;
   public final float horizontalPadding = 15;
   public final float verticalPadding = 17;
-  public final float spaceBetween = 17;
+  public final float itemSpacing = 17;
   public final float inputHeight = 54;
   public final float drawerMinWidth = 275;
   public final float topBarHeight = 55;
@@ -27,11 +27,11 @@ public final class AppDimentions {
    * Horizontal padding fills the first and third arguments, vertical padding the second and
    * fourth, so the padding is symmetric on opposite sides.
    */
-  public final Z_2 contentPadding =
+  public final Z_2 screenPadding =
       new a0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
 
   /**
-   * Each float is compared through e_2.a in declaration order, then contentPadding. A field added
+   * Each float is compared through e_2.a in declaration order, then screenPadding. A field added
    * here also needs a matching step in hashCode and toString.
    */
   @Override
@@ -64,7 +64,7 @@ public final class AppDimentions {
     if (!e_2.a(verticalPadding, that.verticalPadding)) {
       return false;
     }
-    if (!e_2.a(spaceBetween, that.spaceBetween)) {
+    if (!e_2.a(itemSpacing, that.itemSpacing)) {
       return false;
     }
     if (!e_2.a(inputHeight, that.inputHeight)) {
@@ -76,7 +76,7 @@ public final class AppDimentions {
     if (!e_2.a(topBarHeight, that.topBarHeight)) {
       return false;
     }
-    return Objects.equals(contentPadding, that.contentPadding);
+    return Objects.equals(screenPadding, that.screenPadding);
   }
 
   @Override
@@ -90,12 +90,12 @@ public final class AppDimentions {
     result = io.ktor.utils.io.a.c(bottomBarHeight, result, 31);
     result = io.ktor.utils.io.a.c(horizontalPadding, result, 31);
     result = io.ktor.utils.io.a.c(verticalPadding, result, 31);
-    result = io.ktor.utils.io.a.c(spaceBetween, result, 31);
+    result = io.ktor.utils.io.a.c(itemSpacing, result, 31);
     result = io.ktor.utils.io.a.c(inputHeight, result, 31);
     result = io.ktor.utils.io.a.c(drawerMinWidth, result, 31);
     result = io.ktor.utils.io.a.c(topBarHeight, result, 31);
-    // contentPadding is added last without being multiplied by 31.
-    return contentPadding.hashCode() + result;
+    // screenPadding is added last without being multiplied by 31.
+    return screenPadding.hashCode() + result;
   }
 
   @Override
@@ -116,7 +116,7 @@ public final class AppDimentions {
         .append(", verticalPadding=")
         .append(e_2.b(verticalPadding))
         .append(", spaceBetween=")
-        .append(e_2.b(spaceBetween))
+        .append(e_2.b(itemSpacing))
         .append(", inputHeight=")
         .append(e_2.b(inputHeight))
         .append(", drawerMinWidth=")
@@ -124,7 +124,7 @@ public final class AppDimentions {
         .append(", topBarHeight=")
         .append(e_2.b(topBarHeight))
         .append(", contentPadding=")
-        .append(contentPadding)
+        .append(screenPadding)
         .append(")")
         .toString();
   }
