@@ -70,10 +70,4 @@ public final class a {
         }
         throw new IllegalStateException("No activity found in the context chain");
     }
-
-    // Compose members (renderer stand-in)
-
-    /** Spacer(modifier): takes room only, so no node is shown */
-    public static void k(X.q_2 composer, j0.o_2 modifier) {
-    }
 }

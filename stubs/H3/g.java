@@ -133,11 +133,6 @@ public final class g {
 
     // Compose members (renderer stand-in)
 
-    /** painterResource(id) */
-    public static v0.b_2 d0(int id, int changed, X.q_2 composer) {
-        return renderer.Ui.painterResource(composer, id);
-    }
-
     /** StateFlow.collectAsState() */
     public static X.c0_2 x(Object flow, X.q_2 composer) {
         return renderer.Collect.collectAsState(flow, null, composer);

@@ -75,23 +75,8 @@ public abstract class a {
 
     // Compose members (renderer stand-in)
 
-    /** rememberScrollState(): the scroll position as a remembered int state (nothing scrolls here) */
-    public static X.g0_2 Z(X.q_2 composer) {
-        Object state = composer.I();
-        if (state == X.m_2.a) {
-            state = new X.g0_2(0);
-            composer.e0(state);
-        }
-        return (X.g0_2) state;
-    }
-
     /** verticalScroll(state): no layout maths, the chain is kept */
     public static renderer.AnyModifier f0(j0.o_2 modifier, X.g0_2 state) {
-        return renderer.Modifiers.any(modifier);
-    }
-
-    /** scale(scaleX, scaleY): nothing drawn, the chain is kept */
-    public static renderer.AnyModifier a0(j0.o_2 modifier, float scaleX, float scaleY) {
         return renderer.Modifiers.any(modifier);
     }
 }

@@ -76,16 +76,4 @@ public final class b_2 {
             Object key, X.q_2 composer, int changed) {
         com.slack.circuit.foundation.CircuitContentKt.CircuitContent(screen, navigator, modifier, circuit, unavailableContent, key, composer);
     }
-
-    // Compose members (renderer stand-in)
-
-    /** materializeModifier: composed elements are resolved with the composer */
-    public static renderer.AnyModifier w(X.q_2 composer, j0.o_2 modifier) {
-        return renderer.Modifiers.materialize(composer, modifier);
-    }
-
-    /** Modifier.composed(factory) */
-    public static renderer.AnyModifier e(j0.o_2 modifier, Object factory) {
-        return renderer.Modifiers.then(modifier, "composed", factory);
-    }
 }
