@@ -64,4 +64,22 @@ public class DataMediaStoreTest {
         }
         assertEquals(List.of("a:Downloading:null:null", "c:Downloaded:/saved/c.mp4:Video"), rows);
     }
+
+    @Test
+    public void maintenanceResetsInterruptedDownloadsAndDropsRowsWithoutFiles() {
+        MediaDatabase media = mediaQueries();
+        UUID work = UUID.randomUUID();
+        media.insertMedia("interrupted", "{}", true, CacheStatus.Cached, null, DownloadType.DownloadedMedia);
+        media.insertMedia("deleted", "{}", true, CacheStatus.Cached, null, DownloadType.DownloadedMedia);
+        media.changeMediaStateToDownloading(work, 1);
+        media.insertDownloadedMedia(2, "/saved/deleted.mp4", MediaType.Video);
+        media.markDownloaded(work, 2);
+
+        media.deleteDownloadedMediaByPath("/saved/deleted.mp4");
+        media.resetInterruptedDownloads();
+        media.pruneOrphanedMedia();
+
+        assertEquals(CacheStatus.Cached, ((MediaEntity) media.mediaById(1).executeAsOne()).downloadState);
+        assertNull(media.mediaById(2).executeAsOneOrNull());
+    }
 }
