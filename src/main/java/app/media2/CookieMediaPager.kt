@@ -13,7 +13,7 @@ class CookieMediaPager(
     private val mediaApi: InstagramApi,
     userRepository: SessionManager,
     appDispatchers: AppDispatchers
-) : MediaPagingSource(appDispatchers, userRepository) {
+) : MediaPagingSource<FeedItemResponse>(appDispatchers, userRepository) {
 
     override suspend fun requestPage(page: Int, pageKey: Any?): List<FeedItemResponse>? {
         return fetchPages(pageKey as Int?)

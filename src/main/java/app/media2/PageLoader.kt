@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 
 class PageLoader(
     private val config: K0,
-    private val source: MediaPagingSource
+    private val source: MediaPagingSource<Any>
 ) {
     suspend operator fun invoke(): Any {
         try {

@@ -15,7 +15,7 @@ class UsernameMediaPager(
     private val mediaApi: InstagramApi,
     userRepository: SessionManager,
     appDispatchers: AppDispatchers
-) : MediaPagingSource(appDispatchers, userRepository) {
+) : MediaPagingSource<FillItemResponse>(appDispatchers, userRepository) {
 
     override suspend fun requestPage(page: Int, pageKey: Any?): List<FillItemResponse>? {
         // pageKey must be a String or null. Any other type throws ClassCastException.
