@@ -30,7 +30,10 @@ import android.content.Context;
 import com.google.android.gms.internal.measurement.S_2;
 import com.ig.video.downloader.instagram.reels.story.saver.home.MainActivity;
 
-import e.C_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+import app.di2.AppComponent;
 
 import feed.w_2;
 
@@ -142,15 +145,15 @@ public final class ScreenContent implements C9.g {
                         if (!accountReady && (Boolean) ((c0_2) this.fourth).getValue()) {
                             composer.U(735080060);
                             int activityConstant = MainActivity.W;
-                            H7.h_2 component = activity.k();
+                            AppComponent component = activity.k();
                             component.getClass();
                             D9.k.e(backStack, "backstack");
 
-                            C_2 dispatcherOwner = f.h_2.a(composer);
-                            e.B_2 dispatcher;
+                            OnBackPressedDispatcherOwner dispatcherOwner = f.h_2.a(composer);
+                            OnBackPressedDispatcher dispatcher;
                             // A missing owner and a null dispatcher both end the pass with
                             // IllegalStateException. This branch and the next have no fallback.
-                            if (dispatcherOwner == null || (dispatcher = dispatcherOwner.a()) == null) {
+                            if (dispatcherOwner == null || (dispatcher = dispatcherOwner.getOnBackPressedDispatcher()) == null) {
                                 throw new IllegalStateException("No OnBackPressedDispatcherOwner found, unable to handle root navigation pops.");
                             }
 
@@ -202,9 +205,9 @@ public final class ScreenContent implements C9.g {
                             composer.U(-320270904);
                             composer.U(2123342383);
 
-                            C_2 dispatcherOwner = f.h_2.a(composer);
-                            e.B_2 dispatcher;
-                            if (dispatcherOwner == null || (dispatcher = dispatcherOwner.a()) == null) {
+                            OnBackPressedDispatcherOwner dispatcherOwner = f.h_2.a(composer);
+                            OnBackPressedDispatcher dispatcher;
+                            if (dispatcherOwner == null || (dispatcher = dispatcherOwner.getOnBackPressedDispatcher()) == null) {
                                 throw new IllegalStateException("No OnBackPressedDispatcherOwner found, unable to handle root navigation pops.");
                             }
                             composer.U(882527329);
@@ -244,11 +247,11 @@ public final class ScreenContent implements C9.g {
                         }
 
                         int activityConstant = MainActivity.W;
-                        H7.h_2 component = activity.k();
-                        // Content is rendered only when component.a is an oa.b_2. Otherwise
+                        AppComponent component = activity.k();
+                        // Content is rendered only when component.module is an oa.b_2. Otherwise
                         // IllegalArgumentException ends the pass after the navigator has already
                         // been built.
-                        if (!(component.a instanceof oa.b_2)) {
+                        if (!(component.module instanceof oa.b_2)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         R7.q_2 screenContent = new R7.q_2(2, component);
