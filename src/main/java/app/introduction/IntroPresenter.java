@@ -8,9 +8,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.callbacks.ResultCallbackLambda;
 import app.locals.AppLocals;
-import app.providers.ValueProviderLambda;
+import app.di2.ProviderFactory;
 import app.settings.SettingsRepository;
 import app.storage.Storage;
 
@@ -46,7 +45,7 @@ public final class IntroPresenter
       if (pageCount == this_$iv)
       {
          // Stored once. The pager's page count comes from this provider.
-         pageCount = new ValueProviderLambda( 20 );
+         pageCount = new ProviderFactory( 20 );
          composer.e0( pageCount );
       }
 
@@ -60,7 +59,7 @@ public final class IntroPresenter
 
       if (it$iv3 == this_$iv)
       {
-         it$iv3 = new ResultCallbackLambda(23);
+         it$iv3 = new G8.b_2(23);
          composer.e0( it$iv3 );
       }
 

@@ -28,7 +28,7 @@ import u.Z_2;
 
 import app.player.compose.DownloadPagesLambda;
 import app.showcase.ShowcaseDispatchLambda;
-import app.theme.AppTheme;
+import app.theme.AppDimensionsLocal;
 
 /**
  * Compose screens for the intro and the download steps. The page lists below are shared, read-only
@@ -59,9 +59,9 @@ public abstract class IntroScreensKt
          composer.N();
       } else {
          modifier = j0.l_2.A;
-         j0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(f4.a.f0(androidx.compose.foundation.layout.c_2.c, f4.a.Z(composer)), AppTheme.dimens(composer).screenPadding);
+         j0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(f4.a.f0(androidx.compose.foundation.layout.c_2.c, f4.a.Z(composer)), AppDimensionsLocal.currentAppDimensions(composer).screenPadding);
          B.f_2 arrangement = B.l_2.a;
-         B.C_2 colIntro = B.A_2.a(B.l_2.g(AppTheme.dimens(composer).itemSpacing), j0.b_2.M, composer, 0);
+         B.C_2 colIntro = B.A_2.a(B.l_2.g(AppDimensionsLocal.currentAppDimensions(composer).itemSpacing), j0.b_2.M, composer, 0);
          int keyHash = composer.P;
          m0_2 locals = composer.m();
          j0.o_2 modifier2 = f4.b_2.w(composer, paddedModifier);
@@ -185,9 +185,9 @@ public abstract class IntroScreensKt
          composer.N();
       } else {
          modifier = j0.l_2.A;
-         j0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(f4.a.f0(androidx.compose.foundation.layout.c_2.c, f4.a.Z(composer)), AppTheme.dimens(composer).screenPadding);
+         j0.o_2 paddedModifier = androidx.compose.foundation.layout.a.j(f4.a.f0(androidx.compose.foundation.layout.c_2.c, f4.a.Z(composer)), AppDimensionsLocal.currentAppDimensions(composer).screenPadding);
          B.f_2 arrangement = B.l_2.a;
-         B.C_2 colIntro = B.A_2.a(B.l_2.g(AppTheme.dimens(composer).itemSpacing), j0.b_2.M, composer, 0);
+         B.C_2 colIntro = B.A_2.a(B.l_2.g(AppDimensionsLocal.currentAppDimensions(composer).itemSpacing), j0.b_2.M, composer, 0);
          int keyHash = composer.P;
          m0_2 locals = composer.m();
          j0.o_2 modifier2 = f4.b_2.w(composer, paddedModifier);

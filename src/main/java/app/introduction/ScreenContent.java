@@ -85,7 +85,7 @@ public final class ScreenContent implements Function3 {
     public final int variant;
 
     /**
-     * For variant 0 this is an IntroUiState. For the drawer it is a UserEntity, which may be null.
+     * For variant 0 this is a HowToDownloadState. For the drawer it is a UserEntity, which may be null.
      */
     public final Object primary;
 
@@ -148,7 +148,7 @@ public final class ScreenContent implements Function3 {
                         ComposeNodeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
                     ComposerOps.set(NodeSetters.setModifier, composer, materialized);
-                    IntroUiState state = (IntroUiState) this.primary;
+                    HowToDownloadState state = (HowToDownloadState) this.primary;
                     int currentPage = state.pagerState.getCurrentPage();
                     Function1 onSelect = this.onEvent;
                     boolean changed = composer.changed(onSelect);
