@@ -27,6 +27,18 @@ public final class j_2 {
         Ui.container(composer, "button", Modifiers.then(null, "click", onClick), null);
     }
 
+    /** The app's clickable row: its slots in order inside a node that takes the click. */
+    public static void a(Function0 onClick, Object first, j0.o_2 modifier, Object second, Object third, Object fourth,
+            Object fifth, X.q_2 composer, int changed, int defaults) {
+        Ui.container(composer, "item", Modifiers.then(modifier, "click", onClick), () -> {
+            for (Object slot : new Object[] {first, second, third, fourth, fifth}) {
+                if (slot != null) {
+                    Ui.slot(slot, composer);
+                }
+            }
+        });
+    }
+
     /** ClickableText: a text node; a tap reports offset 0. */
     public static void d(Object text, j0.o_2 modifier, Object style, boolean softWrap, int overflow, int maxLines,
             Function1 onTextLayout, Function1 onClick, X.q_2 composer, int changed) {
