@@ -72,11 +72,4 @@ public abstract class a {
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
     }
-
-    // Compose members (renderer stand-in)
-
-    /** verticalScroll(state): no layout maths, the chain is kept */
-    public static renderer.AnyModifier f0(j0.o_2 modifier, X.g0_2 state) {
-        return renderer.Modifiers.any(modifier);
-    }
 }
