@@ -4,7 +4,7 @@ import app.dispatchers.AppDispatchers
 import app.error.LoginRequiredException
 import app.flow.InstagramApi
 
-import app.response.FeedItemResponse
+import app.response.FillItemResponse
 
 import app.session3.SessionManager
 
@@ -13,9 +13,9 @@ class CookieMediaPager(
     private val mediaApi: InstagramApi,
     userRepository: SessionManager,
     appDispatchers: AppDispatchers
-) : MediaPagingSource<FeedItemResponse>(appDispatchers, userRepository) {
+) : MediaPagingSource<FillItemResponse>(appDispatchers, userRepository) {
 
-    override suspend fun requestPage(page: Int, pageKey: Any?): List<FeedItemResponse>? {
+    override suspend fun requestPage(page: Int, pageKey: Any?): List<FillItemResponse>? {
         return fetchPages(pageKey as Int?)
     }
 
@@ -23,12 +23,12 @@ class CookieMediaPager(
      * Pages are numbered from 1. A null key gives 1 and key 3 gives 4. An empty list still
      * advances the key; only a null list ends paging.
      */
-    override fun nextPageKey(pageKey: Any?, pages: List<FeedItemResponse>?): Any? {
+    override fun nextPageKey(pageKey: Any?, pages: List<FillItemResponse>?): Any? {
         pageKey as Int?
         return if (pages == null) null else pageKey?.plus(1) ?: 1
     }
 
-    private suspend fun fetchPages(page: Int?): List<FeedItemResponse>? {
+    private suspend fun fetchPages(page: Int?): List<FillItemResponse>? {
         val data = mediaApi.fetchExploreGrid(page, cookie)
         if (data.requireLogin == true) {
             throw LoginRequiredException()
