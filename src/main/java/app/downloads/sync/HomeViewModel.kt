@@ -4,8 +4,8 @@ import W9.p0_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.billing.BillingDataSource
-import app.media.MediaRepository
+import app.billing.BillingManager as BillingDataSource
+import app.media3.MediaRepository
 import app.screen.FreeTrialScreen
 import app.screen.HowToDownloadScreen
 import app.screen.MainScreen
