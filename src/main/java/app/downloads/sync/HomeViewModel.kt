@@ -4,14 +4,14 @@ import W9.p0_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.billing.BillingDataSource
-import app.media.MediaRepository
+import app.billing.BillingManager as BillingDataSource
+import app.media3.MediaRepository
 import app.screen.FreeTrialScreen
 import app.screen.HowToDownloadScreen
 import app.screen.MainScreen
 import app.settings.SettingsRepository
 import app.settings.SettingsRepository as SettingsRepositoryImpl
-import app.theme.ThemeMode
+import app.core.AppTheme
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -44,7 +44,7 @@ class HomeViewModel(
     /**
      * Until the upstream emits, readers see these initial values: Light, false and an empty list.
      */
-    val uiThemeState: StateFlow<*> = settings.themeFlow().stateIn(viewModelScope, p0_2(), ThemeMode.Light)
+    val uiThemeState: StateFlow<*> = settings.themeFlow().stateIn(viewModelScope, p0_2(), AppTheme.Light)
 
     val isPremium: StateFlow<*> = ProducerFlow(0, settings.premiumFlow()).stateIn(viewModelScope, p0_2(), false)
 
@@ -85,7 +85,7 @@ class HomeViewModel(
             // future has a negative age and gives FreeTrialScreen.
             val destination = (vm.settingsRepository as SettingsRepositoryImpl).lastTimestamp()?.let { timestamp ->
                 if (System.currentTimeMillis() - timestamp >= staleAfter.inWholeMilliseconds) MainScreen
-                else FreeTrialScreen
+                else FreeTrialScreen.INSTANCE
             } ?: HowToDownloadScreen(true)
 
             return destination
