@@ -12,7 +12,7 @@ public interface c_2 extends Continuation<Object>, async.Resumable, continuation
     }
 
     /** A real continuation seen through the short names. */
-    final class Adapter implements j_2 {
+    final class Adapter implements c_2 {
         private final Continuation<Object> delegate;
 
         Adapter(Continuation<Object> delegate) {
