@@ -187,7 +187,9 @@ public final class Renderer {
 
     /** Taps node number n (1-based, as dump() numbers them): the nearest tappable node at or above it. */
     public boolean click(int n) {
-        Node node = visible().get(n - 1);
+        List<Node> nodes = visible();
+        if (n < 1 || n > nodes.size()) return false;
+        Node node = nodes.get(n - 1);
         Object onClick = node.onClick;
         if (onClick == null) onClick = clickOf(root, node, null);
         if (!(onClick instanceof Function0)) return false;
@@ -213,7 +215,9 @@ public final class Renderer {
 
     /** Types text into node number n (a text field). */
     public boolean type(int n, String text) {
-        Object f = visible().get(n - 1).onValueChange;
+        List<Node> nodes = visible();
+        if (n < 1 || n > nodes.size()) return false;
+        Object f = nodes.get(n - 1).onValueChange;
         if (!(f instanceof Function1)) return false;
         ((Function1) f).invoke(text);
         return true;
