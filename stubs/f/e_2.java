@@ -5,6 +5,27 @@ public final class e_2 {
     private e_2() {
     }
 
+    // Compose members (renderer stand-in)
+
+    /** AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content): no animation, the target state shows */
+    public static void b(v.l0_2 transition, j0.o_2 modifier, Object transitionSpec, Object contentAlignment, Object contentKey,
+            f0.c_2 content, X.q_2 composer, int changed, int defaults) {
+        Object target = transition.c();
+        composer.V(target == null ? 0 : target.hashCode());
+        content.n(new u.j_2(), target, composer, 0);
+        composer.q(false);
+    }
+
+    /** Offset(x, y) packed into a long */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, X.q_2 composer, int changed) {
+        if (enabled) composer.renderer.onBack(onBack);
+    }
+
     /** ContentWithOverlays(modifier, overlayHost, content) */
     public static void g(j0.o_2 modifier, y8.h_2 overlayHost, f0.c_2 content, X.q_2 composer, int changed) {
         com.slack.circuit.overlay.ContentWithOverlaysKt.ContentWithOverlays(modifier, overlayHost, content, composer, changed);
