@@ -1,17 +1,17 @@
-// Stands in for the build's outlined string-builder helper A0.a (starts a StringBuilder from five pieces).
+// Stands in for an R8-merged helper class (obfuscated name): the StringBuilder step of generated toString methods.
 package A0;
 
 public final class a {
     private a() {
     }
 
-    public static StringBuilder h(String s1, String s2, String s3, String s4, String s5) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(s1);
-        sb.append(s2);
-        sb.append(s3);
-        sb.append(s4);
-        sb.append(s5);
+    /** A builder holding the five parts in order (the caller appends the rest). */
+    public static StringBuilder h(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        sb.append(fifth);
         return sb;
     }
 }
