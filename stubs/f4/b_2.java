@@ -36,13 +36,6 @@ public final class b_2 {
         return serializer == null ? null : ka.DelegatingSerializer.of(serializer);
     }
 
-    /** CircuitContent(screen, navigator, modifier, circuit, unavailableContent, key) */
-    public static void a(D8.a screen, A8.d_2 navigator, j0.o_2 modifier, w8.a circuit, C9.i_2 unavailableContent, Object key,
-            X.q_2 composer, int changed) {
-        com.slack.circuit.foundation.CircuitContentKt.CircuitContent(screen, navigator, modifier, circuit,
-                unavailableContent, key, composer);
-    }
-
     /** materializeModifier: the chain as the renderer applies it */
     public static j0.o_2 w(X.q_2 composer, j0.o_2 modifier) {
         return modifier == null ? j0.l_2.A : renderer.Modifiers.any(modifier);
