@@ -16,4 +16,8 @@ public final class ComposerOps {
     public static void ComposeNodeSet(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         X.r_2.V((I0.h_2) setter, (X.q_2) composer, value);
     }
+
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        X.r_2.V((I0.h_2) setter, (X.q_2) composer, value);
+    }
 }

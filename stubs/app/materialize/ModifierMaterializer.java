@@ -1,0 +1,11 @@
+// Renderer stand-in for Compose UI's materializeModifier under a readable alias (the chain as the renderer applies it).
+package app.materialize;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static renderer.AnyModifier materialize(androidx.compose.runtime.Composer composer, j0.o_2 modifier) {
+        return modifier == null ? renderer.Modifiers.any(j0.l_2.A) : renderer.Modifiers.any(modifier);
+    }
+}
