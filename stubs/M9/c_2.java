@@ -12,9 +12,9 @@ public enum c_2 {
     HOURS(TimeUnit.HOURS),
     DAYS(TimeUnit.DAYS);
 
-    public final TimeUnit timeUnit;
+    public final TimeUnit A;
 
     c_2(TimeUnit timeUnit) {
-        this.timeUnit = timeUnit;
+        this.A = timeUnit;
     }
 }
