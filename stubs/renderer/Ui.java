@@ -49,6 +49,19 @@ public final class Ui {
         return n;
     }
 
+    /** HorizontalPager: a pager node showing the current page (page content: scope, page, composer, changed). */
+    public static Node pager(X.q_2 composer, G.d_2 state, Object modifier, Object pageContent) {
+        Node n = container(composer, "pager", modifier, () -> {
+            int page = state.i();
+            composer.V(page);
+            ((kotlin.jvm.functions.Function4) (pageContent instanceof composable.ComposableBlock
+                    ? ((composable.ComposableBlock) pageContent).block : pageContent)).invoke(new LazyItem(page), page, composer, 0);
+            composer.q(false);
+        });
+        n.value = (state.i() + 1) + "/" + state.getPageCount();
+        return n;
+    }
+
     /** Runs a composable slot: (composer, changed) or (scope, composer, changed). */
     public static void slot(Object content, X.q_2 composer) {
         slot(content, null, composer);
