@@ -33,4 +33,9 @@ public final class d_2 {
         return getPageCount();
     }
 
+    /** animateScrollToPage(page): no animation here, the page changes at once (the call never suspends) */
+    public Object animateScrollToPage(int page, Object continuation) {
+        current.j(Math.max(0, Math.min(page, getPageCount() - 1)));
+        return kotlin.Unit.INSTANCE;
+    }
 }
