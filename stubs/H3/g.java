@@ -25,8 +25,8 @@ public final class g {
     }
 
     /** toList */
-    public static <T> List<T> k0(Iterable<? extends T> items) {
-        return CollectionsKt.toList(items);
+    public static List k0(Object items) {
+        return CollectionsKt.toList((Iterable) items);
     }
 
     /** Int.sp: the TextUnit value packed with its sp unit */
@@ -45,12 +45,12 @@ public final class g {
     }
 
     /** collectAsState(initial) */
-    public static X.c0_2 v(Flow flow, Object initial, X.q_2 composer) {
+    public static <T> X.c0_2 v(Flow<? extends T> flow, T initial, X.q_2 composer) {
         return (X.c0_2) FlowExtKt.collectAsStateWithLifecycle(flow, initial);
     }
 
     /** collectAsState(initial), from composable Kotlin code */
-    public static X.c0_2 v(Flow flow, Object initial) {
+    public static <T> X.c0_2 v(Flow<? extends T> flow, T initial) {
         return (X.c0_2) FlowExtKt.collectAsStateWithLifecycle(flow, initial);
     }
 
