@@ -4,7 +4,7 @@ import app.functions.Factory;
 
 import accounts.AccountRepository;
 
-import browse.BrowseEntry;
+import app.permissions.FreeTrialScreenFactory;
 
 import builders.DatabaseAccessor;
 import builders.RegistryBuilder;
@@ -23,8 +23,8 @@ import database.AppDatabase;
 
 import decoding.DecoderFactory;
 
-import details.DetailsEntry;
-import details.DetailsFactory;
+import app.explore.ui.ExploreScreenRegistry;
+import app.explore.ui.ExploreScreenFactory;
 
 import dispatch.MainDispatcher;
 
@@ -33,13 +33,11 @@ import app.dispatchers.AppDispatchers;
 import entries.IndexedEntry;
 import entries.IndexedFactory;
 
-import entryapi.Entry;
 
-import factoryapi.EntryFactory;
 
 import flows.ConstantProvider;
 
-import home.HomeEntry;
+import app.auth.MainScreenProvider;
 
 import http.HttpClient;
 
@@ -60,11 +58,11 @@ import loader.LoaderComponents;
 
 import maindispatch.MainDispatcherHolder;
 
-import notices.NoticeEntry;
+import faq.FaqRendererFactory;
 
 import observers.Observer;
 
-import pages.PageEntry;
+import app.introduction.HowToDownloadRendererFactory;
 
 import preferences.PreferenceRepository;
 
@@ -82,8 +80,6 @@ import requests.RequestDefaults;
 import scheduling.IoDispatcher;
 import scheduling.SchedulerDispatcher;
 
-import scopes.ScopeOwner;
-
 import serial.Serializer;
 
 import serialization.Format;
@@ -100,7 +96,7 @@ import transitions.FadeTransition;
 
 import util.Factories;
 
-import workqueue.WorkScheduler;
+import androidx.work.WorkManager;
 
 import android.app.Application;
 import android.content.Context;
@@ -148,13 +144,13 @@ public final class AppServiceProvider implements Factory {
                 // The driver is looked up in the module's scope under this string key, with
                 // SystemServiceProvider kind 1 as creator. Every call site must use the identical
                 // key string to reach the same entry.
-                Driver driver = (Driver) ((ScopeOwner) module).scope().getOrCreate("app.cash.sqldelight.db.SqlDriver", new SystemServiceProvider(component, 1));
+                Driver driver = (Driver) ((oa.b_2) module).a().a("app.cash.sqldelight.db.SqlDriver", new SystemServiceProvider(component, 1));
                 module.getClass();
                 return AppModule.createDatabase(driver);
             }
             case 3: {
                 AppModule module = component.module;
-                HttpClient client = (HttpClient) ((ScopeOwner) module).scope().getOrCreate("okhttp3.OkHttpClient", new SystemServiceProvider(component, 0));
+                HttpClient client = (HttpClient) ((oa.b_2) module).a().a("okhttp3.OkHttpClient", new SystemServiceProvider(component, 0));
                 Format format = component.format();
                 module.getClass();
                 return AppModule.createApi(client, format);
@@ -178,8 +174,8 @@ public final class AppServiceProvider implements Factory {
                 storeModule.getClass();
                 // Looked up under this exact key, with SystemServiceProvider kind 5 as creator.
                 // The key string must match any other lookup of this store.
-                KeyValueStore settingsStore = (KeyValueStore) ((ScopeOwner) storeModule).scope()
-                        .getOrCreate("androidx.datastore.core.DataStore<com.ig.video.downloader.instagram.reels.story.saver.`data`.profile.models.AccountSettings>",
+                KeyValueStore settingsStore = (KeyValueStore) ((oa.b_2) storeModule).a()
+                        .a("androidx.datastore.core.DataStore<com.ig.video.downloader.instagram.reels.story.saver.`data`.profile.models.AccountSettings>",
                         new SystemServiceProvider(component, 5));
                 Scope scope = component.scope();
                 AccountRepository repository = new AccountRepository(dispatchers, reader, userStore, profileStore, accessor, settingsStore, scope);
@@ -200,16 +196,16 @@ public final class AppServiceProvider implements Factory {
                 AppDispatchers storeDispatchers = component.dispatchers();
                 UserStore userStore = component.userStore();
                 Format format = component.format();
-                ScopeOwner owner = (ScopeOwner) storeModule;
+                oa.b_2 owner = (oa.b_2) storeModule;
                 // Looked up under this key, with SystemServiceProvider kind 3 as creator.
-                Serializer serializer = (Serializer) owner.scope()
-                        .getOrCreate("kotlinx.serialization.KSerializer<com.ig.video.downloader.instagram.reels.story.saver.domain.db.models.Media>",
+                Serializer serializer = (Serializer) owner.a()
+                        .a("kotlinx.serialization.KSerializer<com.ig.video.downloader.instagram.reels.story.saver.domain.db.models.Media>",
                         new SystemServiceProvider(component, 3));
                 MediaQueries mediaQueries = db.mediaQueries;
                 MediaStore mediaStore = new MediaStore(mediaQueries, accessor, storeDispatchers, userStore, format, serializer);
                 AppDispatchers dispatchers = component.dispatchers();
                 // Looked up under this key, with SystemServiceProvider kind 4 as creator.
-                WorkScheduler workScheduler = (WorkScheduler) owner.scope().getOrCreate("androidx.work.WorkManager", new SystemServiceProvider(component, 4));
+                WorkManager workScheduler = (WorkManager) owner.a().a("androidx.work.WorkManager", new SystemServiceProvider(component, 4));
                 UserStore coordinatorUserStore = component.userStore();
                 Format coordinatorFormat = component.format();
                 // Passed as a provider rather than a built value, so the coordinator receives
@@ -237,25 +233,25 @@ public final class AppServiceProvider implements Factory {
             case 8: {
                 // Seventeen entries, twelve of them IndexedEntry with indices 0 to 11, each used
                 // once.
-                Set entries = Sets.setOf(new Entry[]{new HomeEntry(), new IndexedEntry(3), new DetailsEntry(), new IndexedEntry(4), new IndexedEntry(5),
-                        new IndexedEntry(6), new IndexedEntry(1), new IndexedEntry(2), new BrowseEntry(), new IndexedEntry(0), new NoticeEntry(),
-                        new IndexedEntry(7), new PageEntry(), new IndexedEntry(8), new IndexedEntry(9), new IndexedEntry(10), new IndexedEntry(11)});
+                Set entries = Sets.setOf(new E8.a[]{new MainScreenProvider(), new IndexedEntry(3), new ExploreScreenRegistry(), new IndexedEntry(4), new IndexedEntry(5),
+                        new IndexedEntry(6), new IndexedEntry(1), new IndexedEntry(2), new FreeTrialScreenFactory(), new IndexedEntry(0), new FaqRendererFactory(),
+                        new IndexedEntry(7), new HowToDownloadRendererFactory(), new IndexedEntry(8), new IndexedEntry(9), new IndexedEntry(10), new IndexedEntry(11)});
                 // Among the IndexedFactory entries, indices 0 to 14 each appear once, each paired
-                // with the provider beside it. There are also two DetailsFactory entries, 0 and 1.
-                Set factories = Sets.setOf(new EntryFactory[]{
+                // with the provider beside it. There are also two ExploreScreenFactory entries, 0 and 1.
+                Set factories = Sets.setOf(new C8.a[]{
                         new IndexedFactory(new ProviderFunction1(component, 7), 8),
-                        new IndexedFactory(new EntryProvider(component, 0), 4),
-                        new DetailsFactory(0, new ProviderFunction1(component, 3)),
-                        new IndexedFactory(new ComponentProvider(0, component), 5),
+                        new IndexedFactory(new ProviderFunction2(component, 0), 4),
+                        new ExploreScreenFactory(0, new ProviderFunction1(component, 3)),
+                        new IndexedFactory(new ProviderFunction3(0, component), 5),
                         new IndexedFactory(new ProviderFunction1(component, 4), 6),
-                        new IndexedFactory(new EntryProvider(component, 1), 7),
-                        new IndexedFactory(new EntryProvider(component, 2), 1),
+                        new IndexedFactory(new ProviderFunction2(component, 1), 7),
+                        new IndexedFactory(new ProviderFunction2(component, 2), 1),
                         new IndexedFactory(new ProviderFunction1(component, 5), 2),
-                        new IndexedFactory(new EntryProvider(component, 3), 3),
+                        new IndexedFactory(new ProviderFunction2(component, 3), 3),
                         new IndexedFactory(new SystemServiceProvider(component, 6), 0),
                         new IndexedFactory(new ProviderFunction1(component, 8), 9),
                         new IndexedFactory(new ProviderFunction1(component, 9), 10),
-                        new DetailsFactory(1, new ConstantProvider(1)),
+                        new ExploreScreenFactory(1, new ConstantProvider(1)),
                         new IndexedFactory(new ProviderFunction1(component, 10), 11),
                         new IndexedFactory(new ProviderFunction1(component, 11), 12),
                         new IndexedFactory(new ProviderFunction1(component, 1), 13),

@@ -4,14 +4,14 @@ import W9.p0_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.billing.BillingDataSource
-import app.media.MediaRepository
+import app.billing.BillingManager as BillingDataSource
+import app.media3.MediaRepository
 import app.screen.FreeTrialScreen
 import app.screen.HowToDownloadScreen
 import app.screen.MainScreen
 import app.settings.SettingsRepository
 import app.settings.SettingsRepository as SettingsRepositoryImpl
-import app.theme.ThemeMode
+import app.core.AppTheme
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -20,18 +20,18 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class HomeViewModel(
-    private val settingsRepository: SettingsRepository,
-    private val mediaRepository: MediaRepository,
+    val settingsRepository: SettingsRepository,
+    val mediaRepository: MediaRepository,
     billingDataSource: BillingDataSource
 ) : ViewModel() {
 
-    private val mutex = Mutex()
+    val scope = Mutex()
 
-    private val _premiumStatus = mutableStateOf(
+    val premiumFlow = mutableStateOf(
         false
     )
 
-    private val pendingServerError = mutableStateOf<Any?>(
+    val pendingError = mutableStateOf<Any?>(
         null
     )
 
@@ -44,7 +44,7 @@ class HomeViewModel(
     /**
      * Until the upstream emits, readers see these initial values: Light, false and an empty list.
      */
-    val uiThemeState: StateFlow<*> = settings.themeFlow().stateIn(viewModelScope, p0_2(), ThemeMode.Light)
+    val uiThemeState: StateFlow<*> = settings.themeFlow().stateIn(viewModelScope, p0_2(), AppTheme.Light)
 
     val isPremium: StateFlow<*> = ProducerFlow(0, settings.premiumFlow()).stateIn(viewModelScope, p0_2(), false)
 
@@ -52,13 +52,19 @@ class HomeViewModel(
 
     val hubFlow = billingDataSource.subscriptionStatus
 
-    val isInternetConnected get() = pendingServerError
+    val isInternetConnected get() = pendingError
 
-    val internetStatus get() = _premiumStatus
+    val internetStatus get() = premiumFlow
 
     init {
         viewModelScope.launch {
-            isCacheStale(this@HomeViewModel)
+            DelayedStateUpdate(this@HomeViewModel)()
+        }
+        viewModelScope.launch {
+            FeedRefreshJob(this@HomeViewModel).run()
+        }
+        viewModelScope.launch {
+            GuardedTaskRunner(this@HomeViewModel).run()
         }
     }
 
@@ -79,7 +85,7 @@ class HomeViewModel(
             // future has a negative age and gives FreeTrialScreen.
             val destination = (vm.settingsRepository as SettingsRepositoryImpl).lastTimestamp()?.let { timestamp ->
                 if (System.currentTimeMillis() - timestamp >= staleAfter.inWholeMilliseconds) MainScreen
-                else FreeTrialScreen
+                else FreeTrialScreen.INSTANCE
             } ?: HowToDownloadScreen(true)
 
             return destination
