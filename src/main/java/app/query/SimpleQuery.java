@@ -1,12 +1,13 @@
 package app.query;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import result.QueryExecution;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
 
-import db.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.media.request.ActionLambda;
 
@@ -29,7 +30,7 @@ public final class SimpleQuery extends Query {
   }
 
   @Override
-  public QueryExecution execute(Function1 mapper) {
+  public QueryResult execute(Function1 mapper) {
     Function1 function1 = mapper;
     return driver.executeQuery(queryId, sql, function1, 0, null);
   }

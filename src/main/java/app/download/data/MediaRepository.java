@@ -12,7 +12,6 @@ import app.media.request.ActionLambda;
 import app.models.CacheStatus;
 import app.model.CaptionSerializer;
 import app.models.DownloadType;
-import app.model.ImageCandidates;
 import app.model.MediaItem;
 import app.model.MediaType;
 import app.models.UserInfo;
@@ -106,22 +105,22 @@ public final class MediaRepository implements MediaDataSource {
      * one unless the download only extracts audio.
      */
     public final MediaItem parseMetadata(long id, String documentId, String response, boolean isSelected, CacheStatus downloadState, DownloadType downloadType, UUID workId, String caption) {
-        // response must decode to ImageCandidates with kSerializer, and the decoded fields fill
+        // response must decode to a post (app.models.MediaItem) with kSerializer, and the decoded fields fill
         // the MediaItem.
-        ImageCandidates imageCandidates = (ImageCandidates) json.a(kSerializer, response);
-        Boolean isSlideshow = imageCandidates.isSlideshow();
-        Float duration = imageCandidates.getDuration();
-        CaptionResponse caption1 = imageCandidates.getCaptionResponse();
-        List list = imageCandidates.getItems();
-        String thumbnail = imageCandidates.getThumbnail();
-        List likeCount = imageCandidates.getLikeCount();
-        List tags = imageCandidates.getTags();
-        List duration1 = imageCandidates.getDurations();
+        app.models.MediaItem imageCandidates = (app.models.MediaItem) json.a(kSerializer, response);
+        Boolean isSlideshow = imageCandidates.getHasAudio();
+        Float duration = imageCandidates.getVideoDuration();
+        CaptionResponse caption1 = imageCandidates.getCaption();
+        List list = imageCandidates.getCarouselMedia();
+        String thumbnail = imageCandidates.getThumbnailUrl();
+        List likeCount = imageCandidates.getImageCandidates();
+        List tags = imageCandidates.getVideos();
+        List duration1 = imageCandidates.getCarouselUrls();
         UserInfo user = imageCandidates.getUser();
-        String shortcode = imageCandidates.getShortcode();
+        String shortcode = imageCandidates.getCode();
         // Example: caption "x" with ExtractAudio yields the decoded caption. With any other type
         // it yields "x", and a null caption yields the decoded one.
-        String caption2 = downloadType == DownloadType.ExtractAudio ? imageCandidates.getCaption() : caption == null ? imageCandidates.getCaption() : caption;
+        String caption2 = downloadType == DownloadType.ExtractAudio ? imageCandidates.getAccessibilityCaption() : caption == null ? imageCandidates.getAccessibilityCaption() : caption;
         return new MediaItem(id, documentId, isSlideshow, duration, caption1, list, thumbnail, likeCount, tags, isSelected, downloadState, workId, duration1, user, shortcode, caption2, downloadType);
     }
 
