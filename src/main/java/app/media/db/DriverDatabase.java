@@ -39,7 +39,7 @@ public final class DriverDatabase extends L3.c_2
 	/**
 	 * The first stored user.
 	 */
-	public final Query selectFirst()
+	public final Query<UserEntity> selectFirst()
 	{
 		return new BoundQuery(driver, "userEntity.sq:selectFirst", "SELECT userEntity.id, userEntity.full_name, userEntity.is_private, userEntity.is_verified, userEntity.profile_pic_url, userEntity.strong_id, userEntity.username FROM userEntity ORDER BY id LIMIT 1", USERS, 0, null,
 			row -> {
