@@ -18,7 +18,7 @@ public final class MediaItem {
     public final Float videoDuration;
     public final CaptionResponse caption;
     public final List carouselMedia;
-    public final String thumbnailUrl;
+    public final String accessibilityCaption;
     public final List imageCandidates;
     public final List videos;
     public final boolean isSelected;
@@ -27,10 +27,11 @@ public final class MediaItem {
     public final List carouselUrls;
     public final UserInfo user;
     public final String code;
-    public final String accessibilityCaption;
+    /** The stored file's path once there is one (not for audio), else the post's thumbnail URL. */
+    public final String thumbnailUrl;
     public final DownloadType downloadType;
 
-    public MediaItem(long id, String documentId, Boolean hasAudio, Float videoDuration, CaptionResponse caption, List carouselMedia, String thumbnailUrl, List imageCandidates, List videos, boolean isSelected, CacheStatus downloadState, UUID workId, List carouselUrls, UserInfo user, String code, String accessibilityCaption, DownloadType downloadType) {
+    public MediaItem(long id, String documentId, Boolean hasAudio, Float videoDuration, CaptionResponse caption, List carouselMedia, String accessibilityCaption, List imageCandidates, List videos, boolean isSelected, CacheStatus downloadState, UUID workId, List carouselUrls, UserInfo user, String code, String thumbnailUrl, DownloadType downloadType) {
         this.id = id;
         this.documentId = documentId;
         this.hasAudio = hasAudio;

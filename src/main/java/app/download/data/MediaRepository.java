@@ -101,8 +101,9 @@ public final class MediaRepository implements MediaDataSource {
     }
 
     /**
-     * Decodes the stored JSON response and builds a media item from it; the given caption replaces the decoded
-     * one unless the download only extracts audio.
+     * Decodes the stored JSON response and builds a media item from it; the given caption (the stored
+     * file's path, which the mappers pass as the ninth column) replaces the decoded thumbnail unless
+     * the download only extracts audio.
      */
     public final MediaItem parseMetadata(long id, String documentId, String response, boolean isSelected, CacheStatus downloadState, DownloadType downloadType, UUID workId, String caption) {
         // response must decode to a post (app.models.MediaItem) with kSerializer, and the decoded fields fill
@@ -112,7 +113,7 @@ public final class MediaRepository implements MediaDataSource {
         Float duration = imageCandidates.getVideoDuration();
         CaptionResponse caption1 = imageCandidates.getCaption();
         List list = imageCandidates.getCarouselMedia();
-        String thumbnail = imageCandidates.getThumbnailUrl();
+        String thumbnail = imageCandidates.getAccessibilityCaption();
         List likeCount = imageCandidates.getImageCandidates();
         List tags = imageCandidates.getVideos();
         List duration1 = imageCandidates.getCarouselUrls();
@@ -120,7 +121,7 @@ public final class MediaRepository implements MediaDataSource {
         String shortcode = imageCandidates.getCode();
         // Example: caption "x" with ExtractAudio yields the decoded caption. With any other type
         // it yields "x", and a null caption yields the decoded one.
-        String caption2 = downloadType == DownloadType.ExtractAudio ? imageCandidates.getAccessibilityCaption() : caption == null ? imageCandidates.getAccessibilityCaption() : caption;
+        String caption2 = downloadType == DownloadType.ExtractAudio ? imageCandidates.getThumbnailUrl() : caption == null ? imageCandidates.getThumbnailUrl() : caption;
         return new MediaItem(id, documentId, isSlideshow, duration, caption1, list, thumbnail, likeCount, tags, isSelected, downloadState, workId, duration1, user, shortcode, caption2, downloadType);
     }
 
