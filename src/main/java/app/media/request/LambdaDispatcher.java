@@ -10,7 +10,7 @@ import X.h0_2;
 
 import Z2.A_2;
 
-import adapters.UuidAdapter;
+import app.media.adapter.UuidAdapter;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -27,11 +27,11 @@ import browse.RowItemContent;
 import content.ContentTypes;
 
 import database.ItemKeys;
-import database.ItemQueries;
-import database.ItemsByKindAndTextQuery;
-import database.ItemsByKindQuery;
-import database.ItemsByUuidQuery;
-import database.ItemsPageQuery;
+import app.media.db.MediaDatabase;
+import app.media.db.DocumentMediaQuery;
+import app.media.db.MediaSelectQuery;
+import app.media.db.WorkMediaQuery;
+import app.media.db.PaginatedMediaQuery;
 
 import events.BackClicked;
 import events.ManageSubscriptionsClicked;
@@ -64,12 +64,10 @@ import lambdas.KeyFunctions;
 
 import mail.EmailLauncher;
 
-import mappers.ItemDetailMapper;
-import mappers.ItemMapper;
-import mappers.ItemSummaryMapper;
+import kotlin.jvm.functions.Function11;
 
-import model.ItemKind;
-import model.ItemState;
+import app.models.CacheStatus;
+import app.model.MediaType;
 
 import navigation.PrimaryRoute;
 import navigation.SecondaryRoute;
@@ -108,10 +106,10 @@ public final class LambdaDispatcher implements Function1 {
     public final Object second;
 
     /**
-     * Always builds a type 9 dispatcher, so a Function9 row mapper is paired with the ItemQueries
+     * Always builds a type 9 dispatcher, so a Function9 row mapper is paired with the MediaDatabase
      * whose adapters decode the kind and format columns.
      */
-    public LambdaDispatcher(Function9 mapper, ItemQueries queries) {
+    public LambdaDispatcher(Function9 mapper, MediaDatabase queries) {
         type = 9;
         first = mapper;
         second = queries;
@@ -221,11 +219,11 @@ public final class LambdaDispatcher implements Function1 {
                 String firstText = cursor.c(2);
                 String secondText = cursor.c(3);
                 Boolean flag = cursor.a(4);
-                ItemQueries queries = (ItemQueries) second;
-                y_2 kindAdapter = (y_2) queries.itemAdapter.kindAdapter;
+                MediaDatabase queries = (MediaDatabase) second;
+                y_2 kindAdapter = (y_2) queries.mediaEntityAdapter.downloadStateAdapter;
                 String kindText = cursor.c(5);
                 Object kind = kindAdapter.k(kindText);
-                y_2 formatAdapter = (y_2) queries.itemAdapter.formatAdapter;
+                y_2 formatAdapter = (y_2) queries.mediaEntityAdapter.downloadTypeAdapter;
                 String formatText = cursor.c(6);
                 Object format = formatAdapter.k(formatText);
                 String uuidText = cursor.c(7);
@@ -238,7 +236,7 @@ public final class LambdaDispatcher implements Function1 {
                     uuid = null;
                 }
                 String note = cursor.c(8);
-                return ((ItemMapper) first).invoke(id, linkedId, firstText, secondText, flag, kind, format, uuid, note);
+                return ((Function9) first).invoke(id, linkedId, firstText, secondText, flag, kind, format, uuid, note);
             }
             case 9: {
                 P3.a cursor = (P3.a) obj;
@@ -247,11 +245,11 @@ public final class LambdaDispatcher implements Function1 {
                 String firstText = cursor.c(2);
                 String secondText = cursor.c(3);
                 Boolean flag = cursor.a(4);
-                ItemQueries queries = (ItemQueries) second;
-                y_2 kindAdapter = (y_2) queries.itemAdapter.kindAdapter;
+                MediaDatabase queries = (MediaDatabase) second;
+                y_2 kindAdapter = (y_2) queries.mediaEntityAdapter.downloadStateAdapter;
                 String kindText = cursor.c(5);
                 Object kind = kindAdapter.k(kindText);
-                y_2 formatAdapter = (y_2) queries.itemAdapter.formatAdapter;
+                y_2 formatAdapter = (y_2) queries.mediaEntityAdapter.downloadTypeAdapter;
                 String formatText = cursor.c(6);
                 Object format = formatAdapter.k(formatText);
                 String uuidText = cursor.c(7);
@@ -272,11 +270,11 @@ public final class LambdaDispatcher implements Function1 {
                 String firstText = cursor.c(2);
                 String secondText = cursor.c(3);
                 Boolean flag = cursor.a(4);
-                ItemQueries queries = (ItemQueries) second;
-                y_2 kindAdapter = (y_2) queries.itemAdapter.kindAdapter;
+                MediaDatabase queries = (MediaDatabase) second;
+                y_2 kindAdapter = (y_2) queries.mediaEntityAdapter.downloadStateAdapter;
                 String kindText = cursor.c(5);
                 Object kind = kindAdapter.k(kindText);
-                y_2 formatAdapter = (y_2) queries.itemAdapter.formatAdapter;
+                y_2 formatAdapter = (y_2) queries.mediaEntityAdapter.downloadTypeAdapter;
                 String formatText = cursor.c(6);
                 Object format = formatAdapter.k(formatText);
                 String uuidText = cursor.c(7);
@@ -297,11 +295,11 @@ public final class LambdaDispatcher implements Function1 {
                 String firstText = cursor.c(2);
                 String secondText = cursor.c(3);
                 Boolean flag = cursor.a(4);
-                ItemQueries queries = (ItemQueries) second;
-                y_2 kindAdapter = (y_2) queries.itemAdapter.kindAdapter;
+                MediaDatabase queries = (MediaDatabase) second;
+                y_2 kindAdapter = (y_2) queries.mediaEntityAdapter.downloadStateAdapter;
                 String kindText = cursor.c(5);
                 Object kind = kindAdapter.k(kindText);
-                y_2 formatAdapter = (y_2) queries.itemAdapter.formatAdapter;
+                y_2 formatAdapter = (y_2) queries.mediaEntityAdapter.downloadTypeAdapter;
                 String formatText = cursor.c(6);
                 Object format = formatAdapter.k(formatText);
                 String uuidText = cursor.c(7);
@@ -311,8 +309,8 @@ public final class LambdaDispatcher implements Function1 {
                 String stateText = cursor.c(10);
                 // The state adapter runs only for non-null text; a null column passes a null
                 // state.
-                ItemState state = stateText != null ? (ItemState) ((y_2) queries.detailAdapter.stateAdapter).k(stateText) : null;
-                return ((ItemDetailMapper) first).invoke(id, linkedId, firstText, secondText, flag, kind, format, uuid, extraId, note, state);
+                MediaType state = stateText != null ? (MediaType) ((y_2) queries.downloadedMediaEntityAdapter.mediaTypeAdapter).k(stateText) : null;
+                return ((Function11) first).invoke(id, linkedId, firstText, secondText, flag, kind, format, uuid, extraId, note, state);
             }
             case 12: {
                 P3.a cursor = (P3.a) obj;
@@ -321,11 +319,11 @@ public final class LambdaDispatcher implements Function1 {
                 String firstText = cursor.c(2);
                 String secondText = cursor.c(3);
                 Boolean flag = cursor.a(4);
-                ItemQueries queries = (ItemQueries) second;
-                y_2 kindAdapter = (y_2) queries.itemAdapter.kindAdapter;
+                MediaDatabase queries = (MediaDatabase) second;
+                y_2 kindAdapter = (y_2) queries.mediaEntityAdapter.downloadStateAdapter;
                 String kindText = cursor.c(5);
                 Object kind = kindAdapter.k(kindText);
-                y_2 formatAdapter = (y_2) queries.itemAdapter.formatAdapter;
+                y_2 formatAdapter = (y_2) queries.mediaEntityAdapter.downloadTypeAdapter;
                 String formatText = cursor.c(6);
                 Object format = formatAdapter.k(formatText);
                 String uuidText = cursor.c(7);
@@ -333,8 +331,8 @@ public final class LambdaDispatcher implements Function1 {
                 Long extraId = cursor.b(8);
                 String note = cursor.c(9);
                 String stateText = cursor.c(10);
-                ItemState state = stateText != null ? (ItemState) ((y_2) queries.detailAdapter.stateAdapter).k(stateText) : null;
-                return ((ItemDetailMapper) first).invoke(id, linkedId, firstText, secondText, flag, kind, format, uuid, extraId, note, state);
+                MediaType state = stateText != null ? (MediaType) ((y_2) queries.downloadedMediaEntityAdapter.mediaTypeAdapter).k(stateText) : null;
+                return ((Function11) first).invoke(id, linkedId, firstText, secondText, flag, kind, format, uuid, extraId, note, state);
             }
             case 13: {
                 P3.a cursor = (P3.a) obj;
@@ -343,11 +341,11 @@ public final class LambdaDispatcher implements Function1 {
                 String firstText = cursor.c(2);
                 String secondText = cursor.c(3);
                 Boolean flag = cursor.a(4);
-                ItemQueries queries = (ItemQueries) second;
-                y_2 kindAdapter = (y_2) queries.itemAdapter.kindAdapter;
+                MediaDatabase queries = (MediaDatabase) second;
+                y_2 kindAdapter = (y_2) queries.mediaEntityAdapter.downloadStateAdapter;
                 String kindText = cursor.c(5);
                 Object kind = kindAdapter.k(kindText);
-                y_2 formatAdapter = (y_2) queries.itemAdapter.formatAdapter;
+                y_2 formatAdapter = (y_2) queries.mediaEntityAdapter.downloadTypeAdapter;
                 String formatText = cursor.c(6);
                 Object format = formatAdapter.k(formatText);
                 String uuidText = cursor.c(7);
@@ -357,7 +355,7 @@ public final class LambdaDispatcher implements Function1 {
                 } else {
                     uuid = null;
                 }
-                return ((ItemSummaryMapper) first).invoke(id, linkedId, firstText, secondText, flag, kind, format, uuid);
+                return ((Function8) first).invoke(id, linkedId, firstText, secondText, flag, kind, format, uuid);
             }
             case 14: {
                 P3.a cursor = (P3.a) obj;
@@ -366,11 +364,11 @@ public final class LambdaDispatcher implements Function1 {
                 String firstText = cursor.c(2);
                 String secondText = cursor.c(3);
                 Boolean flag = cursor.a(4);
-                ItemQueries queries = (ItemQueries) second;
-                y_2 kindAdapter = (y_2) queries.itemAdapter.kindAdapter;
+                MediaDatabase queries = (MediaDatabase) second;
+                y_2 kindAdapter = (y_2) queries.mediaEntityAdapter.downloadStateAdapter;
                 String kindText = cursor.c(5);
                 Object kind = kindAdapter.k(kindText);
-                y_2 formatAdapter = (y_2) queries.itemAdapter.formatAdapter;
+                y_2 formatAdapter = (y_2) queries.mediaEntityAdapter.downloadTypeAdapter;
                 String formatText = cursor.c(6);
                 Object format = formatAdapter.k(formatText);
                 String uuidText = cursor.c(7);
@@ -380,18 +378,18 @@ public final class LambdaDispatcher implements Function1 {
                 } else {
                     uuid = null;
                 }
-                return ((ItemSummaryMapper) first).invoke(id, linkedId, firstText, secondText, flag, kind, format, uuid);
+                return ((Function8) first).invoke(id, linkedId, firstText, secondText, flag, kind, format, uuid);
             }
             case 15: {
                 P3.l_2 statement = (P3.l_2) obj;
                 // Binds the encoded kind at parameter index 0, the only parameter of this
                 // statement.
-                statement.h(((y_2) ((ItemQueries) first).itemAdapter.kindAdapter).l(((ItemsByKindQuery) second).kind), 0);
+                statement.h(((y_2) ((MediaDatabase) first).mediaEntityAdapter.downloadStateAdapter).l(((MediaSelectQuery) second).$downloadState), 0);
                 return Unit.INSTANCE;
             }
             case 16: {
                 P3.l_2 statement = (P3.l_2) obj;
-                UUID uuid = (UUID) ((ItemsByUuidQuery) first).uuid;
+                UUID uuid = (UUID) ((WorkMediaQuery) first).argument;
                 String encoded;
                 // A null uuid binds null at index 0 instead of calling the encoder.
                 if (uuid != null) {
@@ -404,40 +402,40 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 17: {
                 P3.l_2 statement = (P3.l_2) obj;
-                y_2 kindAdapter = (y_2) ((ItemQueries) first).itemAdapter.kindAdapter;
-                ItemsByKindAndTextQuery query = (ItemsByKindAndTextQuery) second;
+                y_2 kindAdapter = (y_2) ((MediaDatabase) first).mediaEntityAdapter.downloadStateAdapter;
+                DocumentMediaQuery query = (DocumentMediaQuery) second;
                 // Kind goes to index 0 and text to index 1; the order must match the statement's
                 // parameters.
-                statement.h(kindAdapter.l(query.kind), 0);
-                statement.h(query.text, 1);
+                statement.h(kindAdapter.l(query.status), 0);
+                statement.h(query.documentId, 1);
                 return Unit.INSTANCE;
             }
             case 18: {
                 P3.l_2 statement = (P3.l_2) obj;
-                y_2 kindAdapter = (y_2) ((ItemQueries) first).itemAdapter.kindAdapter;
-                ItemsByKindAndTextQuery query = (ItemsByKindAndTextQuery) second;
-                statement.h(kindAdapter.l(query.kind), 0);
-                statement.h(query.text, 1);
+                y_2 kindAdapter = (y_2) ((MediaDatabase) first).mediaEntityAdapter.downloadStateAdapter;
+                DocumentMediaQuery query = (DocumentMediaQuery) second;
+                statement.h(kindAdapter.l(query.status), 0);
+                statement.h(query.documentId, 1);
                 return Unit.INSTANCE;
             }
             case 19: {
                 P3.l_2 statement = (P3.l_2) obj;
-                statement.h(((y_2) ((ItemQueries) first).itemAdapter.kindAdapter).l(((ItemsByKindQuery) second).kind), 0);
+                statement.h(((y_2) ((MediaDatabase) first).mediaEntityAdapter.downloadStateAdapter).l(((MediaSelectQuery) second).$downloadState), 0);
                 return Unit.INSTANCE;
             }
             case 20: {
                 P3.l_2 statement = (P3.l_2) obj;
-                y_2 kindAdapter = (y_2) ((ItemQueries) first).itemAdapter.kindAdapter;
-                ItemsPageQuery query = (ItemsPageQuery) second;
+                y_2 kindAdapter = (y_2) ((MediaDatabase) first).mediaEntityAdapter.downloadStateAdapter;
+                PaginatedMediaQuery query = (PaginatedMediaQuery) second;
                 // Kind, limit and offset bind to indices 0, 1 and 2 in that order.
-                statement.h(kindAdapter.l((ItemKind) query.kind), 0);
+                statement.h(kindAdapter.l((CacheStatus) query.username), 0);
                 statement.j(1, query.limit);
                 statement.j(2, query.offset);
                 return Unit.INSTANCE;
             }
             case 21: {
                 P3.l_2 statement = (P3.l_2) obj;
-                statement.h(((y_2) ((ItemQueries) first).itemAdapter.kindAdapter).l(((ItemsByKindQuery) second).kind), 0);
+                statement.h(((y_2) ((MediaDatabase) first).mediaEntityAdapter.downloadStateAdapter).l(((MediaSelectQuery) second).$downloadState), 0);
                 return Unit.INSTANCE;
             }
             case 22: {
