@@ -6,13 +6,17 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import app.driver.DriverDatabase;
 import app.entity.MediaEntity;
+import app.cash.sqldelight.db.SqlCursor;
 import app.media.db.MediaDatabase;
+import app.media.db.PaginatedUserQuery;
 import app.model.MediaType;
 import app.models.CacheStatus;
 import app.models.DownloadType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,12 +24,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataMediaStoreTest {
-    private static MediaDatabase mediaQueries() {
+    private static DriverDatabase database() {
         Application app = RuntimeEnvironment.getApplication();
         P3.k driver = new P3.k(new p3.f_2(app, "media.db", new P3.e_2(), false, false), null, 20);
         C0.y_2 downloadAdapter = new C0.y_2(new C0.y_2(MediaType.values()));
         H3.c_2 mediaAdapter = new H3.c_2(new C0.y_2(CacheStatus.values()), new C0.y_2(DownloadType.values()));
-        return new DriverDatabase(downloadAdapter, mediaAdapter, driver).mediaQueries;
+        return new DriverDatabase(downloadAdapter, mediaAdapter, driver);
+    }
+
+    private static MediaDatabase mediaQueries() {
+        return database().mediaQueries;
     }
 
     @Test
@@ -81,5 +89,25 @@ public class DataMediaStoreTest {
 
         assertEquals(CacheStatus.Cached, ((MediaEntity) media.mediaById(1).executeAsOne()).downloadState);
         assertNull(media.mediaById(2).executeAsOneOrNull());
+    }
+
+    @Test
+    public void usersWithDownloadedMediaArePagedNewestFirst() {
+        DriverDatabase db = database();
+        P3.k driver = (P3.k) db.mediaQueries.A;
+        for (String name : new String[]{"ann", "bob", "cat"}) {
+            driver.execute(null, "INSERT INTO userEntity (full_name, is_private, is_verified, profile_pic_url, strong_id, username) VALUES (?, 0, 0, '', '', ?)", 2,
+                statement -> { statement.bindString(0, name); statement.bindString(1, name); return Unit.INSTANCE; });
+        }
+        UUID work = UUID.randomUUID();
+        for (long user = 1; user <= 3; user++) {
+            db.mediaQueries.insertMedia("doc-" + user, "{}", false, CacheStatus.Cached, user, DownloadType.DownloadedMedia);
+        }
+        db.mediaQueries.markDownloaded(work, 1);
+        db.mediaQueries.markDownloaded(work, 3);
+
+        Function1 username = cursor -> ((SqlCursor) cursor).getString(6);
+        assertEquals(List.of("cat", "ann"), new PaginatedUserQuery(db.entityQueries, 10, 0, username, 1).executeAsList());
+        assertEquals(List.of("ann"), new PaginatedUserQuery(db.entityQueries, 2, 1, username, 1).executeAsList());
     }
 }
