@@ -317,7 +317,7 @@ public abstract class IntroScreensKt
          // n3 >> 6 & 0xe moves modifier's bits 7–9 into the callee's slot 0. For example, 256
          // becomes 4.
          G1_2.a(modifier, f0.d_2.b(630894297, new TopBarContent(scrollBehavior, enabled, owner, onContinue), composer), f0.d_2.b(-1520588838, new BottomBarContent(enabled), composer), null,
-               null, 0, 0L, 0L, null, f0.d_2.b(-1066293596, new HowToDownloadBody(state, owner, scrollBehavior, onContinue), composer), composer,
+               null, 0, 0L, 0L, null, f0.d_2.b(-1066293596, new ScreenContent(state, owner, scrollBehavior, onContinue), composer), composer,
                n3 >> 6 & 0xe | 0x300001b0, 504);
       }
 

@@ -3,18 +3,17 @@ package app.introduction;
 import app.functions.Function0;
 import app.functions.Function4;
 import app.lang.Unit;
-import app.navigation.Navigator;
 
 /**
  * A page of the intro's pager: page 0 the steps for single links, page 1 the batch tutorial; both
- * end on the button that runs onAction.
+ * end on the button that runs onAction. The pages scroll under the top bar (scrollBehavior).
  */
 public final class PagerPageContent implements Function4 {
-    public final Navigator navigator;
+    public final T4.o_2 scrollBehavior;
     public final Function0 onAction;
 
-    public PagerPageContent(Navigator navigator, Function0 onAction) {
-        this.navigator = navigator;
+    public PagerPageContent(T4.o_2 scrollBehavior, Function0 onAction) {
+        this.scrollBehavior = scrollBehavior;
         this.onAction = onAction;
     }
 

@@ -44,8 +44,6 @@ import app.material.ThemeTypography;
 import app.modifiers.ModifierMaterializer;
 import app.modifiers.ScrollModifiers;
 
-import app.navigation.Navigator;
-
 import app.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -92,7 +90,7 @@ public final class ScreenContent implements Function3 {
     public final Function0 onAction;
 
     /**
-     * For variant 0 this is a Navigator. For the drawer it is a SubscriptionPlan, which may be
+     * For variant 0 this is the top bar's scroll behaviour. For the drawer it is a SubscriptionPlan, which may be
      * null.
      */
     public final Object secondary;
@@ -169,7 +167,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(rememberedKey);
                     }
                     Function1 pageKey = (Function1) rememberedKey;
-                    ComposableLambda pageContent = ComposableLambdas.remember(-1900892532, new PagerPageContent((Navigator) this.secondary, this.onAction), composer);
+                    ComposableLambda pageContent = ComposableLambdas.remember(-1900892532, new PagerPageContent((T4.o_2) this.secondary, this.onAction), composer);
                     Pagers.horizontalPager(state.pagerState, null, null, null, 0.0f, null, null, false, pageKey, null, null, pageContent, composer, 0, 7166);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
@@ -374,11 +372,11 @@ public final class ScreenContent implements Function3 {
      * Intro-screen constructor. It sets the fields in a different order from the drawer
      * constructor, but they have the same roles.
      */
-    public ScreenContent(IntroUiState state, Function1 function1, Navigator navigator, Function0 function0) {
+    public ScreenContent(HowToDownloadState state, Function1 function1, T4.o_2 scrollBehavior, Function0 function0) {
         this.variant = 0;
         this.primary = state;
         this.onEvent = function1;
-        this.secondary = navigator;
+        this.secondary = scrollBehavior;
         this.onAction = function0;
     }
 }

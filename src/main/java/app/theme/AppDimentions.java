@@ -18,7 +18,7 @@ public final class AppDimentions {
   public final float vectorImageSize = 28;
   public final float bottomBarHeight = 55;
   public final float horizontalPadding = 15;
-  public final float verticalPadding = 17;
+  public final float verticalSpacing = 17;
   public final float itemSpacing = 17;
   public final float inputHeight = 54;
   public final float drawerMinWidth = 275;
@@ -28,7 +28,7 @@ public final class AppDimentions {
    * fourth, so the padding is symmetric on opposite sides.
    */
   public final Z_2 screenPadding =
-      new a0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+      new a0_2(horizontalPadding, verticalSpacing, horizontalPadding, verticalSpacing);
 
   /**
    * Each float is compared through e_2.a in declaration order, then screenPadding. A field added
@@ -61,7 +61,7 @@ public final class AppDimentions {
     if (!e_2.a(horizontalPadding, that.horizontalPadding)) {
       return false;
     }
-    if (!e_2.a(verticalPadding, that.verticalPadding)) {
+    if (!e_2.a(verticalSpacing, that.verticalSpacing)) {
       return false;
     }
     if (!e_2.a(itemSpacing, that.itemSpacing)) {
@@ -89,7 +89,7 @@ public final class AppDimentions {
     result = io.ktor.utils.io.a.c(vectorImageSize, result, 31);
     result = io.ktor.utils.io.a.c(bottomBarHeight, result, 31);
     result = io.ktor.utils.io.a.c(horizontalPadding, result, 31);
-    result = io.ktor.utils.io.a.c(verticalPadding, result, 31);
+    result = io.ktor.utils.io.a.c(verticalSpacing, result, 31);
     result = io.ktor.utils.io.a.c(itemSpacing, result, 31);
     result = io.ktor.utils.io.a.c(inputHeight, result, 31);
     result = io.ktor.utils.io.a.c(drawerMinWidth, result, 31);
@@ -114,7 +114,7 @@ public final class AppDimentions {
         .append(", horizontalPadding=")
         .append(e_2.b(horizontalPadding))
         .append(", verticalPadding=")
-        .append(e_2.b(verticalPadding))
+        .append(e_2.b(verticalSpacing))
         .append(", spaceBetween=")
         .append(e_2.b(itemSpacing))
         .append(", inputHeight=")
