@@ -20,7 +20,7 @@ import app.response.JsonNamesImpl;
 
 import app.screen.Screen;
 
-import app.settings.AppTheme;
+import app.core.AppTheme;
 
 import app.tags.reducer.TagsAction;
 import app.tags.reducer.TagsReducer;
@@ -70,11 +70,11 @@ public final class DelegatingFunction implements C9.a {
     switch (kind) {
       case 0:
         {
-          T6.c_2 windowAppearance = (T6.c_2) first;
+          app.window.WindowAppearance windowAppearance = (app.window.WindowAppearance) first;
           windowAppearance.getClass();
           AppTheme appTheme = (AppTheme) second;
           // Passes true only for AppTheme.Light. Every other theme passes false.
-          windowAppearance.a(appTheme == AppTheme.Light);
+          windowAppearance.setLightStatusBars(appTheme == AppTheme.Light);
           return B_2.a;
         }
       case 1:
