@@ -6,11 +6,12 @@ import T9.z_2;
 
 import u4.c_2;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.Purchase;
 
 // Resultado do acknowledge de uma compra: em erro zera o contador,
 // em sucesso relanca a verificacao ate 4 vezes
-public final class AcknowledgePurchaseListener {
+public final class AcknowledgePurchaseListener implements AcknowledgePurchaseResponseListener {
     public final Purchase purchase;
     public final BillingManager owner;
 

@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleOwner
 import app.R
 import app.connection.BillingConnectionListener
 import app.dispatchers.AppDispatchers
-import app.core.SubscriptionPlan
 import app.products.BillingProduct
 import app.util.isPaid
 
@@ -38,19 +37,20 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class BillingManager(
-    private val application: Application,
+    @JvmField val application: Application,
     private val appDispatchers: AppDispatchers,
-    private val appScope: CoroutineScope,
+    @JvmField val appScope: CoroutineScope,
 ) : LifecycleEventObserver {
-    private var operationCount = 0
+    @JvmField var operationCount = 0
 
     private val productDetailsState = MutableStateFlow<List<ProductDetails>>(emptyList())
     val productDetails: StateFlow<List<ProductDetails>> = productDetailsState.asStateFlow()
-    private val purchasesState = MutableStateFlow<List<Purchase>>(emptyList())
+    @JvmField val purchasesState = W9.s0_2(emptyList<Purchase>())
 
-    private val subscriptionStatusState = MutableStateFlow<SubscriptionPlan?>(null)
+    @JvmField val subscriptionStatusState = W9.s0_2(null)
 
-    val subscriptionStatus: StateFlow<SubscriptionPlan?> = subscriptionStatusState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val subscriptionStatus = subscriptionStatusState.asStateFlow() as StateFlow<SubscriptionPlan?>
 
     /**
      * True only once product details have loaded, so an empty result also reads as not ready.
@@ -69,7 +69,7 @@ class BillingManager(
      * Purchases are stored only on an OK result with a non-null list. Any other result keeps the
      * previous list.
      */
-    val billingClient: BillingClient = BillingClient.newBuilder(application)
+    @JvmField val billingClient: BillingClient = BillingClient.newBuilder(application)
         .setListener { billingResult, purchases ->
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
                 purchasesState.value = purchases
@@ -80,7 +80,8 @@ class BillingManager(
         .build()
         .also { if (!it.isReady) it.startConnection(billingClientStateListener) }
 
-    val purchases: StateFlow<List<Purchase>> = purchasesState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val purchases = purchasesState.asStateFlow() as StateFlow<List<Purchase>>
 
     suspend fun queryAllPurchases(): List<Purchase> {
         val subscriptionsResult = billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder()
@@ -156,7 +157,7 @@ class BillingManager(
     }
 
     // Queries the product details per product type and collects the matching ones
-    private suspend fun processProductDetails(br: EnumEntries<BillingProduct>) {
+    internal suspend fun processProductDetails(br: EnumEntries<BillingProduct>) {
         // Refreshing is false before the queries and set to true after each product type is
         // processed.
         refreshingState.emit(false)
@@ -175,9 +176,7 @@ class BillingManager(
             val result = billingClient.queryProductDetails(params)
             for (details in result.productDetailsList) {
                 if (details.productType == "subs") {
-                    for (offer in details.subscriptionOfferDetails ?: emptyList()) {
-                        productDetailsState.update { it.toMutableList().apply { add(details) } }
-                    }
+                    productDetailsState.update { it.toMutableList().apply { add(details) } }
                     continue
                 }
                 // In-app details are kept only for ids among the requested entries.
@@ -197,7 +196,7 @@ class BillingManager(
                 try {
                     val ownedPurchases = queryAllPurchases()
                     // Only a paid plan drops to Free, and only when no purchase is found.
-                    if (ownedPurchases.isEmpty() && isPaid(subscriptionStatusState.value)) {
+                    if (ownedPurchases.isEmpty() && isPaid(subscriptionStatusState.value as SubscriptionPlan?)) {
                         subscriptionStatusState.value = SubscriptionPlan.Free
                     }
                     appScope.launch {

@@ -3,7 +3,7 @@ package app.billing;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Mostra Toast.makeText(ctx, msg, LENGTH_LONG) com a mensagem do recurso dado
-public final class ShowToastAction extends SuspendLambda implements Function2 {
+public final class ShowToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * A string resource id, resolved when the action runs.
      */

@@ -8,12 +8,9 @@ import T4.k0_2;
 
 import W9.s0_2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.settings.LifetimeSku;
-import app.settings.YearlySku;
-
-import app.subscription.SubscriptionStatus;
+import app.products.BillingProduct;
 
 import app.workutil.SignatureVerifier;
 
@@ -32,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Verifica as compras: pede acknowledge das que faltam, atualiza o status da
 // assinatura e troca a lista de compras pelas reconhecidas mais a atual
-public final class VerifyPurchasesAction extends SuspendLambda implements Function2 {
+public final class VerifyPurchasesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List purchases;
     public final BillingManager owner;
 
@@ -83,22 +80,22 @@ public final class VerifyPurchasesAction extends SuspendLambda implements Functi
             // AcknowledgePurchaseListener.
             this.owner.operationCount = 0;
             if (purchase.isAcknowledged() && purchase.getPurchaseState() == 1) {
-                LifetimeSku lifetimeSku = LifetimeSku.instance;
+                BillingProduct lifetimeSku = BillingProduct.VIDEO_DOWNLOADER_IG_LIFETIME;
                 // The lifetime id contains the yearly id as a prefix, so it must be tested first.
                 // Anything that matches neither id is treated as monthly.
                 if (purchase.b().contains("video_downloader_ig_lifetime")) {
                     s0_2 stateFlow = this.owner.subscriptionStatusState;
-                    SubscriptionStatus status = SubscriptionStatus.Lifetime;
+                    SubscriptionPlan status = SubscriptionPlan.Lifetime;
                     stateFlow.k(null, status);
                 } else {
-                    YearlySku yearlySku = YearlySku.instance;
+                    BillingProduct yearlySku = BillingProduct.VIDEO_DOWNLOADER_IG;
                     if (purchase.b().contains("video_downloader_ig")) {
                         s0_2 stateFlow2 = this.owner.subscriptionStatusState;
-                        SubscriptionStatus status2 = SubscriptionStatus.SubscriptionYearly;
+                        SubscriptionPlan status2 = SubscriptionPlan.SubscriptionYearly;
                         stateFlow2.k(null, status2);
                     } else {
                         s0_2 stateFlow3 = this.owner.subscriptionStatusState;
-                        SubscriptionStatus status3 = SubscriptionStatus.SubscriptionMonthly;
+                        SubscriptionPlan status3 = SubscriptionPlan.SubscriptionMonthly;
                         stateFlow3.k(null, status3);
                     }
                 }
@@ -129,7 +126,7 @@ public final class VerifyPurchasesAction extends SuspendLambda implements Functi
                 }
             } else {
                 s0_2 stateFlow5 = this.owner.subscriptionStatusState;
-                SubscriptionStatus status5 = SubscriptionStatus.Free;
+                SubscriptionPlan status5 = SubscriptionPlan.Free;
                 stateFlow5.k(null, status5);
             }
         }
