@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of library helpers; for the database: j0 = SQLDelight's Query.asFlow, Z = mapToList, handing on to the real coroutines extensions.
+// Stands in for an R8-merged class of library helpers; for the database: j0 = SQLDelight's Query.asFlow, Z = mapToList, handing on to the real coroutines extensions; for the renderer: R = LazyGridScope.item.
 package v4;
 
 import app.cash.sqldelight.Query;
@@ -16,5 +16,10 @@ public final class a {
 
     public static Flow Z(Flow queries, CoroutineContext context) {
         return FlowQuery.mapToList(queries, context);
+    }
+
+    /** LazyGridScope.item(key, span, contentType, content) with defaults */
+    public static void R(D.k scope, f0.c_2 content, int mask) {
+        scope.item(null, content);
     }
 }

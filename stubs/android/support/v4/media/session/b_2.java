@@ -1,0 +1,19 @@
+// Stands in for an R8-merged class of library helpers; for the renderer: e and f = LazyColumn / LazyRow (every item composed at once in a list node).
+package android.support.v4.media.session;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content) */
+    public static void e(j0.o_2 modifier, C.D_2 state, B.Z_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, C9.e_2 content, X.q_2 composer, int changed) {
+        renderer.Ui.container(composer, "list", modifier, () -> content.c(new C.i_2(composer)));
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content) */
+    public static void f(j0.o_2 modifier, C.D_2 state, B.Z_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, C9.e_2 content, X.q_2 composer, int changed) {
+        renderer.Ui.container(composer, "row-list", modifier, () -> content.c(new C.i_2(composer)));
+    }
+}
