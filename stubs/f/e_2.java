@@ -1,4 +1,4 @@
-// Stands in for an R8-merged facade of library functions; g is Circuit's ContentWithOverlays(modifier, overlayHost, content).
+// Stands in for an R8-merged facade of library functions; g is Circuit's ContentWithOverlays(modifier, overlayHost, content); y is Compose's Saver(save, restore).
 package f;
 
 public final class e_2 {
@@ -29,5 +29,10 @@ public final class e_2 {
     /** ContentWithOverlays(modifier, overlayHost, content) */
     public static void g(j0.o_2 modifier, y8.h_2 overlayHost, f0.c_2 content, X.q_2 composer, int changed) {
         com.slack.circuit.overlay.ContentWithOverlaysKt.ContentWithOverlays(modifier, overlayHost, content, composer, changed);
+    }
+
+    /** Saver(save, restore) */
+    public static H3.f_2 y(C9.g save, C9.e_2 restore) {
+        return new H3.f_2(save, restore);
     }
 }

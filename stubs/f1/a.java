@@ -1,0 +1,31 @@
+// Stands in for an R8-merged class of library helpers; for the renderer: J = rememberSaveable, v = Modifier.clip, H = lerp.
+package f1;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a {
+    private a() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): kept like remember (there is no process recreation here) */
+    public static Object J(Object[] inputs, H3.f_2 saver, Function0 init, X.q_2 composer, int changed, int mask) {
+        boolean invalid = false;
+        for (Object input : inputs) invalid = composer.f(input) | invalid;
+        Object value = composer.I();
+        if (invalid || value == X.m_2.a) {
+            value = init.invoke();
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    /** Modifier.clip(shape): nothing is clipped here, the chain is kept */
+    public static renderer.AnyModifier v(j0.o_2 modifier, Object shape) {
+        return renderer.Modifiers.any(modifier);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float H(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+}
