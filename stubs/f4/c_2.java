@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class family (obfuscated name): coroutine context and list helpers from the real kotlin-stdlib, and Circuit's CircuitContent with NavEvents (b).
+// Stands in for an R8-merged class family (obfuscated name): coroutine context and list helpers from the real kotlin-stdlib, and Circuit's CircuitContent with NavEvents (b); a = Compose's BorderStroke(width, color).
 package f4;
 
 import java.util.List;
@@ -24,5 +24,10 @@ public final class c_2 {
     public static void b(D8.a screen, j0.o_2 modifier, C9.e_2 onNavEvent, w8.a circuit, C9.i_2 unavailableContent,
             X.q_2 composer, int changed, int defaults) {
         com.slack.circuit.foundation.CircuitContentKt.CircuitContent(screen, modifier, onNavEvent, circuit, unavailableContent, composer);
+    }
+
+    /** BorderStroke(width, color): a solid-colour border */
+    public static w.v_2 a(float width, long color) {
+        return new w.v_2(width, new q0.T_2(color));
     }
 }

@@ -50,7 +50,7 @@ public final class NavigationRailLambda implements Function3 {
             BaseModifier modifier = BaseModifier.INSTANCE;
             // Spacers weighted 0.3 and 0.7 split the free space 3:7. For example, 100 dp left over
             // puts 30 above the menu and 70 below it.
-            Util.spacer(composer, LayoutWeightScope.applyWeight(layoutWeightScope, modifier, 0.3f));
+            Util.spacer(composer, LayoutWeightScope.applyWeight$default(layoutWeightScope, modifier, 0.3f));
             Spacing spacing = Arrangements.DEFAULT;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.rememberColumnMeasurePolicy(Arrangements.spaced(AppDimensionsLocal.currentAppDimensions(composer).itemSpacing), Alignments.COLUMN_ALIGNMENT, composer, 0);
             // The key and locals are read before startNode and applied to the node emitted below.
@@ -79,7 +79,7 @@ public final class NavigationRailLambda implements Function3 {
             // Closes the node opened by startNode. The lower spacer must come after this, outside
             // the column.
             composer.endGroup(true);
-            Util.spacer(composer, LayoutWeightScope.applyWeight(layoutWeightScope, modifier, 0.7f));
+            Util.spacer(composer, LayoutWeightScope.applyWeight$default(layoutWeightScope, modifier, 0.7f));
         }
         return Unit.INSTANCE;
     }
