@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class family (obfuscated name): stream copy, rounding, unit and context helpers from kotlin-stdlib.
+// Stands in for an R8-merged class family (obfuscated name): kotlin-stdlib helpers (stream copy, rounding, units, context) and Compose helpers recorded by the renderer stand-in.
 package F9;
 
 import android.app.Activity;

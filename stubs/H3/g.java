@@ -1,19 +1,19 @@
-// Stands in for an R8-merged class of kotlin-stdlib helpers (obfuscated name); hands on to the real kotlin-stdlib.
+// Stands in for an R8-merged class family (obfuscated name): kotlin-stdlib helpers (handed on to the real kotlin-stdlib) and Compose helpers (recorded by the renderer stand-in).
 package H3;
 
 import java.io.Closeable;
 import java.util.List;
 
+import androidx.lifecycle.compose.FlowExtKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.lifecycle.compose.FlowExtKt;
 import renderer.Modifiers;
 import renderer.Ui;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
 
 public final class g {
     private g() {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class family (obfuscated name): kotlin.Result helpers and others; hands on to the real kotlin-stdlib.
+// Stands in for an R8-merged class family (obfuscated name): kotlin.Result, kotlinx-serialization and Compose helpers; hands on to the real libraries or the renderer stand-in.
 package f4;
 
 import android.graphics.Bitmap;
