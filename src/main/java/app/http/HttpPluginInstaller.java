@@ -323,7 +323,7 @@ public final class HttpPluginInstaller implements Function1 {
                 Intrinsics.checkNotNull(strC3);
                 String strC4 = userCursor.c(6);
                 Intrinsics.checkNotNull(strC4);
-                StoryEntityConstructorRef.Companion.getClass();
+                StoryEntityConstructorRef.INSTANCE.getClass();
                 Intrinsics.checkNotNullParameter(strC3, "p5");
                 return new UserEntity(number.longValue(), strC, boolA, boolA2, strC2, strC3, strC4);
             case 27:
