@@ -4,8 +4,8 @@ import T9.z_2;
 
 import android.content.Context;
 
-import app.checks.BillingChecks;
-import app.repository.BillingRepository;
+import app.billing.SubscriptionPlan;
+import app.util.IsPaidKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,12 +19,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Otherwise it does nothing.
  */
 public final class BillingCheckCoroutine extends SuspendLambda implements Function2 {
-    public final BillingRepository billingRepository;
+    public final SubscriptionPlan billingRepository;
     public final FreeTrialPresenter presenter;
     public final Context context;
     public final f.i_2 priceLauncher;
 
-    public BillingCheckCoroutine(BillingRepository billingRepository, FreeTrialPresenter freeTrialPresenter, Context context, f.i_2 priceLauncher, Continuation continuation) {
+    public BillingCheckCoroutine(SubscriptionPlan billingRepository, FreeTrialPresenter freeTrialPresenter, Context context, f.i_2 priceLauncher, Continuation continuation) {
         super(2, continuation);
         this.billingRepository = billingRepository;
         this.presenter = freeTrialPresenter;
@@ -51,7 +51,7 @@ public final class BillingCheckCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         f4.a.d0(obj);
-        if (BillingChecks.isActive(this.billingRepository)) {
+        if (IsPaidKt.isPaid(this.billingRepository)) {
             FreeTrialPresenter freeTrialPresenter = this.presenter;
             // Navigation runs before the permission request is created.
             freeTrialPresenter.navigator.j();

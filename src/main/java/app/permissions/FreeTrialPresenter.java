@@ -10,8 +10,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.BillingManager;
-import app.locals.AppLocals;
-import app.repository.BillingRepository;
+import app.billing.SubscriptionPlan;
 import app.settings.SettingsRepository;
 
 import java.util.List;
@@ -66,7 +65,7 @@ public final class FreeTrialPresenter implements C8.b_2 {
             composer.e0(onResult);
         }
         f.i_2 priceLauncher = w5.f_2.R(contract, (Function1) onResult, composer);
-        BillingRepository billingRepository = (BillingRepository) composer.k(AppLocals.LocalBillingRepository);
+        SubscriptionPlan billingRepository = (SubscriptionPlan) composer.k(P6.a.b);
         Object[] inputs = new Object[0];
         Object objI = composer.I();
         if (objI == empty) {

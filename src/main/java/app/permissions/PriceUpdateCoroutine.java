@@ -2,7 +2,7 @@ package app.permissions;
 
 import X.c0_2;
 
-import app.products.Product;
+import app.products.BillingProduct;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +53,7 @@ public final class PriceUpdateCoroutine extends SuspendLambda implements Functio
             obj = it.next();
             String productId = ((u4.g) obj).c;
             // Read for the enum's class initialization; its id is compared as a constant below.
-            Product product = Product.VIDEO_DOWNLOADER_IG;
+            BillingProduct product = BillingProduct.VIDEO_DOWNLOADER_IG;
             if (Intrinsics.areEqual(productId, "video_downloader_ig")) {
                 break;
             }

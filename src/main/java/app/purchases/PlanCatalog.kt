@@ -1,8 +1,8 @@
 package app.purchases
 
-import app.settings.FirstPlanEndpoint
-import app.settings.SecondPlanEndpoint
-import app.settings.ThirdPlanEndpoint
+import app.settings.FirstEndpoint
+import app.settings.SecondEndpoint
+import app.settings.ThirdEndpoint
 import kotlinx.collections.immutable.persistentMapOf
 
 internal object PlanCatalog {
@@ -10,8 +10,8 @@ internal object PlanCatalog {
      * Every plan starts with no value, in this insertion order.
      */
     val plans = persistentMapOf(
-        FirstPlanEndpoint to null,
-        SecondPlanEndpoint to null,
-        ThirdPlanEndpoint to null
+        FirstEndpoint to null,
+        SecondEndpoint to null,
+        ThirdEndpoint to null
     )
 }

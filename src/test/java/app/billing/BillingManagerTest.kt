@@ -2,6 +2,7 @@ package app.billing
 
 import android.app.Activity
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import app.dispatchers.AppDispatchers
 import app.util.isPaid
 import com.android.billingclient.api.BillingClientStandIn
@@ -66,11 +67,18 @@ class BillingManagerTest {
     }
 
     @Test
-    fun purchaseSetByTheTestIsVerifiedAcknowledgedAndMakesTheAppPaid() {
+    fun purchaseSetByTheTestIsVerifiedAcknowledgedAndMakesTheAppPaidUntilItIsGone() {
         BillingClientStandIn.setPurchaseForTest("video_downloader_ig")
         val billing = manager()
         until { billing.subscriptionStatus.value == SubscriptionPlan.SubscriptionYearly }
         assertTrue(billing.purchases.value.single().isAcknowledged)
         assertTrue(isPaid(billing.subscriptionStatus.value))
+
+        // once the purchase is gone, the next resume drops the app to the free tier
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity.get().lifecycle.addObserver(billing)
+        BillingClientStandIn.setPurchaseForTest(null)
+        activity.pause().resume()
+        until { billing.subscriptionStatus.value == SubscriptionPlan.Free }
     }
 }
