@@ -3,7 +3,7 @@ package app.functions;
 import kotlin.Function;
 
 // Function4 — funcao de aridade 4.
-public interface Function4 extends Function {
+public interface Function4 extends Function<Object> {
     /**
      * The four arguments are untyped, so callers must cast them.
      */

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.Function;
 
 // Function5 — funcao de aridade 5; o 5o parametro eh Serializable.
-public interface Function5 extends Function {
+public interface Function5 extends Function<Object> {
     /**
      * The last argument must be a Serializable value.
      */

@@ -3,7 +3,7 @@ package app.functions;
 import kotlin.Function;
 
 // Function8 — funcao de aridade 8 com parametros parcialmente tipados (Long, String, Boolean).
-public interface Function8 extends Function {
+public interface Function8 extends Function<Object> {
     /**
      * The boxed Long and Boolean parameters can receive null.
      */

@@ -3,7 +3,7 @@ package app.functions;
 import kotlin.Function;
 
 // Function9 — funcao de aridade 9 com parametros parcialmente tipados (Long, Long, String, String, Boolean).
-public interface Function9 extends Function {
+public interface Function9 extends Function<Object> {
     /**
      * The boxed Long and Boolean parameters can receive null.
      */

@@ -3,5 +3,5 @@ package app.functions;
 import kotlin.Function;
 
 // FunctionMarker — tipo de funcao sem metodo proprio
-public interface FunctionMarker extends Function {
+public interface FunctionMarker extends Function<Object> {
 }
