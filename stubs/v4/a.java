@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of library helpers; for the database: j0 = SQLDelight's Query.asFlow, Z = mapToList, handing on to the real coroutines extensions; for the renderer: R = LazyGridScope.item.
+// Stands in for an R8-merged class of library helpers; for the database: j0 = SQLDelight's Query.asFlow, Z = mapToList, handing on to the real coroutines extensions; for the renderer: R = LazyGridScope.item, b = Material3's TopAppBar.
 package v4;
 
 import app.cash.sqldelight.Query;
@@ -21,5 +21,16 @@ public final class a {
     /** LazyGridScope.item(key, span, contentType, content) with defaults */
     public static void R(D.k scope, f0.c_2 content, int mask) {
         scope.item(null, content);
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior) with defaults */
+    public static void b(Object title, j0.o_2 modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
+            Object scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        X.q_2 c = (X.q_2) composer;
+        renderer.Ui.container(c, "topbar", modifier, () -> {
+            renderer.Ui.slot(navigationIcon, c);
+            renderer.Ui.slot(title, c);
+            renderer.Ui.slot(actions, B.i0_2.a_2, c);
+        });
     }
 }

@@ -8,12 +8,7 @@ public final class ComposeHelpers {
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior) with defaults */
     public static void TitleSection(Object title, j0.o_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
             Object colors, Object scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        X.q_2 c = (X.q_2) composer;
-        renderer.Ui.container(c, "topbar", modifier, () -> {
-            renderer.Ui.slot(navigationIcon, c);
-            renderer.Ui.slot(title, c);
-            renderer.Ui.slot(actions, B.i0_2.a_2, c);
-        });
+        v4.a.b(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, defaults);
     }
 
     /** LazyGridScope.item(content) with defaults */
