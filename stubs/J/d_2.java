@@ -1,7 +1,7 @@
 // Renderer stand-in for Compose foundation's RoundedCornerShape (corner sizes kept as data; nothing clipped or drawn).
 package J;
 
-public class d_2 {
+public class d_2 implements compose.shapes.Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
