@@ -1,11 +1,45 @@
 // Stands in for Circuit's SaveableBackStack.Record: a screen, its arguments and a unique key.
 package v8;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class k implements a {
+    /** Saver: a record as its map (screen, args, key and resultKey when set) flattened to key, value, key, value... */
+    public static final H3.f_2 f = new H3.f_2((Function2<Object, Object, Object>) (scope, value) -> {
+        k record = (k) value;
+        List<Object> saved = new ArrayList<>();
+        saved.add("screen");
+        saved.add(record.a_2);
+        saved.add("args");
+        saved.add(record.b);
+        saved.add("key");
+        saved.add(record.c);
+        if (record.e != null) {
+            saved.add("resultKey");
+            saved.add(record.e);
+        }
+        return saved;
+    }, (Function1<Object, Object>) value -> {
+        List<?> saved = (List<?>) value;
+        Map<Object, Object> map = new HashMap<>();
+        for (int i = 0; i + 1 < saved.size(); i += 2) {
+            map.put(saved.get(i), saved.get(i + 1));
+        }
+        k record = new k((D8.a) map.get("screen"), (Map<String, Object>) map.get("args"), (String) map.get("key"));
+        if (map.get("resultKey") instanceof String) {
+            record.e = (String) map.get("resultKey");
+        }
+        return record;
+    });
+
     public final D8.a a_2;
     public final Map<String, Object> b;
     public final String c;

@@ -7,9 +7,49 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class l_2 implements b_2 {
     public final List<k> A = new ArrayList<>();
     public final Map<D8.a, List<k>> B = new LinkedHashMap<>();
+
+    /** Saver: the live records first, then each stack resetRoot saved, every record through the record saver. */
+    public static final H3.f_2 C = new H3.f_2((Function2<Object, Object, Object>) (scope, value) -> {
+        l_2 backStack = (l_2) value;
+        List<Object> saved = new ArrayList<>();
+        saved.add(saveAll(scope, backStack.A));
+        for (List<k> stack : backStack.B.values()) {
+            saved.add(saveAll(scope, stack));
+        }
+        return saved;
+    }, (Function1<Object, Object>) value -> {
+        l_2 backStack = new l_2(null);
+        List<?> saved = (List<?>) value;
+        for (int i = 0; i < saved.size(); i++) {
+            List<k> records = new ArrayList<>();
+            for (Object record : (List<?>) saved.get(i)) {
+                Object restored = ((Function1<Object, Object>) k.f.C).invoke(record);
+                if (restored != null) {
+                    records.add((k) restored);
+                }
+            }
+            if (i == 0) {
+                backStack.A.addAll(records);
+            } else if (!records.isEmpty()) {
+                backStack.B.put(records.get(records.size() - 1).a_2, records);
+            }
+        }
+        return backStack;
+    });
+
+    private static List<Object> saveAll(Object scope, List<k> records) {
+        List<Object> saved = new ArrayList<>();
+        for (k record : records) {
+            saved.add(((Function2<Object, Object, Object>) k.f.B).invoke(scope, record));
+        }
+        return saved;
+    }
 
     public l_2(k root) {
         if (root != null) {
