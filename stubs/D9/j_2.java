@@ -45,4 +45,10 @@ public final class j_2 {
         Node node = Ui.text(composer, text, modifier);
         node.onClick = (Function0) () -> onClick.invoke(0);
     }
+
+    // members for the data area's hub files
+    /** GridItemSpan(span) packed into a long */
+    public static long f(int span) {
+        return span;
+    }
 }

@@ -2,7 +2,7 @@ package app.query;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.cash.sqldelight.Query;
+import app.cash.sqldelight.ExecutableQuery;
 import app.cash.sqldelight.db.QueryResult;
 
 import app.cash.sqldelight.db.SqlDriver;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.media.request.ActionLambda;
 
-public final class SimpleQuery extends Query {
+public final class SimpleQuery extends ExecutableQuery {
   public final String columnName;
   public final String fileName;
   public final SqlDriver driver;

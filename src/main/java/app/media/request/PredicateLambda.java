@@ -1,7 +1,6 @@
 package app.media.request;
 
 import M8.X_2;
-import M8.Y_2;
 import M8.c0_2;
 
 import androidx.compose.ui.layout.Measurable;
@@ -13,7 +12,6 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.media.MediaUtils;
 
 import p9.w_2;
 
@@ -59,9 +57,9 @@ public final class PredicateLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(retryCall, "<unused var>");
                 Intrinsics.checkNotNullParameter(th, "cause");
                 Ga.b_2 logger = X_2.a;
-                Throwable unwrapped = MediaUtils.unwrapCancellation(th);
+                Throwable unwrapped = io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(th);
                 // timeouts and cancellations are not retried
-                return Boolean.valueOf(!((unwrapped instanceof Y_2) || (unwrapped instanceof L8.a) || (unwrapped instanceof SocketTimeoutException) || (th instanceof CancellationException)));
+                return Boolean.valueOf(!((unwrapped instanceof io.ktor.client.plugins.HttpRequestTimeoutException) || (unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException) || (unwrapped instanceof SocketTimeoutException) || (th instanceof CancellationException)));
             default:
                 Intrinsics.checkNotNullParameter((c0_2) obj, "$this$retryIf");
                 Intrinsics.checkNotNullParameter((T8.b_2) obj2, "<unused var>");

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's Size value class helpers (obfuscated name): d(packed) = width.
+package p0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static float d(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
+}
