@@ -13,4 +13,10 @@ public final class e0_2 {
     public static ga.a d(String serialName, Enum[] values) {
         return DelegatingSerializer.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
+
+    // members for the data area's hub files
+    /** isInterface of a class */
+    public static boolean g(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface();
+    }
 }
