@@ -100,4 +100,10 @@ public class i_2 implements FunctionBase<Object> {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    // members for the data area's hub files
+    /** the bound receiver (CallableReference.receiver) */
+    public final Object B_3() {
+        return receiver;
+    }
 }

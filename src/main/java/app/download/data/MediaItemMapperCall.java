@@ -26,6 +26,6 @@ public final class MediaItemMapperCall extends D9.i_2 implements C9.n_2 {
         String captionText = (String) caption;
         D9.k.e(state, "p5");
         D9.k.e(type, "p6");
-        return ((MediaRepository) B_3).parseMetadata(mediaId, documentId, response, selected, state, type, uuid, captionText);
+        return ((MediaRepository) B_3()).parseMetadata(mediaId, documentId, response, selected, state, type, uuid, captionText);
     }
 }

@@ -34,7 +34,7 @@ public final class MediaItemMapperInvoker extends D9.i_2 implements C9.c_2 {
                     MediaType mediaType = (MediaType) downloadedMediaType;
                     D9.k.e(state, "p5");
                     D9.k.e(type, "p6");
-                    return MediaRepository.buildMediaItem((MediaRepository) B_3, mediaId, userId, documentId, response, selected, state, type, workId, downloadedId, path, mediaType);
+                    return MediaRepository.buildMediaItem((MediaRepository) B_3(), mediaId, userId, documentId, response, selected, state, type, workId, downloadedId, path, mediaType);
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class MediaItemMapperInvoker extends D9.i_2 implements C9.c_2 {
                     MediaType mediaType = (MediaType) downloadedMediaType;
                     D9.k.e(state, "p5");
                     D9.k.e(type, "p6");
-                    return MediaRepository.buildMediaItem((MediaRepository) B_3, mediaId, userId, documentId, response, selected, state, type, workId, downloadedId, path, mediaType);
+                    return MediaRepository.buildMediaItem((MediaRepository) B_3(), mediaId, userId, documentId, response, selected, state, type, workId, downloadedId, path, mediaType);
                 }
         }
     }

@@ -88,7 +88,7 @@ public final class MediaRepository implements MediaDataSource {
         // The same identifier goes to both calls below; change them together.
         Integer identifier = 365486728;
         BackgroundEffect binder = new BackgroundEffect(id, 1);
-        ((P3.k) queries.A).c(identifier, "DELETE FROM mediaEntity WHERE id = ?", binder);
+        ((P3.k) queries.A).c(identifier, "DELETE FROM mediaEntity WHERE id = ?", (kotlin.jvm.functions.Function1) binder);
         queries.n(365486728, new ActionLambda(22));
     }
 

@@ -19,6 +19,10 @@ public final class ProfileMapperFunction extends i_2 implements m_2 {
     }
 
     @Override
+    public final Object m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return m(p0, (Long) p1, (String) p2, p3, (Boolean) p4, p5, p6, p7);
+    }
+
     public final Object m(Object p0, Long p1, String p2, Object p3, Boolean p4, Object p5, Object p6, Object p7) {
         switch (this.kind) {
             case 0: {
@@ -35,7 +39,7 @@ public final class ProfileMapperFunction extends i_2 implements m_2 {
             k.e(profilePicUrl, "p5");
             k.e(strongId, "p6");
             k.e(username, "p7");
-                    ((ProfileDataSource) B_3).getClass();
+                    ((ProfileDataSource) B_3()).getClass();
                     return new ProfileEntity(profileKey, new UserEntity(id, p2, isPrivate, isVerified, profilePicUrl, strongId, username));
             }
             default: {
@@ -50,7 +54,7 @@ public final class ProfileMapperFunction extends i_2 implements m_2 {
                 k.e(profilePicUrl, "p5");
                 k.e(strongId, "p6");
                 k.e(username, "p7");
-                ((UserEntityRepository) B_3).getClass();
+                ((UserEntityRepository) B_3()).getClass();
                 return new UserEntity(id, p2, isPrivate, isVerified, profilePicUrl, strongId, username);
             }
         }
