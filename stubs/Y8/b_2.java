@@ -10,4 +10,22 @@ public final class b_2 {
     public static String e(String value, boolean spaceToPlus) {
         return CodecsKt.encodeURLParameter(value, spaceToPlus);
     }
+
+    /** the bytes copied as they are when form-encoding: letters and digits */
+    public static final java.util.Set<Byte> a_2 = bytes("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789");
+    /** the other bytes copied as they are */
+    public static final java.util.Set<Byte> c = bytes("-._~");
+
+    private static java.util.Set<Byte> bytes(String chars) {
+        java.util.Set<Byte> set = new java.util.HashSet<>();
+        for (char ch : chars.toCharArray()) {
+            set.add((byte) ch);
+        }
+        return set;
+    }
+
+    /** percentEncode: %XX with upper-case hex */
+    public static String f(byte value) {
+        return String.format("%%%02X", value & 0xFF);
+    }
 }
