@@ -13,6 +13,10 @@ public class e_2 implements Closeable {
 
     @Override
     public void close() {
-        engine.close();
+        try {
+            engine.close();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }
