@@ -12,7 +12,11 @@ public class e_2 implements Closeable {
     }
 
     @Override
-    public void close() throws IOException {
-        engine.close();
+    public void close() {
+        try {
+            engine.close();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }
