@@ -22,14 +22,16 @@ import X.p0_2;
 
 import com.ig.video.downloader.instagram.reels.story.saver.home.MainActivity;
 
-import app.auth.Q;
+import app.auth.MainState;
+import app.window.ValueHolder;
+import app.window.WindowDefaults;
 
 import o9.B_2;
 
 // Composable content lambdas capturing a single value; the variant selects which body runs.
 public final class MainScreenContent implements C9.g {
     /**
-     * 0 expects x to be a MainActivity, 1 a C9.h_2, and 2 a Q. Any other value needs a String.
+     * 0 expects x to be a MainActivity, 1 a C9.h_2, and 2 a MainState. Any other value needs a String.
      */
     public final int invoke;
     public final Object x;
@@ -91,7 +93,7 @@ public final class MainScreenContent implements C9.g {
                     p0_2 screenProvided = Y6.e_2.a_2.a((L6.c_2) screenState.getValue());
                     p0_2 visitedProvided = T7.h_2.a_2.a(visited);
                     p0_2 accountProvided = P6.a.b.a((L6.b_2) accountState.getValue());
-                    V0_2 savedStateLocal = T6.b_2.a;
+                    V0_2 savedStateLocal = WindowDefaults.defaultSpec;
                     // The input list is fixed at one element, 0, so it never differs from one pass
                     // to the next.
                     Object[] inputs = {0};
@@ -122,7 +124,7 @@ public final class MainScreenContent implements C9.g {
                     providedValues[1] = visitedProvided;
                     C9.a init = (C9.a) rememberedInit;
                     providedValues[2] = accountProvided;
-                    providedValues[3] = savedStateLocal.a((T6.a) f1.a.J(inputs, saver, init, composer, 0, 4));
+                    providedValues[3] = savedStateLocal.a((ValueHolder) f1.a.J(inputs, saver, init, composer, 0, 4));
                     // The order of the ScreenContent arguments maps to first through fourth, and
                     // that mapping is what variant 0 casts against.
                     X.r_2.b(providedValues, f0.d_2.b(-1541336323, new ScreenContent(activity, stateHolder.getPendingError(), accountState, flagState, 0), composer), composer, 56);
@@ -190,11 +192,11 @@ public final class MainScreenContent implements C9.g {
                     }
                     X.r_2.V(I0.i_2.c, composer, materialized);
                     com.google.android.gms.internal.measurement.S_2.a(0, 1, composer, null);
-                    Q state = (Q) this.x;
-                    g0_2 counter = state.c.b;
+                    MainState state = (MainState) this.x;
+                    g0_2 counter = state.navItemsController.core;
                     counter.getClass();
                     int count = counter.h();
-                    T6.a savedState = state.c;
+                    ValueHolder savedState = state.navItemsController;
                     // The callback is rebuilt only when the saved state object changes. The count
                     // is read again on every pass.
                     boolean savedStateChanged = composer.h(savedState);
