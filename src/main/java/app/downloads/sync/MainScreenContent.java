@@ -23,6 +23,8 @@ import X.p0_2;
 import com.ig.video.downloader.instagram.reels.story.saver.home.MainActivity;
 
 import app.auth.MainState;
+import app.billing.SubscriptionPlan;
+import app.core.AppTheme;
 import app.window.ValueHolder;
 import app.window.WindowDefaults;
 
@@ -80,7 +82,7 @@ public final class MainScreenContent implements C9.g {
                         composer.e0(rememberedVisited);
                     }
                     T7.d_2 visited = (T7.d_2) rememberedVisited;
-                    L6.c_2 screenValue = (L6.c_2) screenState.getValue();
+                    AppTheme screenValue = (AppTheme) screenState.getValue();
                     // The effect is rebuilt when the activity or screenState changes, and the
                     // current screenValue is passed alongside it.
                     boolean effectChanged = composer.h(activity) | composer.f(screenState);
@@ -90,9 +92,9 @@ public final class MainScreenContent implements C9.g {
                         composer.e0(rememberedEffect);
                     }
                     X.r_2.g((C9.g) rememberedEffect, composer, screenValue);
-                    p0_2 screenProvided = Y6.e_2.a_2.a((L6.c_2) screenState.getValue());
+                    p0_2 screenProvided = Y6.e_2.a_2.a((AppTheme) screenState.getValue());
                     p0_2 visitedProvided = T7.h_2.a_2.a(visited);
-                    p0_2 accountProvided = P6.a.b.a((L6.b_2) accountState.getValue());
+                    p0_2 accountProvided = P6.a.b.a((SubscriptionPlan) accountState.getValue());
                     V0_2 savedStateLocal = WindowDefaults.defaultSpec;
                     // The input list is fixed at one element, 0, so it never differs from one pass
                     // to the next.

@@ -33,7 +33,9 @@ import com.ig.video.downloader.instagram.reels.story.saver.home.MainActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
+import app.billing.SubscriptionPlan;
 import app.di2.AppComponent;
+import app.util.IsPaidKt;
 
 import feed.w_2;
 
@@ -49,7 +51,7 @@ import w8.x_2;
 // Composable content lambdas; the variant selects which body runs.
 public final class ScreenContent implements C9.g {
     /**
-     * Variant 0 expects first as MainActivity, second as j0_2, third as c0_2 holding L6.b_2 and
+     * Variant 0 expects first as MainActivity, second as j0_2, third as c0_2 holding a SubscriptionPlan and
      * fourth as c0_2 holding a Boolean. Variants 1 to 3 read the slots with other types, and a
      * mismatch fails with ClassCastException when the body runs.
      */
@@ -139,7 +141,7 @@ public final class ScreenContent implements C9.g {
                         // When the account is not ready and the flag in fourth is true, the
                         // activity-backed u8.f_2 navigator is used. Every other combination uses
                         // D_2.
-                        boolean accountReady = xa.l_2.L((L6.b_2) ((c0_2) this.third).getValue());
+                        boolean accountReady = IsPaidKt.isPaid((SubscriptionPlan) ((c0_2) this.third).getValue());
                         MainActivity activity = (MainActivity) this.first;
                         A8.d_2 navigator;
                         if (!accountReady && (Boolean) ((c0_2) this.fourth).getValue()) {
