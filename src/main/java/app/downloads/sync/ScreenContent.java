@@ -35,6 +35,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 
 import app.billing.SubscriptionPlan;
 import app.di2.AppComponent;
+import app.ui.screens.ListContentLambda;
 import app.util.IsPaidKt;
 
 import feed.w_2;
@@ -256,7 +257,7 @@ public final class ScreenContent implements C9.g {
                         if (!(component.module instanceof oa.b_2)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        R7.q_2 screenContent = new R7.q_2(2, component);
+                        ListContentLambda screenContent = new ListContentLambda(2, component);
                         // The same back stack and navigator chosen above are passed on, so the
                         // rendered stack and the back handling stay in sync.
                         new f0.c_2(1626820722, screenContent, true).n(backStack, navigator, composer, 0);

@@ -116,8 +116,8 @@ public final class ListContentLambda implements C9.i_2 {
                     }
                     X6.e_2 circuitUiStateMaker = (X6.e_2) serviceRegistry.a("com.ig.video.downloader.instagram.reels.story.saver.common.ui.states.StateSaver", (C9.a) stateExisting);
                     // The image loader comes from a separate registry, ((oa.b_2)
-                    // appComponent.a).a(), not from serviceRegistry.
-                    ma.n_2 imageLoaderRegistry = ((oa.b_2) appComponent.a).a();
+                    // appComponent.module).a(), not from serviceRegistry.
+                    ma.n_2 imageLoaderRegistry = ((oa.b_2) appComponent.module).a();
                     boolean imageLoaderCaptured = composer.h(appComponent);
                     Object imageLoaderExisting = composer.I();
                     if (imageLoaderCaptured || imageLoaderExisting == compEmpty) {
