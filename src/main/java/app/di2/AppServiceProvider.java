@@ -2,11 +2,10 @@ package app.di2;
 
 import app.functions.Factory;
 
-import accounts.AccountRepository;
+import app.session3.SessionManager;
 
 import app.permissions.FreeTrialScreenFactory;
 
-import builders.DatabaseAccessor;
 import builders.RegistryBuilder;
 
 import collectionutil.EmptyItems;
@@ -14,12 +13,10 @@ import collectionutil.Lists;
 import collectionutil.Sets;
 
 import concurrent.DispatcherRegistry;
-import concurrent.Scope;
 
 import config.ConfigBlock;
-import config.Settings;
 
-import database.AppDatabase;
+import app.driver.DriverDatabase;
 
 import decoding.DecoderFactory;
 
@@ -39,14 +36,13 @@ import flows.ConstantProvider;
 
 import app.auth.MainScreenProvider;
 
-import http.HttpClient;
 
 import imageloading.LoaderBuilder;
 
 import imageutil.ListUtil;
 import imageutil.LoaderLogger;
 
-import jobs.JobCoordinator;
+import app.media3.MediaRepositoryImpl;
 
 import lang.Checks;
 
@@ -64,33 +60,23 @@ import observers.Observer;
 
 import app.introduction.HowToDownloadRendererFactory;
 
-import preferences.PreferenceRepository;
+import app.flow.InstagramApi;
 
-import prefs.PreferenceReader;
 
-import queries.MediaQueries;
-import queries.ProfileQueries;
 
-import repositories.MediaStore;
-import repositories.ProfileStore;
-import repositories.UserStore;
 
 import requests.RequestDefaults;
 
 import scheduling.IoDispatcher;
 import scheduling.SchedulerDispatcher;
 
-import serial.Serializer;
 
-import serialization.Format;
 
 import setup.EntryRegistry;
 
-import sqldb.Driver;
 
 import startup.AppInitializer;
 
-import store.KeyValueStore;
 
 import transitions.FadeTransition;
 
@@ -106,9 +92,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * kind selects the object to build. 0 is the initializer, 1 settings, 2 database, 3 API, 4 account
- * repository, 5 job coordinator, 6 dispatchers, 7 preference repository, 8 entry registry, and any
- * other value the image loader. Every call to invoke builds anew.
+ * kind selects the object to build. 0 is the initializer, 1 the Json format, 2 database, 3 HTTP
+ * client, 4 session manager, 5 media repository, 6 dispatchers, 7 site API, 8 the Circuit registry,
+ * and any other value the image loader. Every call to invoke builds anew.
  */
 public final class AppServiceProvider implements Factory {
 
@@ -128,9 +114,9 @@ public final class AppServiceProvider implements Factory {
             case 0: {
                 Application application = component.module.application;
                 AppDispatchers dispatchers = component.dispatchers();
-                AccountRepository accountRepository = component.accountRepository();
+                SessionManager accountRepository = component.accountRepository();
                 Observer observer = component.observer();
-                Scope scope = component.scope();
+                T9.x_2 scope = component.scope();
                 return new AppInitializer(application, dispatchers, accountRepository, observer, scope);
             }
             case 1: {
@@ -144,74 +130,74 @@ public final class AppServiceProvider implements Factory {
                 // The driver is looked up in the module's scope under this string key, with
                 // SystemServiceProvider kind 1 as creator. Every call site must use the identical
                 // key string to reach the same entry.
-                Driver driver = (Driver) ((oa.b_2) module).a().a("app.cash.sqldelight.db.SqlDriver", new SystemServiceProvider(component, 1));
+                P3.k driver = (P3.k) ((oa.b_2) module).a().a("app.cash.sqldelight.db.SqlDriver", new SystemServiceProvider(component, 1));
                 module.getClass();
                 return AppModule.createDatabase(driver);
             }
             case 3: {
                 AppModule module = component.module;
-                HttpClient client = (HttpClient) ((oa.b_2) module).a().a("okhttp3.OkHttpClient", new SystemServiceProvider(component, 0));
-                Format format = component.format();
+                pa.t_2 client = (pa.t_2) ((oa.b_2) module).a().a("okhttp3.OkHttpClient", new SystemServiceProvider(component, 0));
+                la.d_2 format = component.format();
                 module.getClass();
-                return AppModule.createApi(client, format);
+                return AppModule.createHttpClient(client, format);
             }
             case 4: {
                 AppModule module = component.module;
                 AppDispatchers dispatchers = component.dispatchers();
-                Settings settings = component.settings();
-                PreferenceReader reader = new PreferenceReader(settings);
+                G8.f_2 settings = component.settings();
+                sa.d_2 reader = new sa.d_2(settings);
                 AppModule storeModule = component.module;
                 storeModule.getClass();
-                UserStore userStore = component.userStore();
-                AppDatabase db = component.database();
+                app.download.data.UserEntityRepository userStore = component.userStore();
+                DriverDatabase db = component.database();
                 // Throws if database() returned null, before its queries are read.
                 Checks.checkParam(db, "db");
                 AppDispatchers storeDispatchers = component.dispatchers();
-                ProfileQueries profileQueries = db.profileQueries;
-                ProfileStore profileStore = new ProfileStore(profileQueries, storeDispatchers);
-                AppDatabase accessorDb = component.database();
-                DatabaseAccessor accessor = new DatabaseAccessor(accessorDb);
+                app.media.db.DriverDatabase profileQueries = db.accountQueries;
+                app.download.data.ProfileDataSource profileStore = new app.download.data.ProfileDataSource(profileQueries, storeDispatchers);
+                DriverDatabase accessorDb = component.database();
+                C0.y_2 accessor = new C0.y_2(accessorDb);
                 storeModule.getClass();
                 // Looked up under this exact key, with SystemServiceProvider kind 5 as creator.
                 // The key string must match any other lookup of this store.
-                KeyValueStore settingsStore = (KeyValueStore) ((oa.b_2) storeModule).a()
+                E1.j_2 settingsStore = (E1.j_2) ((oa.b_2) storeModule).a()
                         .a("androidx.datastore.core.DataStore<com.ig.video.downloader.instagram.reels.story.saver.`data`.profile.models.AccountSettings>",
                         new SystemServiceProvider(component, 5));
-                Scope scope = component.scope();
-                AccountRepository repository = new AccountRepository(dispatchers, reader, userStore, profileStore, accessor, settingsStore, scope);
+                T9.x_2 scope = component.scope();
+                SessionManager repository = new SessionManager(dispatchers, reader, userStore, profileStore, accessor, settingsStore, scope);
                 module.getClass();
                 return repository;
             }
             case 5: {
                 AppModule module = component.module;
-                AccountRepository accountRepository = component.accountRepository();
-                PreferenceRepository preferenceRepository = component.preferenceRepository();
-                AppDatabase db = component.database();
+                SessionManager accountRepository = component.accountRepository();
+                InstagramApi preferenceRepository = component.preferenceRepository();
+                DriverDatabase db = component.database();
                 AppModule storeModule = component.module;
                 storeModule.getClass();
                 Checks.checkParam(db, "db");
-                AppDatabase accessorDb = component.database();
-                DatabaseAccessor accessor = new DatabaseAccessor(accessorDb);
+                DriverDatabase accessorDb = component.database();
+                C0.y_2 accessor = new C0.y_2(accessorDb);
                 storeModule.getClass();
                 AppDispatchers storeDispatchers = component.dispatchers();
-                UserStore userStore = component.userStore();
-                Format format = component.format();
+                app.download.data.UserEntityRepository userStore = component.userStore();
+                la.d_2 format = component.format();
                 oa.b_2 owner = (oa.b_2) storeModule;
                 // Looked up under this key, with SystemServiceProvider kind 3 as creator.
-                Serializer serializer = (Serializer) owner.a()
+                ga.a serializer = (ga.a) owner.a()
                         .a("kotlinx.serialization.KSerializer<com.ig.video.downloader.instagram.reels.story.saver.domain.db.models.Media>",
                         new SystemServiceProvider(component, 3));
-                MediaQueries mediaQueries = db.mediaQueries;
-                MediaStore mediaStore = new MediaStore(mediaQueries, accessor, storeDispatchers, userStore, format, serializer);
+                app.media.db.MediaDatabase mediaQueries = db.mediaQueries;
+                app.download.data.MediaRepository mediaStore = new app.download.data.MediaRepository(mediaQueries, accessor, storeDispatchers, userStore, format, serializer);
                 AppDispatchers dispatchers = component.dispatchers();
                 // Looked up under this key, with SystemServiceProvider kind 4 as creator.
                 WorkManager workScheduler = (WorkManager) owner.a().a("androidx.work.WorkManager", new SystemServiceProvider(component, 4));
-                UserStore coordinatorUserStore = component.userStore();
-                Format coordinatorFormat = component.format();
+                app.download.data.UserEntityRepository coordinatorUserStore = component.userStore();
+                la.d_2 coordinatorFormat = component.format();
                 // Passed as a provider rather than a built value, so the coordinator receives
                 // something to invoke later.
                 ProviderFunction1 provider = new ProviderFunction1(component, 0);
-                JobCoordinator coordinator = new JobCoordinator(accountRepository, preferenceRepository, mediaStore, dispatchers, workScheduler, coordinatorUserStore, coordinatorFormat, provider);
+                MediaRepositoryImpl coordinator = new MediaRepositoryImpl(accountRepository, preferenceRepository, mediaStore, dispatchers, workScheduler, coordinatorUserStore, coordinatorFormat, provider);
                 module.getClass();
                 return coordinator;
             }
@@ -224,9 +210,9 @@ public final class AppServiceProvider implements Factory {
             }
             case 7: {
                 AppModule module = component.module;
-                Settings settings = component.settings();
+                G8.f_2 settings = component.settings();
                 AppDispatchers dispatchers = component.dispatchers();
-                PreferenceRepository repository = new PreferenceRepository(settings, dispatchers);
+                InstagramApi repository = new InstagramApi(settings, dispatchers);
                 module.getClass();
                 return repository;
             }

@@ -17,9 +17,9 @@ import androidx.work.WorkManager;
 import android.webkit.CookieManager;
 
 /**
- * Creates the objects that AppServiceProvider looks up by key in module scopes. Kind 0 is the HTTP
+ * Creates the objects that AppServiceProvider looks up by key in module scopes. Kind 0 is the OkHttp
  * client, 1 the SQL driver, 2 the root scope, 3 the media serializer, 4 the work manager, 5 the
- * app scope, 6 the entry wrapper, 7 the cookie manager, and any other value the job queue.
+ * account-settings store, 6 the entry wrapper, 7 the cookie manager, and any other value the job queue.
  */
 public final class SystemServiceProvider implements Factory {
 
@@ -38,7 +38,7 @@ public final class SystemServiceProvider implements Factory {
             case 0:
                 // getClass() serves only as a null check on module before the static call.
                 this.component.module.getClass();
-                return AppModule.createHttpClient();
+                return AppModule.createOkHttpClient();
             case 1:
                 return AppModule.createSqlDriver(this.component.module.application);
             case 2:
@@ -51,7 +51,7 @@ public final class SystemServiceProvider implements Factory {
                 return WorkManager.getInstance(this.component.module.application);
             case 5:
                 AppModule appModule = this.component.module;
-                return AppModule.createAppScope(appModule.application, this.component.dispatchers());
+                return AppModule.createAccountSettingsDataStore(appModule.application, this.component.dispatchers());
             case 6:
                 return new EntryWrapper(this.component.entrySource());
             case 7:
