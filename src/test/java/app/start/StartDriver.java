@@ -67,6 +67,10 @@ public class StartDriver {
 
     private boolean command(String[] w, String line) {
         Renderer screen = Renderer.current();
+        if (screen == null && (w[0].equals("tap") || w[0].equals("type"))) {
+            System.out.println("(nothing on screen)");
+            return true;
+        }
         switch (w[0]) {
             case "tap":
                 if (!screen.click(Integer.parseInt(w[1]))) System.out.println("(nothing to tap there)");
