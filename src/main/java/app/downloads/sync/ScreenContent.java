@@ -33,7 +33,10 @@ import com.ig.video.downloader.instagram.reels.story.saver.home.MainActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
+import app.billing.SubscriptionPlan;
 import app.di2.AppComponent;
+import app.ui.screens.ListContentLambda;
+import app.util.IsPaidKt;
 
 import feed.w_2;
 
@@ -49,7 +52,7 @@ import w8.x_2;
 // Composable content lambdas; the variant selects which body runs.
 public final class ScreenContent implements C9.g {
     /**
-     * Variant 0 expects first as MainActivity, second as j0_2, third as c0_2 holding L6.b_2 and
+     * Variant 0 expects first as MainActivity, second as j0_2, third as c0_2 holding a SubscriptionPlan and
      * fourth as c0_2 holding a Boolean. Variants 1 to 3 read the slots with other types, and a
      * mismatch fails with ClassCastException when the body runs.
      */
@@ -139,7 +142,7 @@ public final class ScreenContent implements C9.g {
                         // When the account is not ready and the flag in fourth is true, the
                         // activity-backed u8.f_2 navigator is used. Every other combination uses
                         // D_2.
-                        boolean accountReady = xa.l_2.L((L6.b_2) ((c0_2) this.third).getValue());
+                        boolean accountReady = IsPaidKt.isPaid((SubscriptionPlan) ((c0_2) this.third).getValue());
                         MainActivity activity = (MainActivity) this.first;
                         A8.d_2 navigator;
                         if (!accountReady && (Boolean) ((c0_2) this.fourth).getValue()) {
@@ -254,7 +257,7 @@ public final class ScreenContent implements C9.g {
                         if (!(component.module instanceof oa.b_2)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        R7.q_2 screenContent = new R7.q_2(2, component);
+                        ListContentLambda screenContent = new ListContentLambda(2, component);
                         // The same back stack and navigator chosen above are passed on, so the
                         // rendered stack and the back handling stay in sync.
                         new f0.c_2(1626820722, screenContent, true).n(backStack, navigator, composer, 0);
