@@ -3,9 +3,9 @@ package app.introduction;
 import android.content.Context;
 import android.os.Build;
 
-import app.workutil.WorkUtils;
+import app.util.IsPaidKt;
 import app.screen.FreeTrialScreen;
-import app.storage.Storage;
+import app.billing.SubscriptionPlan;
 
 public final class IntroEventHandler
    implements C9.e_2
@@ -15,7 +15,7 @@ public final class IntroEventHandler
 
      public final IntroPresenter presenter;
 
-     public final Storage storage;
+     public final SubscriptionPlan storage;
 
      public final Context context;
 
@@ -23,7 +23,7 @@ public final class IntroEventHandler
 
      public final G.d_2 pagerState;
 
-     public IntroEventHandler(Y9.c_2 appScope2, IntroPresenter presenter2, Storage storage2, Context context2, f.i_2 permissionLauncher2, G.d_2 pagerState2)
+     public IntroEventHandler(Y9.c_2 appScope2, IntroPresenter presenter2, SubscriptionPlan storage2, Context context2, f.i_2 permissionLauncher2, G.d_2 pagerState2)
      {
           appScope = appScope2;
           presenter = presenter2;
@@ -66,9 +66,9 @@ public final class IntroEventHandler
                     A8.d_2 navigator = presenter.navigator;
                     if (notificationsEnabled)
                     {
-                         // When WorkUtils.canRun is false, the free-trial screen is opened and no
+                         // When the plan is not a paid one, the free-trial screen is opened and no
                          // notification work is started.
-                         if (!WorkUtils.canRun(this.storage))
+                         if (!IsPaidKt.isPaid(this.storage))
                          {
                               navigator.h(FreeTrialScreen.INSTANCE);
                          }

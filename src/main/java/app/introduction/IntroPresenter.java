@@ -8,10 +8,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.locals.AppLocals;
 import app.di2.ProviderFactory;
 import app.settings.SettingsRepository;
-import app.storage.Storage;
+import app.billing.SubscriptionPlan;
 
 /**
  * Builds the HowToDownloadState on each composition. Any state that must survive is kept in the
@@ -39,7 +38,7 @@ public final class IntroPresenter
    public final A8.c_2 a(int n, X.q_2 composer)
    {
       composer.U( 323109687 );
-      Storage storage = (Storage)composer.k( AppLocals.LocalStorage );
+      SubscriptionPlan storage = (SubscriptionPlan)composer.k( P6.a.b );
       Object pageCount = composer.I();
       V_2 this_$iv = X.m_2.a;
       if (pageCount == this_$iv)
