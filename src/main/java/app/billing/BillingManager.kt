@@ -44,7 +44,7 @@ class BillingManager(
     @JvmField var operationCount = 0
 
     private val productDetailsState = MutableStateFlow<List<ProductDetails>>(emptyList())
-    val productDetails: StateFlow<List<ProductDetails>> = productDetailsState.asStateFlow()
+    @JvmField val productDetails: StateFlow<List<ProductDetails>> = productDetailsState.asStateFlow()
     @JvmField val purchasesState = W9.s0_2(emptyList<Purchase>())
 
     @JvmField val subscriptionStatusState = W9.s0_2(null)
@@ -56,7 +56,7 @@ class BillingManager(
      * True only once product details have loaded, so an empty result also reads as not ready.
      * Collection starts on the first subscriber and then keeps running.
      */
-    val connectionReady: StateFlow<Boolean> =
+    @JvmField val connectionReady: StateFlow<Boolean> =
         productDetails.map { it.isNotEmpty() }.stateIn(appScope, SharingStarted.Lazily, false)
 
     var retryDelayMillis = 1000L
@@ -81,7 +81,7 @@ class BillingManager(
         .also { if (!it.isReady) it.startConnection(billingClientStateListener) }
 
     @Suppress("UNCHECKED_CAST")
-    val purchases = purchasesState.asStateFlow() as StateFlow<List<Purchase>>
+    @JvmField val purchases = purchasesState.asStateFlow() as StateFlow<List<Purchase>>
 
     suspend fun queryAllPurchases(): List<Purchase> {
         val subscriptionsResult = billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder()

@@ -55,7 +55,7 @@ public final class BillingCheckCoroutine extends SuspendLambda implements Functi
             FreeTrialPresenter freeTrialPresenter = this.presenter;
             // Navigation runs before the permission request is created.
             freeTrialPresenter.navigator.j();
-            NotificationPermissionRequest notificationPermissionRequest = new NotificationPermissionRequest(freeTrialPresenter, this.context, this.priceLauncher, null);
+            Function2<Object, Object, Object> notificationPermissionRequest = (s, c) -> NotificationPermissionRequestKt.notificationPermissionRequest(freeTrialPresenter, this.context, this.priceLauncher, (Continuation) c);
             // Uses the presenter's appScope, not the scope this coroutine runs in.
             z_2.w(freeTrialPresenter.appScope, null, null, notificationPermissionRequest, 3);
         }
