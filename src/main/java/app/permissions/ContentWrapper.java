@@ -24,7 +24,7 @@ public final class ContentWrapper implements Function2 {
         q_2 composer = (q_2) obj;
         // Always passes X.r_2.X(1) and ignores any incoming flags. defaultFlags travel separately.
         int changed = X.r_2.X(1);
-        FreeTrialScreenUI.renderIconList(this.modifier, this.isEnabled, composer, changed, this.defaultFlags);
+        PlaceholderScreens.featureOverview(this.modifier, this.isEnabled, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

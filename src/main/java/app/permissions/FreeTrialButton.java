@@ -29,7 +29,7 @@ public final class FreeTrialButton implements Function2 {
         // Unlike ContentWrapper, the stored flags are kept, and bit 1 is forced on before X.r_2.X.
         // For example, 4 becomes 5.
         int changed = X.r_2.X(this.changedFlags | 1);
-        FreeTrialScreenUI.renderStatusRow(this.modifier, this.text, this.color, this.enabled, this.onClick, composer, changed);
+        PlaceholderScreens.actionSection(this.modifier, this.text, this.color, this.enabled, (C9.a) this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

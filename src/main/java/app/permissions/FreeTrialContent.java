@@ -14,7 +14,7 @@ public final class FreeTrialContent implements E8.b_2 {
         FreeTrialState freeTrialState = (FreeTrialState) state;
         composer.U(-360631656);
         // Only bits 0x7e of the flags are forwarded. For example, 0xff becomes 0x7e.
-        FreeTrialScreenUI.renderScreen(freeTrialState, modifier, composer, i & 0x7e);
+        PlaceholderScreens.screenScaffold(freeTrialState, modifier, composer, i & 0x7e);
         composer.q(false);
         // The two q(false) calls close the two groups opened above.
         composer.q(false);

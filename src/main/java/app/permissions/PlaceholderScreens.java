@@ -150,7 +150,7 @@ public abstract class PlaceholderScreens {
             composer.q(false);
             w5.f_2.b(buttonText, onTap,
                     androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.b(j0.l_2.A, 1.0F),
-                    0.0F, 14, 0.0F, 30, 5), null, 0L, backgroundColor, null, false, ComposableLambdas.buttonIcon, null, composer,
+                    0.0F, 14, 0.0F, 30, 5), null, 0L, backgroundColor, null, false, ComposableSingletons.lambda2, null, composer,
                     resolvedDirty >> 9 & 0x70 | 0x6000180, 728);
             String caption;
             if (isIncomingCall) {
@@ -171,11 +171,11 @@ public abstract class PlaceholderScreens {
         if (scope != null) {
             // The restart captures backgroundColor after any reassignment above, not the value
             // originally passed in.
-            scope.d = new ActionSectionRecompose(modifier, subjectName, backgroundColor, isIncomingCall, onTap, changed);
+            scope.d = new FreeTrialButton(modifier, subjectName, backgroundColor, isIncomingCall, onTap, changed);
         }
     }
 
-    public static final void screenScaffold(ScreenState state, j0.o_2 modifier, X.q_2 composer, int changed) {
+    public static final void screenScaffold(FreeTrialState state, j0.o_2 modifier, X.q_2 composer, int changed) {
         D9.k.e(state, "state");
         composer.W(-542093887);
         int dirty;
@@ -207,8 +207,8 @@ public abstract class PlaceholderScreens {
             V0_2 colorSchemeLocal = M_2.a_2;
             C9.e_2 content;
             G1_2.a(drawModifier, null, null, null, null, 0, transparent, ((J_2) composer.k(colorSchemeLocal)).b, new I_2(),
-                    f0.d_2.b(1365353168, new R6.n_2(derivedState, state, content = state.content, 2), composer), composer, 806879232, 62);
-            v4.a.d(ComposableLambdas.topBarTitle, null, null, f0.d_2.b(810927818, new Y_2(1, content), composer), null, transparent,
+                    f0.d_2.b(1365353168, new R6.n_2(derivedState, state, content = (C9.e_2) state.eventSink, 2), composer), composer, 806879232, 62);
+            v4.a.d(ComposableSingletons.lambda1, null, null, f0.d_2.b(810927818, new Y_2(1, content), composer), null, transparent,
                     ((J_2) composer.k(colorSchemeLocal)).b, composer, 199686, 22);
             B_2 unit = B_2.a;
             // A plain | is used so both calls run every time, even when the first already returns
@@ -351,7 +351,7 @@ public abstract class PlaceholderScreens {
         r0_2 scope = composer.s();
         if (scope != null) {
             // defaults is passed on so a restart applies the same default modifier again.
-            scope.d = new FeatureOverviewRecompose(modifier, useAlternateTitle, changed, defaults);
+            scope.d = new ContentWrapper(modifier, useAlternateTitle, changed, defaults);
         }
     }
 }
