@@ -8,7 +8,7 @@ import app.settings.BaseEndpoint
 import app.util.findActivity
 
 internal suspend fun DownloadsPresenter.purchaseFlowLauncher(context: Context, selection: c0_2) {
-    val billing = dependency as BillingManager
+    val billing = stateRepository as BillingManager
     val activity = context.findActivity()
     // The selection must be a non-null endpoint, or this throws before any billing flow starts.
     billing.launchBillingFlow(
