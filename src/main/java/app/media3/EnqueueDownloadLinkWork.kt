@@ -3,7 +3,7 @@ package app.media3
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.workDataOf
 import app.model.MediaType
-import app.workutil.awaitFutureResult
+import androidx.work.await
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadLinkWorker
 import java.util.UUID
 
@@ -27,7 +27,7 @@ class EnqueueDownloadLinkWork(
             .addTag("download_link")
             .build()
         // Returns the id only after the enqueue operation completes.
-        repository.workManager.enqueue(workRequest).result.awaitFutureResult()
+        repository.workManager.enqueue(workRequest).await()
         return workId
     }
 }

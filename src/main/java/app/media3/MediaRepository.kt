@@ -16,6 +16,7 @@ import app.download.data.MediaRepository as LocalMediaRepository
 import app.download.data.UserEntityRepository
 import app.error.LoginRequiredException
 import app.exceptions.MediaAlreadyDownloadedException
+import app.flow.DownloadToFile
 import app.flow.InstagramApi
 import app.mapper.toUser
 import app.model.MediaDownloadType
@@ -29,6 +30,7 @@ import app.user.toUserEntity
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadMediaWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -36,11 +38,11 @@ import java.io.File
 import java.util.UUID
 
 class MediaRepository(
-    private val userRepository: SessionManager,
-    private val mediaApi: InstagramApi,
-    private val localStore: LocalMediaRepository,
-    private val appDispatchers: AppDispatchers,
-    private val workManager: WorkManager,
+    val userRepository: SessionManager,
+    val mediaApi: InstagramApi,
+    val localStore: LocalMediaRepository,
+    val appDispatchers: AppDispatchers,
+    val workManager: WorkManager,
     private val sessionStore: UserEntityRepository,
     private val json: Json,
     private val resourceProvider: ResourceProvider
@@ -82,10 +84,10 @@ class MediaRepository(
         }
     }
 
-    override fun resolveUrlFlow(file: File, url: String) =
-        mediaApi.downloadToFile(url, file)
+    override fun downloadToFile(file: File, url: String) =
+        channelFlow { DownloadToFile(mediaApi, url, file)(this) }
 
-    private suspend fun resolveUrl(userInput: String, cookie: String?): String {
+    internal suspend fun resolveUrl(userInput: String, cookie: String?): String {
 
         return try {
 
@@ -168,7 +170,7 @@ class MediaRepository(
     /**
      * The returned UUID is the id of the enqueued work request.
      */
-    private suspend fun enqueueDownload(selectedMedia: List<String>, isBatchDownload: Boolean): UUID {
+    internal suspend fun enqueueDownload(selectedMedia: List<String>, isBatchDownload: Boolean): UUID {
 
         val id = UUID.randomUUID()
         val request = OneTimeWorkRequestBuilder<DownloadMediaWorker>()

@@ -1,9 +1,10 @@
 package app.media3
 
-import app.exceptions.LoginRequiredException
+import app.error.LoginRequiredException
 import app.response.CaptionResponse
 
-internal suspend fun MediaRepository.mediaResolver(url: String): Boolean {
+class MediaResolver(private val url: String, private val repository: MediaRepository) {
+    suspend operator fun invoke(): Boolean = repository.run {
     // May be null: the stories path then throws, giving false.
     val username = userRepository.resolveUsername()
     return try {
@@ -49,5 +50,6 @@ internal suspend fun MediaRepository.mediaResolver(url: String): Boolean {
         localStore.countByDocumentId(documentId) > 0
     } catch (_: Exception) {
         false
+    }
     }
 }

@@ -1,7 +1,7 @@
 package app.media3
 
 import Ka.d_2
-import app.exceptions.LoginRequiredException
+import app.error.LoginRequiredException
 
 internal suspend fun MediaRepository.urlFetcher(url: String): String {
     return try {

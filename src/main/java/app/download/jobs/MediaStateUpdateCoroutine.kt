@@ -1,7 +1,7 @@
 package app.download.jobs
 
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadMediaWorker
-import com.ig.video.downloader.instagram.reels.story.saver.domain.db.models.MediaItem
+import app.model.MediaItem
 
 /**
  * Each item is marked as downloading under this worker's id; finishUpdate always runs last.
@@ -12,7 +12,7 @@ suspend fun DownloadMediaWorker.mediaStateUpdateCoroutine(
 ) {
     // Only cached, selected items are switched to downloading under this work's id
     mediaEntities.forEach {
-        val mediaId = it.mediaId
+        val mediaId = it.id
         val workId = id
 
         mediaRepository.localStore

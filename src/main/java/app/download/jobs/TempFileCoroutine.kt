@@ -4,6 +4,7 @@ import androidx.core.net.toUri
 import app.download.request.DownloadRequest
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadMediaWorker
 import app.models.DownloadType
+import download.DownloadSuccess
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import java.io.File
@@ -18,7 +19,7 @@ suspend fun DownloadMediaWorker.tempFileCoroutine(
     // The temp file is deleted in the finally block whether or not the download succeeds.
     val tempFile = File.createTempFile(
         "Media-",
-        ".${request.downloadType.extension}",
+        ".${request.mediaType.extension}",
         context.cacheDir
     )
 
@@ -27,15 +28,15 @@ suspend fun DownloadMediaWorker.tempFileCoroutine(
     try {
         mediaRepository.downloadToFile(tempFile, request.url)
             .collect {
-                if(it is DownloadState.FileSaved) {
+                if(it is DownloadSuccess) {
                     if(request.downloadType == DownloadType.DownloadedMedia) {
                         val duration = getVideoInfo(it.uri)?.durationInMs?.toInt() ?: 0
                         val startMs = startMs.coerceAtLeast(0)
                         // Keeps the end within start and duration, e.g. duration 10000, start
                         // 2000, end 15000 gives end 10000.
-                        val endMs = endMs .coerceIn(startMs, duration) .coerceAtLeast(startMs)
+                        val endMs = endMs.coerceAtMost(duration).coerceAtLeast(startMs)
 
-                        val destFile = File(context.cacheDir, "Media-${uid()}.${request.downloadType.extension}")
+                        val destFile = File(context.cacheDir, "Media-${uid()}.${request.mediaType.extension}")
                         // A width or height of 0 means no resize; with no cut and no resize the
                         // file is copied, not trimmed.
                         if(startMs != 0 || endMs != duration || targetHeight != 0 || targetWidth != 0)

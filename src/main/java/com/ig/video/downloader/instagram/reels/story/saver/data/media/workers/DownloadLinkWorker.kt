@@ -9,10 +9,9 @@ import app.dispatchers.AppDispatchers
 import app.download.jobs.DownloadCollector
 import app.download.jobs.DownloadLinkCoroutine
 import app.entity.DownloadedMediaEntity
-import app.media2.MediaRepositoryContract
 import app.media3.MediaRepository
 import app.media4.saveVideo
-import app.model.MediaPost
+import app.model.MediaItem as MediaPost
 import app.model.MediaType
 import app.posts.mediaUrls
 import app.workutil.copyAudioTracks
@@ -20,10 +19,10 @@ import java.io.File
 import kotlinx.coroutines.withContext
 
 class DownloadLinkWorker(
-    private val context: Context,
+    val context: Context,
     params: WorkerParameters,
     private val appDispatchers: AppDispatchers,
-    private val mediaRepository: MediaRepositoryContract,
+    val mediaRepository: MediaRepository,
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
@@ -61,7 +60,7 @@ class DownloadLinkWorker(
             worker: DownloadLinkWorker,
             mediaPost: MediaPost,
             mediaType: MediaType
-        ) = buildList<File> {
+        ) = buildList<String> {
             // A null URL list stops the whole call with IllegalStateException "No Media".
             val mediaUrls = mediaPost.mediaUrls() ?: error("No Media")
 

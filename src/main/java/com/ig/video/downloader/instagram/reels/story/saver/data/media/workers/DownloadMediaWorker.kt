@@ -12,22 +12,21 @@ import androidx.work.WorkerParameters
 import app.dispatchers.AppDispatchers
 import app.download.jobs.DoWorkContinuation
 import app.download.jobs.DownloadRequestCoroutine
-import app.media2.MediaRepositoryContract
-import app.request.DownloadRequest
+import app.media3.MediaRepository
+import app.download.request.DownloadRequest
 import app.settings.SettingsRepository
-import app.workutil.awaitFutureResult
 import k1.h_2
 import k1.m_2
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import y3.n_2
+import androidx.work.ForegroundInfo as n_2
 
 class DownloadMediaWorker(
-    private val context: Context,
+    val context: Context,
     params: WorkerParameters,
     private val appDispatchers: AppDispatchers,
-    private val mediaRepository: MediaRepositoryContract,
-    private val settingsRepository: SettingsRepository
+    val mediaRepository: MediaRepository,
+    val settingsRepository: SettingsRepository
 ) : CoroutineWorker(context, params) {
     private val notificationManager: m_2 = m_2(context)
 
@@ -119,7 +118,7 @@ class DownloadMediaWorker(
             } else {
                 n_2(95463600, notif, 0)
             }
-            awaitFutureResult(worker.setForegroundAsync(foregroundInfo))
+            worker.setForeground(foregroundInfo)
         }
 
     }

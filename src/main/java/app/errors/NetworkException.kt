@@ -1,0 +1,4 @@
+package app.errors
+
+/** The device could not reach the site. */
+class NetworkException : Exception()

@@ -1,0 +1,4 @@
+package app.errors
+
+/** The site answered with an error. */
+class ServerException : Exception()

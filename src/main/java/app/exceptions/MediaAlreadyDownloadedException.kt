@@ -1,0 +1,4 @@
+package app.exceptions
+
+/** The linked post is stored as downloaded already. */
+class MediaAlreadyDownloadedException : Exception()
