@@ -1,19 +1,19 @@
-// Stands in for an R8-merged class of kotlin-stdlib helpers (obfuscated name); hands on to the real kotlin-stdlib.
+// Stands in for an R8-merged class family (obfuscated name): kotlin-stdlib helpers (handed on to the real kotlin-stdlib) and Compose helpers (recorded by the renderer stand-in).
 package H3;
 
 import java.io.Closeable;
 import java.util.List;
 
+import androidx.lifecycle.compose.FlowExtKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.lifecycle.compose.FlowExtKt;
 import renderer.Modifiers;
 import renderer.Ui;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
 
 public final class g {
     private g() {
@@ -25,8 +25,8 @@ public final class g {
     }
 
     /** toList */
-    public static <T> List<T> k0(Iterable<? extends T> items) {
-        return CollectionsKt.toList(items);
+    public static List k0(Object items) {
+        return CollectionsKt.toList((Iterable) items);
     }
 
     /** Int.sp: the TextUnit value packed with its sp unit */
@@ -45,12 +45,12 @@ public final class g {
     }
 
     /** collectAsState(initial) */
-    public static X.c0_2 v(Flow flow, Object initial, X.q_2 composer) {
+    public static <T> X.c0_2 v(Flow<? extends T> flow, T initial, X.q_2 composer) {
         return (X.c0_2) FlowExtKt.collectAsStateWithLifecycle(flow, initial);
     }
 
     /** collectAsState(initial), from composable Kotlin code */
-    public static X.c0_2 v(Flow flow, Object initial) {
+    public static <T> X.c0_2 v(Flow<? extends T> flow, T initial) {
         return (X.c0_2) FlowExtKt.collectAsStateWithLifecycle(flow, initial);
     }
 
@@ -119,6 +119,14 @@ public final class g {
     /** The app's coloured surface: runs the content inside it. */
     public static void m(long background, long contentColor, boolean selected, Object content, X.q_2 composer, int changed) {
         Ui.container(composer, "surface", null, () -> Ui.slot(content, composer));
+    }
+
+    /** The app's introduction step: its number and title, then its picture. */
+    public static void k(int number, app.introduction.Introduction page, X.q_2 composer, int changed) {
+        Ui.container(composer, "step", null, () -> {
+            Ui.text(composer, number + ". " + composer.renderer.context.getString(page.titleId), null);
+            Ui.image(composer, "image", Ui.painterResource(composer, page.imgId), null, null);
+        });
     }
 
     private static void iconButton(X.q_2 composer, Object icon, String description, j0.o_2 modifier, Function0 onClick) {
