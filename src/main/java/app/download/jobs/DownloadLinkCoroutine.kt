@@ -34,8 +34,8 @@ suspend fun DownloadLinkWorker.downloadLinkCoroutine() = try {
     val result = when (mediaTyp) {
         // Video is rejected here, so a Video request always ends in failure.
         MediaType.Video -> error("Use DownloadMediaLink")
-        MediaType.Audio -> downloadAudio(id, mediaTyp)
-        MediaType.Thumbnail -> downloadMedia(media, mediaTyp)
+        MediaType.Audio -> DownloadLinkWorker.downloadAudio(this, id, mediaTyp)
+        MediaType.Thumbnail -> DownloadLinkWorker.downloadMedia(this, media, mediaTyp)
     }.takeIf { it.isNotEmpty() }
         ?: error("No outputs")
 

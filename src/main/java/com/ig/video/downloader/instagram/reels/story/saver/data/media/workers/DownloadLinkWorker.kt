@@ -7,10 +7,10 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.dispatchers.AppDispatchers
 import app.download.jobs.DownloadCollector
-import app.download.jobs.DownloadLinkCoroutine
+import app.download.jobs.downloadLinkCoroutine
 import app.entity.DownloadedMediaEntity
 import app.media3.MediaRepository
-import app.media4.saveVideo
+import app.media4.VideoSaverKt.saveVideo
 import app.model.MediaItem as MediaPost
 import app.model.MediaType
 import app.posts.mediaUrls
@@ -27,7 +27,7 @@ class DownloadLinkWorker(
 
     override suspend fun doWork(): Result {
         // All download work runs on the io dispatcher.
-        return withContext(appDispatchers.io, DownloadLinkCoroutine(this))
+        return withContext(appDispatchers.io) { downloadLinkCoroutine() }
     }
 
     companion object {
