@@ -19,12 +19,12 @@ import app.exceptions.MediaAlreadyDownloadedException
 import app.flow.DownloadToFile
 import app.flow.InstagramApi
 import app.mapper.toUser
-import app.model.MediaDownloadType
+import app.models.DownloadType
 import app.model.MediaType
 import app.repository.MediaRepositoryContract
 import app.resources.ResourceProvider
 import app.response.CaptionResponse
-import app.response.MediaItemResponse
+import app.response.FillItemResponse as MediaItemResponse
 import app.session3.SessionManager
 import app.user.toUserEntity
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadMediaWorker
@@ -59,7 +59,7 @@ class MediaRepository(
     override fun getAllMedia() =
         localStore.getAllMedia()
 
-    override fun getMediaByPk(pk: Long, type: MediaDownloadType) =
+    override fun getMediaByPk(pk: Long, type: DownloadType) =
         localStore.getMediaByPk(pk, type)
 
     override suspend fun getMedia(pk: Long, type: MediaType) =
@@ -129,13 +129,13 @@ class MediaRepository(
         // Story items get an empty caption that carries the story's user.
         val media = item.copy(caption = CaptionResponse("", user), user = user).toMediaEntity()
 
-        val isAlreadySaved = localStore.isFileSaved(media.id) > 0
+        val isAlreadySaved = localStore.isFileSaved(media.documentId) > 0
         if (isAlreadySaved) throw MediaAlreadyDownloadedException()
 
         val entity = user.toUserEntity()
         localStore.insertMedia(media, entity)
 
-        return media.id
+        return media.documentId
     }
 
     private suspend fun fetchPostMedia(userInput: String, cookie: String?): String {
@@ -157,14 +157,14 @@ class MediaRepository(
 
         // Only the first returned item is stored and downloaded.
         val item = response.items!!.first()
-        val isAlreadySaved = localStore.isFileSaved(item.id) > 0
+        val isAlreadySaved = localStore.isFileSaved(item.documentId) > 0
         if (isAlreadySaved) throw MediaAlreadyDownloadedException()
 
         val media = item.toMediaEntity()
-        val entity = item.toUser()?.toEntity()
+        val entity = item.toUser()?.toUserEntity()
         localStore.insertMedia(media, entity)
 
-        return item.id
+        return item.documentId
     }
 
     /**
@@ -201,7 +201,7 @@ class MediaRepository(
 
         // One worker handles every id; all items are inserted first, and an empty list still
         // enqueues a request.
-        val mediaIds = items.map { it.id }
+        val mediaIds = items.map { it.documentId }
         enqueueDownload(mediaIds, isBatchDownload)
     }
 

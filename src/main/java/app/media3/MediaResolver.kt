@@ -27,7 +27,7 @@ class MediaResolver(private val url: String, private val repository: MediaReposi
                 .first { it.pk == mediaId }
                 .copy(caption = CaptionResponse("", author), user = author)
 
-            storyItem.toCachedMedia().documentId
+            storyItem.toMediaEntity().documentId
         } else {
             // Text after the last marker present; .../reel/ABC/ gives ABC.
             val shortcode = url
@@ -43,7 +43,7 @@ class MediaResolver(private val url: String, private val repository: MediaReposi
                 throw LoginRequiredException()
             }
 
-            response.items.first().id
+            response.items.first().documentId
         }
 
         // True only when already stored; any failure reads as false.
