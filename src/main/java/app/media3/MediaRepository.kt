@@ -16,19 +16,21 @@ import app.download.data.MediaRepository as LocalMediaRepository
 import app.download.data.UserEntityRepository
 import app.error.LoginRequiredException
 import app.exceptions.MediaAlreadyDownloadedException
+import app.flow.DownloadToFile
 import app.flow.InstagramApi
 import app.mapper.toUser
-import app.model.MediaDownloadType
+import app.models.DownloadType
 import app.model.MediaType
 import app.repository.MediaRepositoryContract
 import app.resources.ResourceProvider
 import app.response.CaptionResponse
-import app.response.MediaItemResponse
+import app.response.FillItemResponse as MediaItemResponse
 import app.session3.SessionManager
 import app.user.toUserEntity
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadMediaWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -36,11 +38,11 @@ import java.io.File
 import java.util.UUID
 
 class MediaRepository(
-    private val userRepository: SessionManager,
-    private val mediaApi: InstagramApi,
-    private val localStore: LocalMediaRepository,
-    private val appDispatchers: AppDispatchers,
-    private val workManager: WorkManager,
+    val userRepository: SessionManager,
+    val mediaApi: InstagramApi,
+    val localStore: LocalMediaRepository,
+    val appDispatchers: AppDispatchers,
+    val workManager: WorkManager,
     private val sessionStore: UserEntityRepository,
     private val json: Json,
     private val resourceProvider: ResourceProvider
@@ -57,7 +59,7 @@ class MediaRepository(
     override fun getAllMedia() =
         localStore.getAllMedia()
 
-    override fun getMediaByPk(pk: Long, type: MediaDownloadType) =
+    override fun getMediaByPk(pk: Long, type: DownloadType) =
         localStore.getMediaByPk(pk, type)
 
     override suspend fun getMedia(pk: Long, type: MediaType) =
@@ -82,10 +84,10 @@ class MediaRepository(
         }
     }
 
-    override fun resolveUrlFlow(file: File, url: String) =
-        mediaApi.downloadToFile(url, file)
+    override fun downloadToFile(file: File, url: String) =
+        channelFlow { DownloadToFile(mediaApi, url, file)(this) }
 
-    private suspend fun resolveUrl(userInput: String, cookie: String?): String {
+    internal suspend fun resolveUrl(userInput: String, cookie: String?): String {
 
         return try {
 
@@ -127,13 +129,13 @@ class MediaRepository(
         // Story items get an empty caption that carries the story's user.
         val media = item.copy(caption = CaptionResponse("", user), user = user).toMediaEntity()
 
-        val isAlreadySaved = localStore.isFileSaved(media.id) > 0
+        val isAlreadySaved = localStore.isFileSaved(media.documentId) > 0
         if (isAlreadySaved) throw MediaAlreadyDownloadedException()
 
         val entity = user.toUserEntity()
         localStore.insertMedia(media, entity)
 
-        return media.id
+        return media.documentId
     }
 
     private suspend fun fetchPostMedia(userInput: String, cookie: String?): String {
@@ -155,20 +157,20 @@ class MediaRepository(
 
         // Only the first returned item is stored and downloaded.
         val item = response.items!!.first()
-        val isAlreadySaved = localStore.isFileSaved(item.id) > 0
+        val isAlreadySaved = localStore.isFileSaved(item.documentId) > 0
         if (isAlreadySaved) throw MediaAlreadyDownloadedException()
 
         val media = item.toMediaEntity()
-        val entity = item.toUser()?.toEntity()
+        val entity = item.toUser()?.toUserEntity()
         localStore.insertMedia(media, entity)
 
-        return item.id
+        return item.documentId
     }
 
     /**
      * The returned UUID is the id of the enqueued work request.
      */
-    private suspend fun enqueueDownload(selectedMedia: List<String>, isBatchDownload: Boolean): UUID {
+    internal suspend fun enqueueDownload(selectedMedia: List<String>, isBatchDownload: Boolean): UUID {
 
         val id = UUID.randomUUID()
         val request = OneTimeWorkRequestBuilder<DownloadMediaWorker>()
@@ -199,7 +201,7 @@ class MediaRepository(
 
         // One worker handles every id; all items are inserted first, and an empty list still
         // enqueues a request.
-        val mediaIds = items.map { it.id }
+        val mediaIds = items.map { it.documentId }
         enqueueDownload(mediaIds, isBatchDownload)
     }
 

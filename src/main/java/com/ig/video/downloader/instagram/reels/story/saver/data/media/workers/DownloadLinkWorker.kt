@@ -7,12 +7,11 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.dispatchers.AppDispatchers
 import app.download.jobs.DownloadCollector
-import app.download.jobs.DownloadLinkCoroutine
+import app.download.jobs.downloadLinkCoroutine
 import app.entity.DownloadedMediaEntity
-import app.media2.MediaRepositoryContract
 import app.media3.MediaRepository
-import app.media4.saveVideo
-import app.model.MediaPost
+import app.media4.VideoSaverKt.saveVideo
+import app.model.MediaItem as MediaPost
 import app.model.MediaType
 import app.posts.mediaUrls
 import app.workutil.copyAudioTracks
@@ -20,15 +19,15 @@ import java.io.File
 import kotlinx.coroutines.withContext
 
 class DownloadLinkWorker(
-    private val context: Context,
+    val context: Context,
     params: WorkerParameters,
     private val appDispatchers: AppDispatchers,
-    private val mediaRepository: MediaRepositoryContract,
+    val mediaRepository: MediaRepository,
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
         // All download work runs on the io dispatcher.
-        return withContext(appDispatchers.io, DownloadLinkCoroutine(this))
+        return withContext(appDispatchers.io) { downloadLinkCoroutine() }
     }
 
     companion object {
@@ -61,7 +60,7 @@ class DownloadLinkWorker(
             worker: DownloadLinkWorker,
             mediaPost: MediaPost,
             mediaType: MediaType
-        ) = buildList<File> {
+        ) = buildList<String> {
             // A null URL list stops the whole call with IllegalStateException "No Media".
             val mediaUrls = mediaPost.mediaUrls() ?: error("No Media")
 
