@@ -245,7 +245,7 @@ public final class ScreenContent implements Function2 {
                 }
                 // Each row below opens its own node and closes it with endGroup(true) before the
                 // next one starts.
-                ImageComposables.AsyncImage(rememberedValue5, null, null, 300, null, composer6, 3120, 20);
+                ImageComposables.AsyncImage(rememberedValue5, null, null, 300, null, (X.q_2) composer6, 3120, 20);
                 LayoutMeasure measurePolicy = RowLayout.measurePolicy(Alignments.Start, false);
                 int i2 = composer6.compoundKeyHash;
                 CompositionContext currentCompositionLocalScope2 = composer6.currentCompositionLocalScope();

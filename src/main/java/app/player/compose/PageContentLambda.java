@@ -181,7 +181,7 @@ public final class PageContentLambda implements C9.g {
                 // object. The third field goes to ScreenContent and again as the drawer toggle.
                 MainState state = (MainState) this.first;
                 final f0.c_2 trailingContent = f0.d_2.b(-2037242580, new ScreenContent(state, (B8.d_2) this.second, (C9.e_2) this.third, 3), composer1);
-                S.e0_2 drawerState = state.drawerState;
+                S.e0_2 drawerState = (S.e0_2) state.drawerState;
                 // drawerOpen is read from drawerState during this composition and passed alongside
                 // the state itself.
                 final boolean drawerOpen = drawerState.c();

@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function3 {
                 int cardChanged = ((Number) changedArg).intValue();
                 // Here only bit 4 set with bit 0 clear (17 masked to 16) allows a skip.
                 if ((cardChanged & 17) != 16 || !((Composer) composerArg).isSkipping()) {
-                    ImageComposables.AsyncImage((String) captured, null, null, null, null, (Composer) composerArg, 48, 28);
+                    ImageComposables.AsyncImage((String) captured, null, null, null, null, (X.q_2) composerArg, 48, 28);
                     break;
                 } else {
                     ((Composer) composerArg).skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((avatarChanged & 17) != 16 || !composer2.isSkipping()) {
                     UserInfo userInfo = (UserInfo) captured;
                     // A null user passes a null model to the image.
-                    ImageComposables.AsyncImage(userInfo != null ? userInfo.image() : null, null, null, null, null, composer2, 48, 28);
+                    ImageComposables.AsyncImage(userInfo != null ? userInfo.image() : null, null, null, null, null, (X.q_2) composer2, 48, 28);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
