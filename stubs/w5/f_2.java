@@ -1,0 +1,52 @@
+// Stands in for an R8-merged class of library helpers; for the renderer: R = activity-compose's rememberLauncherForActivityResult.
+package w5;
+
+import android.content.ContextWrapper;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): registers with the activity's registry while composed */
+    public static f.i_2 R(ActivityResultContract contract, Function1 onResult, X.q_2 composer) {
+        X.r_2.R(contract, composer);
+        X.U0_2 currentOnResult = X.r_2.R(onResult, composer);
+        Object key = composer.I();
+        if (key == X.m_2.a) {
+            key = UUID.randomUUID().toString();
+            composer.e0(key);
+        }
+        Object owner = composer.k(f.g.a);
+        if (owner == null) {
+            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (context instanceof ContextWrapper && !(context instanceof ActivityResultRegistryOwner)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            owner = context instanceof ActivityResultRegistryOwner ? context : null;
+        }
+        if (owner == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        ActivityResultRegistry registry = ((ActivityResultRegistryOwner) owner).getActivityResultRegistry();
+        Object holder = composer.I();
+        if (holder == X.m_2.a) {
+            holder = new f.a();
+            composer.e0(holder);
+        }
+        Object launcher = composer.I();
+        if (launcher == X.m_2.a) {
+            launcher = new f.i_2((f.a) holder);
+            composer.e0(launcher);
+        }
+        X.r_2.e(registry, key, contract, new K.H_2(holder, registry, key, contract, currentOnResult, 3), composer);
+        return (f.i_2) launcher;
+    }
+}
