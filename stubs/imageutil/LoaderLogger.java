@@ -1,0 +1,5 @@
+// Device stand-in for Coil's Logger under a readable alias.
+package imageutil;
+
+public interface LoaderLogger {
+}
