@@ -1,7 +1,7 @@
 // Renderer stand-in for Compose foundation's PaddingValuesImpl.
 package B;
 
-public final class a0_2 implements Z_2 {
+public final class a0_2 implements Z_2, app.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
