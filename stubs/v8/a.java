@@ -2,7 +2,4 @@
 package v8;
 
 public interface a {
-    D8.a getScreen();
-
-    String getKey();
 }

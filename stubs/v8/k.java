@@ -58,16 +58,6 @@ public final class k implements a {
     }
 
     @Override
-    public D8.a getScreen() {
-        return a_2;
-    }
-
-    @Override
-    public String getKey() {
-        return c;
-    }
-
-    @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof k)) return false;
