@@ -1,4 +1,4 @@
-// Stands in for Ktor's ClientPluginBuilder (obfuscated name): a = the client, b = the plugin config, b(hook, handler) = on(hook, handler). The app's client installs the real Ktor plugins (app.flow.HttpClients), so these plugin bodies only record what they register.
+// Stands in for Ktor's ClientPluginBuilder (obfuscated name): a = the client, b = the plugin config, a() = the plugin config, b(hook, handler) = on(hook, handler), c / d = transformRequestBody / transformResponseBody. The app's client installs the real Ktor plugins (app.flow.HttpClients), so these plugin bodies only record what they register.
 package N8;
 
 import java.util.ArrayList;
@@ -15,6 +15,21 @@ public final class b_2 {
 
     public final void b(Object hook, Object handler) {
         handlers.add(new Object[]{hook, handler});
+    }
+
+    /** pluginConfig */
+    public final Object a() {
+        return b;
+    }
+
+    /** transformRequestBody(block) */
+    public final void c(Object block) {
+        handlers.add(new Object[]{"transformRequestBody", block});
+    }
+
+    /** transformResponseBody(block) */
+    public final void d(Object block) {
+        handlers.add(new Object[]{"transformResponseBody", block});
     }
 
     /** The client as a plugin body sees it: H = its response pipeline. */

@@ -35,4 +35,10 @@ public final class e_2 {
     public static H3.f_2 y(C9.g save, C9.e_2 restore) {
         return new H3.f_2(save, restore);
     }
+
+    // members for the data area's hub files
+    /** Charset.name (Ktor's charset name helper) */
+    public static String r(java.nio.charset.Charset charset) {
+        return charset.name();
+    }
 }
