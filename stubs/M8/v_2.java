@@ -1,4 +1,4 @@
-// Stands in for Ktor's HttpCallValidatorConfig (obfuscated name): c() = response validators, b() = exception handlers, a() = expectSuccess, d() = validateResponse defaults, e(handler) = handleResponseExceptionWithRequest.
+// Stands in for Ktor's HttpCallValidatorConfig (obfuscated name): c() = response validators, b() = exception handlers, a() = expectSuccess, e(block) = validateResponse(block), d() = the first call of the default-validation body (it sets nothing this stand-in keeps).
 package M8;
 
 import java.util.ArrayList;
@@ -22,10 +22,9 @@ public final class v_2 {
     }
 
     public final void d() {
-        expectSuccess = false;
     }
 
-    public final void e(Object handler) {
-        handlers.add(handler);
+    public final void e(Object block) {
+        validators.add(block);
     }
 }
