@@ -19,7 +19,7 @@ class CollectDownloadLinksCoroutine(
         val links =
             LinkedHashSet<String>()
         // collectLatest cancels the collector for an earlier emission when a newer one arrives.
-        viewModel.mediaRepository.workManager.b("download_link")
+        viewModel.mediaRepository.workManager.getWorkInfosByTagLiveData("download_link")
             .asFlow()
             .collectLatest(
                 DownloadCompletionCollector(

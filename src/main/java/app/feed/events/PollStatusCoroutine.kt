@@ -12,21 +12,21 @@ class PollStatusCoroutine(
 ) {
     suspend fun run() {
         // Nothing happens unless the returned status equals CaptionSerializer.
-        val status = source.request(InfoListScreen)
+        val status = source.show(InfoListScreen.INSTANCE)
         if (status == CaptionSerializer) {
             val navigator = repository.navigator
             // Already on the home screen, so update at once without the delay.
-            if (navigator.getTag() == HomeScreen) {
-                callback.update(1)
+            if (navigator.getTag() is HomeScreen) {
+                callback.setIndex(1)
             } else {
                 // Pop screens until home is on top or nothing more can be popped
                 while (true) {
                     val current = navigator.getTag()
-                    if (current == null || current == HomeScreen) break
+                    if (current == null || current is HomeScreen) break
                     if (navigator.getDefaultTag() == null) break
                 }
                 delay(500)
-                callback.update(1)
+                callback.setIndex(1)
             }
         }
     }

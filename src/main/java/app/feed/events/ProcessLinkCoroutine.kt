@@ -36,14 +36,14 @@ class ProcessLinkCoroutine(
             scope.launch {
                 RequestCoroutine(
                     store = store,
-                    sharedCache = sharedCache,
-                    linkFlow = linkFlow,
-                    scope = scope,
+                    callback = sharedCache,
+                    state = linkFlow,
+                    dataScope = scope,
                     context = context,
-                    viewModel = viewModel,
-                    link = link,
-                    navState = navState,
-                ).invoke()
+                    repository = viewModel,
+                    query = link,
+                    parentFlow = navState,
+                ).invoke(this)
             }
         }
     }

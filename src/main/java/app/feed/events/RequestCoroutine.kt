@@ -27,7 +27,9 @@ class RequestCoroutine(
     private val repository: DownloadViewModel,
     private val query: String,
     private val parentFlow: StatusSource
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
     suspend fun CoroutineScope.run() {
         // Warmup runs as a child of this scope alongside the import, so the cancel() below also
         // stops it if it is still running.

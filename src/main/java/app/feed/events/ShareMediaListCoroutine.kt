@@ -6,7 +6,7 @@ import app.share.shareFiles
 
 class ShareMediaListCoroutine(
     private val viewModel: DownloadViewModel,
-    private val req: DownloadEvent,
+    private val req: ScreenEvent,
     private val context: Context,
 ) {
     suspend operator fun invoke() {

@@ -10,6 +10,6 @@ class WarmupCoroutine(
      * Suspends until the warmup request returns; the result is discarded.
      */
     suspend fun run() {
-        source.request(WarmupRequest)
+        source.show(WarmupRequest)
     }
 }

@@ -1,0 +1,4 @@
+package app.shared
+
+/** The last clipboard link offered for download, so the same link is offered once. */
+var sharedTag: String? = null
