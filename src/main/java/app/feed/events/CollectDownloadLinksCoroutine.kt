@@ -22,13 +22,8 @@ class CollectDownloadLinksCoroutine(
         viewModel.mediaRepository.workManager.getWorkInfosByTagLiveData("download_link")
             .asFlow()
             .collectLatest(
-                DownloadCompletionCollector(
-                    links = links,
-                    viewModel = viewModel,
-                    store = store,
-                    context = context,
-                    scope = scope,
-                )
+                DownloadCompletionCollector(links, viewModel, scope, store, context, null)
+                    as suspend (List<androidx.work.WorkInfo>) -> Unit
             )
     }
 }

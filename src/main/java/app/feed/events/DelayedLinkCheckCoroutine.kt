@@ -23,7 +23,9 @@ class DelayedLinkCheckCoroutine(
     private val store: q2_2,
     private val context: Context,
     private val sharedCache: SharedCache,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
+
     suspend operator fun invoke() {
         delay(10)
         if (isReady(userState)) {

@@ -21,7 +21,7 @@ public final class DownloadCompletionCollector extends v9.i_2 implements C9.g {
     public final LinkedHashSet pendingIds;
 
     public Object items;
-    public final T9.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final DownloadViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class DownloadCompletionCollector extends v9.i_2 implements C9.g {
     public final Context context;
 
     public DownloadCompletionCollector(LinkedHashSet set, DownloadViewModel downloadViewModel,
-                                       T9.x_2 scope, q2_2 snackbarHostState,
+                                       kotlinx.coroutines.CoroutineScope scope, q2_2 snackbarHostState,
                                        Context context, t9.c_2 completion) {
 
         super(2, completion);
@@ -47,7 +47,7 @@ public final class DownloadCompletionCollector extends v9.i_2 implements C9.g {
     @Override
     public final t9.c_2 a(Object obj, t9.c_2 completion) {
         DownloadViewModel downloadViewModel = this.viewModel;
-        T9.x_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         q2_2 snackbarHostState = this.session;
         Context context = this.context;
 
@@ -176,7 +176,7 @@ public final class DownloadCompletionCollector extends v9.i_2 implements C9.g {
 
                     D9.k.b(localized);
 
-                    T9.x_2 messageFormatter = this.scope;
+                    kotlinx.coroutines.CoroutineScope messageFormatter = this.scope;
 
                     q2_2 openStatus = this.session;
 

@@ -30,14 +30,13 @@ import app.request.SessionRequest
 import app.session3.SessionManager
 import app.tags.ScreenState
 import app.tags.TagStore
-import app.util.clearSessionCookies
 import app.util.isUrl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class DownloadViewModel(
-    private val navigator: TagStore,
+    val navigator: TagStore,
     val mediaRepository: MediaRepository,
     private val userRepository: SessionManager,
 ) : SessionFactory {
@@ -125,19 +124,19 @@ class DownloadViewModel(
         // The keys rebuild the handler whenever a captured dependency changes, so it never holds a
         // stale scope or context.
         val statusHandler = remember(userStatus, scope, this, clipboard, promptHost, linkState, sharedCache, store, context) {
-            UserStatusHandler(userStatus, scope, this, clipboard, promptHost, linkState, store, context, sharedCache)
+            ResumeEffectBlock(userStatus, scope, this, clipboard, promptHost, linkState, store, context, sharedCache)
         }
         ObserveUserStatus(userStatus, null, statusHandler)
         // With no keys this is built once and keeps the first scope, context and host for as long
         // as it stays in composition.
         val linkListener = remember {
-            LinkListener(scope, linkState, this, store, context, promptHost, sharedCache)
+            ShareIntentHandler(scope, linkState, this, store, context, promptHost, sharedCache)
         }
         // Keyed on Unit, so the listener and its coroutine start once and stop only when this
         // leaves composition.
         DisposableEffect(Unit, remember(context, linkListener) { ListenerEffect(context, 4, linkListener) })
         LaunchedEffect(Unit) {
-            ListenerCoroutine(context, linkListener, this@DownloadViewModel, store).invoke()
+            LaunchIntentCoroutine(context, linkListener, this@DownloadViewModel, store, null).j(this, null)
         }
         // Reading the value here and keying on it reruns the cookie check each time the logout
         // request changes.
@@ -150,7 +149,7 @@ class DownloadViewModel(
         val link = linkState.value
         val user = currentUser.value
         val eventHandler = remember(this, clipboard, linkState, scope, store, context, promptHost, sharedCache) {
-            DownloadEventHandler(this, clipboard, scope, store, context, linkState, promptHost, sharedCache)
+            EventHandler(this, clipboard, scope, store, context, linkState, promptHost, sharedCache)
         }
         return DownloadState(items, users, link, user, eventHandler)
     }

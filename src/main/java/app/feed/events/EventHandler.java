@@ -147,14 +147,14 @@ public final class EventHandler implements C9.e_2 {
                     y8.h_2 nav = this.navigator;
                     ValueHolder analytics = this.analytics;
 
-                    T9.z_2.w(scope2, null, null, new RequestCoroutine(snackbarHostState2, analytics, state2, scope2, context2, downloadViewModel, url, null, nav), 3);
+                    T9.z_2.w(scope2, null, null, (kotlin.jvm.functions.Function2) new RequestCoroutine(snackbarHostState2, analytics, state2, scope2, context2, downloadViewModel, url, nav), 3);
                 } else if (screenEvent instanceof OpenMedia) {
                     TagStore tagStore = downloadViewModel.navigator;
                     long id = ((OpenMedia) screenEvent).getMediaId();
                     tagStore.hasTag(new MediaScreen(id));
                 } else if (screenEvent instanceof OnShare) {
                     // The whole OnShare event is passed on, not just its entityId.
-                    T9.z_2.w(this.scope, null, null, new ShareMediaListCoroutine(downloadViewModel, screenEvent, this.context, null), 3);
+                    T9.z_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) new ShareMediaListCoroutine(downloadViewModel, screenEvent, this.context), 3);
                 }
                 return o9.B_2.a;
             }

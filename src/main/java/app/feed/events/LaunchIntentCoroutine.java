@@ -69,8 +69,8 @@ public final class LaunchIntentCoroutine extends v9.i_2 implements C9.g {
 
         // The reload starts whether or not an intent was handled, and only after the consumer has
         // returned.
-        T9.z_2.w(coroutineScope, null, null, new ReloadDownloadsCoroutine(
-                this.session, context, this.viewModel, null), 3);
+        T9.z_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) new ReloadDownloadsCoroutine(
+                this.viewModel, context, this.session), 3);
 
         return o9.B_2.a;
     }

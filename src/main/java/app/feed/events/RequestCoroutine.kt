@@ -28,7 +28,7 @@ class RequestCoroutine(
     private val query: String,
     private val parentFlow: StatusSource
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.run()
+    override suspend fun invoke(scope: CoroutineScope): Unit = scope.run()
 
     suspend fun CoroutineScope.run() {
         // Warmup runs as a child of this scope alongside the import, so the cancel() below also

@@ -64,7 +64,7 @@ public final class ResumeEffectBlock implements C9.e_2 {
             q2_2 snackbarHostState = this.session;
             // The same scope is passed both as the launch scope and into the coroutine, so the
             // coroutine can start further work there.
-            T9.z_2.w(scope, null, null, new DelayedLinkCheckCoroutine(repository, downloadViewModel, userState, scope, navigator, uiState, snackbarHostState, context, analytics, null), 3);
+            T9.z_2.w(scope, null, null, (kotlin.jvm.functions.Function2) new DelayedLinkCheckCoroutine(repository, downloadViewModel, userState, scope, navigator, uiState, snackbarHostState, context, analytics), 3);
         }
         return new ResumeDisposable(tasksScope);
     }

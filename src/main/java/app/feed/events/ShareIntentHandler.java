@@ -62,7 +62,7 @@ public final class ShareIntentHandler implements a {
                 // keep only the link part of the shared text
                 String url = "https".concat(L9.l_2.L0(L9.l_2.I0(stringExtra, "https"), " "));
 
-                T9.z_2.w(scope, null, null, new RequestCoroutine(snackbarHostState, analytics, state, scope, context, downloadViewModel, url, null, navigator), 3);
+                T9.z_2.w(scope, null, null, (kotlin.jvm.functions.Function2) new RequestCoroutine(snackbarHostState, analytics, state, scope, context, downloadViewModel, url, navigator), 3);
             }
         } catch (Exception unused) {
         }

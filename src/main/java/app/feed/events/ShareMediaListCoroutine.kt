@@ -1,6 +1,7 @@
 package app.feed.events
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import app.mime.shareMimeType
 import app.share.shareFiles
 
@@ -8,7 +9,9 @@ class ShareMediaListCoroutine(
     private val viewModel: DownloadViewModel,
     private val req: ScreenEvent,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
+
     suspend operator fun invoke() {
         // req must be OnShare, and any other event throws ClassCastException here.
         val items = viewModel.mediaRepository.refreshMedia((req as OnShare).entityId)

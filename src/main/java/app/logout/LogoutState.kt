@@ -1,0 +1,13 @@
+package app.logout
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** A logout the user asked for ([requested]) and whether its cookie clearing is still running ([active]). */
+class LogoutState(
+    val requested: MutableState<Boolean>,
+    val active: MutableState<Boolean>,
+)
+
+/** The logout state of the app; the app's host composable provides it. */
+val LocalLogoutState = staticCompositionLocalOf<LogoutState> { error("No logout state provided") }
