@@ -2,8 +2,10 @@ package app.media3
 
 import Ka.d_2
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun MediaRepository.cacheCleaner(before: Long) {
+class CacheCleaner(private val repository: MediaRepository, private val before: Long) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = repository.run {
     try {
         // Read before deleting rows so file paths stay known; any failure skips the rest.
         val mediaList = refreshMedia(before)
@@ -14,4 +16,5 @@ internal suspend fun MediaRepository.cacheCleaner(before: Long) {
     } catch (error: Exception) {
         d_2.a.b(error)
     }
+}
 }

@@ -3,7 +3,7 @@ package app.feed.events
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import app.mime.shareMimeType
-import app.share.shareFiles
+import app.share2.ShareUtils.shareFiles
 
 class ShareMediaListCoroutine(
     private val viewModel: DownloadViewModel,
@@ -18,7 +18,7 @@ class ShareMediaListCoroutine(
         shareFiles(
             context,
             shareMimeType(items),
-            items.map { it.path },
+            ArrayList(items.map { it.path }),
             null,
         )
     }
