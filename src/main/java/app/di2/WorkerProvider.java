@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.media.repositories.MediaRepository;
+import app.media3.MediaRepository;
 
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadLinkWorker;
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadMediaWorker;

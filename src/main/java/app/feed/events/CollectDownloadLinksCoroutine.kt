@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.lifecycle.asFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import y3.F_2
 
 class CollectDownloadLinksCoroutine(
     private val store: q2_2,
@@ -21,9 +23,10 @@ class CollectDownloadLinksCoroutine(
         // collectLatest cancels the collector for an earlier emission when a newer one arrives.
         viewModel.mediaRepository.workManager.getWorkInfosByTagLiveData("download_link")
             .asFlow()
+            .map { infos -> infos.map(::F_2) }
             .collectLatest(
                 DownloadCompletionCollector(links, viewModel, scope, store, context, null)
-                    as suspend (List<androidx.work.WorkInfo>) -> Unit
+                    as suspend (List<F_2>) -> Unit
             )
     }
 }
