@@ -17,7 +17,7 @@ import app.dao.MediaItemsFlow
 import app.dao.UserQueryFlow
 import app.effects.ObserveUserStatus
 import app.channels.SessionFactory
-import app.listeners.ListenerEffect
+import app.http.HttpCallbackLambda
 import app.locals.LocalMessageHost
 import app.locals.LocalUserStatus
 import app.logout.LocalLogoutState
@@ -134,7 +134,7 @@ class DownloadViewModel(
         }
         // Keyed on Unit, so the listener and its coroutine start once and stop only when this
         // leaves composition.
-        DisposableEffect(Unit, remember(context, linkListener) { ListenerEffect(context, 4, linkListener) })
+        DisposableEffect(Unit, remember(context, linkListener) { HttpCallbackLambda(context, 4, linkListener) })
         LaunchedEffect(Unit) {
             LaunchIntentCoroutine(context, linkListener, this@DownloadViewModel, store, null).j(this, null)
         }
