@@ -3,11 +3,11 @@ package app.ads.fetch
 import app.options.RequestOptions
 import app.request.AdLoadRequest
 import com.google.android.gms.internal.ads.zc
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class AwaitResponseTask(private val client: AdsClient) {
   suspend fun await(): Any? =
-    suspendCoroutine { cont ->
+    suspendCancellableCoroutine { cont ->
       val options = RequestOptions(6)
       val request = AdLoadRequest(options)
       zc.a(

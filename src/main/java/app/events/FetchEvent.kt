@@ -1,0 +1,4 @@
+package app.events
+
+/** An ad fetch has started. */
+object FetchEvent
