@@ -1,9 +1,10 @@
 package app.media3
 
-import app.exceptions.LoginRequiredException
+import app.error.LoginRequiredException
 import app.response.CaptionResponse
 
-internal suspend fun MediaRepository.mediaResolver(url: String): Boolean {
+class MediaResolver(private val url: String, private val repository: MediaRepository) {
+    suspend operator fun invoke(): Boolean = repository.run {
     // May be null: the stories path then throws, giving false.
     val username = userRepository.resolveUsername()
     return try {
@@ -26,7 +27,7 @@ internal suspend fun MediaRepository.mediaResolver(url: String): Boolean {
                 .first { it.pk == mediaId }
                 .copy(caption = CaptionResponse("", author), user = author)
 
-            storyItem.toCachedMedia().documentId
+            storyItem.toMediaEntity().documentId
         } else {
             // Text after the last marker present; .../reel/ABC/ gives ABC.
             val shortcode = url
@@ -42,12 +43,13 @@ internal suspend fun MediaRepository.mediaResolver(url: String): Boolean {
                 throw LoginRequiredException()
             }
 
-            response.items.first().id
+            response.items.first().documentId
         }
 
         // True only when already stored; any failure reads as false.
         localStore.countByDocumentId(documentId) > 0
     } catch (_: Exception) {
         false
+    }
     }
 }
