@@ -138,4 +138,9 @@ public final class g {
     public static void t(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** collectAsLazyPagingItems(context): the items of a paging flow, collected while composed */
+    public static a3.c_2 g0(Flow flow, Object context, X.q_2 composer, int changed) {
+        return a3.h_2.a(flow, composer);
+    }
 }
