@@ -24,4 +24,9 @@ public final class b_2 implements d_2 {
     public float p() {
         return 1f;
     }
+
+    /** configurePaint(brush, style, alpha, colorFilter, blendMode, filterQuality): the paint is its parameters. */
+    public Object d(Object brush, Object style, float alpha, Object colorFilter, int blendMode, int filterQuality) {
+        return new Object[] {brush, style, alpha, colorFilter, blendMode, filterQuality};
+    }
 }
