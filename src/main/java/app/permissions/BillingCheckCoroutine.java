@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When billing is active, calls navigator.j() and then starts the notification permission request.
  * Otherwise it does nothing.
  */
-public final class BillingCheckCoroutine extends SuspendLambda implements Function2 {
+public final class BillingCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionPlan billingRepository;
     public final FreeTrialPresenter presenter;
     public final Context context;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PriceUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class PriceUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 offersState;
     public final c0_2 priceState;
 
