@@ -3,7 +3,7 @@ package app.auth;
 import async.Resumable;
 import compose.MutableValue;
 import coroutines.SuspendBlock;
-import deletion.ClickCallback;
+import a8.ClickCallback;
 import app.functions.Function2;
 import lang.Unit;
 import scope.TaskScope;

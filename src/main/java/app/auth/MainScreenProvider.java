@@ -5,7 +5,7 @@ import navigation.Screen;
 import presentation.ScreenContext;
 import rendering.RendererFactory;
 import rendering.ScreenRenderer;
-import screen.MainScreen;
+import app.screen.MainScreen;
 
 public final class MainScreenProvider implements RendererFactory {
     @Override

@@ -1,7 +1,7 @@
 package app.auth;
 
 import checks.ArgChecks;
-import deletion.ClickCallback;
+import a8.ClickCallback;
 import app.entity.UserEntity;
 import app.functions.Function1;
 import material.Drawer;

@@ -15,11 +15,14 @@ fun interface AuthRouteProvider {
   fun route(): Screen
 }
 
+/** A menu entry's event: the menu closes before it is handled. */
+interface MenuItemEvent : NavEvent
+
 /** Opens [screen]. */
-data class NavigateToScreen(val screen: Screen) : NavEvent
+data class NavigateToScreen(val screen: Screen) : MenuItemEvent
 
 /** Logs the current user out. */
-object LogoutAction : NavEvent
+object LogoutAction : MenuItemEvent
 
 object OpenConnection : NavEvent
 
