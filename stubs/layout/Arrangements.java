@@ -7,4 +7,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.spacedBy(space) */
+    public static B.i_2 spaced(float space) {
+        return B.l_2.g(space);
+    }
 }

@@ -1,0 +1,10 @@
+// Renderer stand-in for Compose foundation's Spacer under a readable alias (the same as F9.a.k: takes room only, so nothing is recorded).
+package common;
+
+public final class Util {
+    private Util() {
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+    }
+}
