@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of library helpers; for the renderer: R = activity-compose's rememberLauncherForActivityResult.
+// Stands in for an R8-merged class of library helpers; for the renderer: R = activity-compose's rememberLauncherForActivityResult, O = a tap modifier (Modifier.clickable).
 package w5;
 
 import android.content.ContextWrapper;
@@ -48,5 +48,10 @@ public final class f_2 {
         }
         X.r_2.e(registry, key, contract, new K.H_2(holder, registry, key, contract, currentOnResult, 3), composer);
         return (f.i_2) launcher;
+    }
+
+    /** Modifier.clickable(onClick) with defaults */
+    public static renderer.AnyModifier O(j0.o_2 modifier, C9.a onClick) {
+        return renderer.Modifiers.then(modifier, "click", onClick);
     }
 }
