@@ -1,4 +1,4 @@
-// Renderer stand-in for Compose UI's PathNode.VerticalTo (kept as data; nothing drawn).
+// Renderer stand-in for Compose UI's PathNode.RelativeVerticalTo (kept as data; nothing drawn).
 package w0;
 
 public final class z_2 {
