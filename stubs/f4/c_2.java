@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class family (obfuscated name): coroutine context and list helpers from the real kotlin-stdlib, and Circuit's CircuitContent with NavEvents (b); a = Compose's BorderStroke(width, color).
+// Stands in for an R8-merged class family (obfuscated name): coroutine context and list helpers from the real kotlin-stdlib, and Circuit's CircuitContent with NavEvents (b) and with a given context (c); a = Compose's BorderStroke(width, color).
 package f4;
 
 import java.util.List;
@@ -29,5 +29,11 @@ public final class c_2 {
     /** BorderStroke(width, color): a solid-colour border */
     public static w.v_2 a(float width, long color) {
         return new w.v_2(width, new q0.T_2(color));
+    }
+
+    /** CircuitContent(screen, modifier, navigator, circuit, unavailableContent, context) */
+    public static void c(D8.a screen, j0.o_2 modifier, j8.d_2 navigator, w8.a circuit, C9.i_2 unavailableContent,
+            A8.a context, X.q_2 composer, int changed) {
+        com.slack.circuit.foundation.CircuitContentKt.CircuitContent(screen, navigator, modifier, circuit, unavailableContent, context, screen, composer);
     }
 }

@@ -10,6 +10,12 @@ public final class CircuitContentKt {
     /** CircuitContent(screen, navigator, modifier, circuit, unavailableContent, key) */
     public static void CircuitContent(D8.a screen, A8.d_2 navigator, j0.o_2 modifier, w8.a circuit,
             C9.i_2 unavailableContent, Object key, X.q_2 composer) {
+        CircuitContent(screen, navigator, modifier, circuit, unavailableContent, null, key, composer);
+    }
+
+    /** CircuitContent(screen, modifier, navigator, circuit, unavailableContent, context, key): context null makes a fresh one. */
+    public static void CircuitContent(D8.a screen, A8.d_2 navigator, j0.o_2 modifier, w8.a circuit,
+            C9.i_2 unavailableContent, A8.a givenContext, Object key, X.q_2 composer) {
         w8.a theCircuit = circuit != null ? circuit : (w8.a) composer.k(w8.b_2.a);
         j0.o_2 theModifier = modifier != null ? modifier : j0.l_2.A;
         composer.U(Objects.hashCode(key != null ? key : screen));
@@ -17,7 +23,7 @@ public final class CircuitContentKt {
         boolean changed = composer.f(screen) | composer.h(navigator) | composer.h(theCircuit);
         Object kept = composer.I();
         if (changed || !(kept instanceof Object[])) {
-            A8.a context = new A8.a();
+            A8.a context = givenContext != null ? givenContext : new A8.a();
             w8.j_2.a(context, theCircuit);
             C8.b_2 presenter = theCircuit == null ? null : theCircuit.a(screen, navigator, context);
             E8.b_2 ui = theCircuit == null ? null : theCircuit.b(screen, context);
