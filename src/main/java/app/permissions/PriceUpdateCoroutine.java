@@ -70,7 +70,7 @@ public final class PriceUpdateCoroutine extends SuspendLambda implements Functio
                     ArrayList pricingPhaseList = pricing.d.A;
                     Intrinsics.checkNotNullExpressionValue(pricingPhaseList, "getPricingPhaseList(...)");
                     // All pricing phases of the base plan are turned into one string.
-                    String iName = p9.n_2.x0(pricingPhaseList, null, null, null, new a7.c_2(26), 31);
+                    String iName = p9.n_2.x0(pricingPhaseList, null, null, null, new app.media.db.RowMapper(26), 31);
                     this.priceState.setValue(iName);
                     // Only the first offer without an id is used. Later ones are ignored.
                     return Unit.INSTANCE;
