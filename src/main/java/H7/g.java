@@ -2,8 +2,8 @@ package H7;
 
 import kotlin.jvm.functions.Function0;
 
-// Initial value of a remembered state (kind 26: the free-trial price before product details
-// arrive, an empty text, since FreeTrialState takes no null price)
+// Initial value of a remembered state (kind 26: the free-trial price, a state holding an empty
+// text until product details arrive, since FreeTrialState takes no null price)
 public final class g implements Function0<Object> {
     public final int kind;
 
@@ -13,6 +13,6 @@ public final class g implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return "";
+        return X.r_2.O("", X.V_2.E);
     }
 }
