@@ -19,6 +19,7 @@ import app.exceptions.MediaAlreadyDownloadedException
 import app.flow.DownloadToFile
 import app.flow.InstagramApi
 import app.mapper.toUser
+import app.media2.UsernameMediaPager
 import app.models.DownloadType
 import app.model.MediaType
 import app.repository.MediaRepositoryContract
@@ -216,6 +217,6 @@ class MediaRepository(
 
     override fun getUserMediaFlow(username: String) =
         Pager(PagingConfig(pageSize = 15, prefetchDistance = 10, initialLoadSize = 20)) {
-            UserMediaPagingSource(this, username)
+            UsernameMediaPager(username, mediaApi, userRepository, appDispatchers)
         }.flow
 }
