@@ -2,23 +2,21 @@ package webview.callback;
 
 import android.webkit.ValueCallback;
 
-import o9.B_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import t9.j_2;
+public final class ValueCallbackAdapter implements ValueCallback<Boolean> {
+    public final Continuation listener;
 
-public final class ValueCallbackAdapter implements ValueCallback {
-    public final j_2 listener;
-
-    public ValueCallbackAdapter(j_2 callback) {
+    public ValueCallbackAdapter(Continuation callback) {
         this.listener = callback;
     }
 
     @Override
-    public final void onReceiveValue(Object value) {
+    public final void onReceiveValue(Boolean value) {
         // A value that is not a Boolean throws ClassCastException here, so the listener is not
         // notified.
         Boolean bool = (Boolean) value;
-        B_2 value2 = B_2.a;
-        this.listener.k(value2);
+        this.listener.resumeWith(Unit.INSTANCE);
     }
 }

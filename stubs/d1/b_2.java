@@ -1,0 +1,5 @@
+// Renderer stand-in for a Compose UI factory type (obfuscated name; a type only here).
+package d1;
+
+public interface b_2 {
+}

@@ -1,0 +1,16 @@
+// Renderer stand-in for Compose UI's PathNode.RelativeQuadTo (kept as data; nothing drawn).
+package w0;
+
+public final class w_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public w_2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}
