@@ -8,7 +8,7 @@ import app.download.data.ProfileDataSource
 import app.download.data.UserEntityRepository
 import app.entity.ProfileEntity
 import app.graphql.MultiHolder
-import C0.Delegate
+import C0.y_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +27,7 @@ class SessionManager(
     val userRepository: MultiHolder,
     val database: UserEntityRepository,
     val profileQueries: ProfileDataSource,
-    val settingsStore: Delegate,
+    val settingsStore: y_2,
     val accountSettingsDataStore: DataStore<SessionUser>,
     appScope: CoroutineScope
 ) {
@@ -54,6 +54,9 @@ class SessionManager(
     suspend fun getCookie(): String? = resolveUsername()
 
     suspend fun clearSession() = refreshUsername()
+
+    /** A page that failed to load other than by I/O logs the stored session out, as a login error does. */
+    suspend fun handleLoadError() = refreshUsername()
 
     /** The user entity a stored session user stands for (ProfileLookupFunction's other mode). */
     suspend fun readSettings(value: SessionUser): Any? {
