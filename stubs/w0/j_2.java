@@ -1,4 +1,4 @@
-// Renderer stand-in for Compose UI's PathNode.Close (c is the one instance).
+// Renderer stand-in for Compose UI's PathNode.Close (kept as data; nothing drawn).
 package w0;
 
 public final class j_2 {

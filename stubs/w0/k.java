@@ -2,19 +2,19 @@
 package w0;
 
 public final class k {
-    public final float x1;
-    public final float y1;
-    public final float x2;
-    public final float y2;
-    public final float x3;
-    public final float y3;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
 
-    public k(float x1, float y1, float x2, float y2, float x3, float y3) {
-        this.x1 = x1;
-        this.y1 = y1;
-        this.x2 = x2;
-        this.y2 = y2;
-        this.x3 = x3;
-        this.y3 = y3;
+    public k(float a, float b, float c, float d, float e, float f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
     }
 }

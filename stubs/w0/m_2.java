@@ -2,11 +2,11 @@
 package w0;
 
 public final class m_2 {
-    public final float x;
-    public final float y;
+    public final float a;
+    public final float b;
 
-    public m_2(float x, float y) {
-        this.x = x;
-        this.y = y;
+    public m_2(float a, float b) {
+        this.a = a;
+        this.b = b;
     }
 }

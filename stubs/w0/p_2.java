@@ -2,15 +2,15 @@
 package w0;
 
 public final class p_2 {
-    public final float x1;
-    public final float y1;
-    public final float x2;
-    public final float y2;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
-    public p_2(float x1, float y1, float x2, float y2) {
-        this.x1 = x1;
-        this.y1 = y1;
-        this.x2 = x2;
-        this.y2 = y2;
+    public p_2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }

@@ -2,22 +2,21 @@
 package w0;
 
 public final class r_2 {
-    public final float horizontalEllipseRadius;
-    public final float verticalEllipseRadius;
-    public final float theta;
-    public final boolean isMoreThanHalf;
-    public final boolean isPositiveArc;
-    public final float arcStartX;
-    public final float arcStartY;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final boolean d;
+    public final boolean e;
+    public final float f;
+    public final float g;
 
-    public r_2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
-            boolean isPositiveArc, float arcStartX, float arcStartY) {
-        this.horizontalEllipseRadius = horizontalEllipseRadius;
-        this.verticalEllipseRadius = verticalEllipseRadius;
-        this.theta = theta;
-        this.isMoreThanHalf = isMoreThanHalf;
-        this.isPositiveArc = isPositiveArc;
-        this.arcStartX = arcStartX;
-        this.arcStartY = arcStartY;
+    public r_2(float a, float b, float c, boolean d, boolean e, float f, float g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
     }
 }

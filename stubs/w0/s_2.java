@@ -2,19 +2,19 @@
 package w0;
 
 public final class s_2 {
-    public final float dx1;
-    public final float dy1;
-    public final float dx2;
-    public final float dy2;
-    public final float dx3;
-    public final float dy3;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
 
-    public s_2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        this.dx1 = dx1;
-        this.dy1 = dy1;
-        this.dx2 = dx2;
-        this.dy2 = dy2;
-        this.dx3 = dx3;
-        this.dy3 = dy3;
+    public s_2(float a, float b, float c, float d, float e, float f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
     }
 }

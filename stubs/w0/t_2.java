@@ -2,9 +2,9 @@
 package w0;
 
 public final class t_2 {
-    public final float dx;
+    public final float a;
 
-    public t_2(float dx) {
-        this.dx = dx;
+    public t_2(float a) {
+        this.a = a;
     }
 }

@@ -2,11 +2,11 @@
 package w0;
 
 public final class v_2 {
-    public final float dx;
-    public final float dy;
+    public final float a;
+    public final float b;
 
-    public v_2(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
+    public v_2(float a, float b) {
+        this.a = a;
+        this.b = b;
     }
 }

@@ -2,15 +2,15 @@
 package w0;
 
 public final class w_2 {
-    public final float dx1;
-    public final float dy1;
-    public final float dx2;
-    public final float dy2;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
-    public w_2(float dx1, float dy1, float dx2, float dy2) {
-        this.dx1 = dx1;
-        this.dy1 = dy1;
-        this.dx2 = dx2;
-        this.dy2 = dy2;
+    public w_2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 }

@@ -2,11 +2,11 @@
 package w0;
 
 public final class y_2 {
-    public final float dx;
-    public final float dy;
+    public final float a;
+    public final float b;
 
-    public y_2(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
+    public y_2(float a, float b) {
+        this.a = a;
+        this.b = b;
     }
 }
