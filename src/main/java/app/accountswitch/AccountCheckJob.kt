@@ -7,6 +7,7 @@ import app.dialog.DialogResult
 import app.menu.ProfileMenuResult
 import app.navigation.ResultNavigator
 import com.google.android.gms.internal.measurement.T1_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class AccountCheckJob(
@@ -15,10 +16,12 @@ internal class AccountCheckJob(
     private val context: Context,
     private val owner: AccountSwitchPresenter,
     private val valueSource: X.c0_2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     // Asks to confirm deleting the picked profile, then deletes it or, if it is the current one, logs it out
     suspend fun run() {
-        val request = (step as ManageProfileEvent).request
+        val request = (step as ShowOverlayEvent).overlay
         val resolved = entry.awaitResult(request) as ProfileMenuResult
         // Any menu result other than a delete request ends here without showing a dialog.
         if (resolved !is DeleteProfileEvent) return
@@ -40,12 +43,12 @@ internal class AccountCheckJob(
         val isActiveUser = currentUsername == deletedUsername
 
         if (!isActiveUser) {
-            owner.settingsStore.deleteProfile(deletedUsername)
+            owner.userRepository.deleteProfile(deletedUsername)
             return
         }
-        owner.settingsStore.logout(deletedUsername)
+        owner.userRepository.logout(deletedUsername)
         // Launched, not awaited, so run() returns before this flush completes.
-        owner.scope.launch(owner.appDispatchers.main) {
+        owner.appScope.launch(owner.appDispatchers.main) {
             owner.cookieManager.flush()
         }
     }

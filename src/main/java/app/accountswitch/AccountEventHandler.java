@@ -19,9 +19,9 @@ public final class AccountEventHandler implements C9.e_2 {
     public final X6.a snackbarState;
     public final Y9.c_2 eventScope;
     public final y8.h_2 avatarLoader;
-    public final L6.b_2 dispatchers;
+    public final app.billing.SubscriptionPlan dispatchers;
 
-    public AccountEventHandler(AccountSwitchPresenter presenter, L6.b_2 dispatchers, Y9.c_2 eventScope, X6.a snackbarState,
+    public AccountEventHandler(AccountSwitchPresenter presenter, app.billing.SubscriptionPlan dispatchers, Y9.c_2 eventScope, X6.a snackbarState,
             Context context, y8.h_2 avatarLoader, c0_2 profileState) {
         this.presenter = presenter;
         this.dispatchers = dispatchers;
@@ -44,15 +44,15 @@ public final class AccountEventHandler implements C9.e_2 {
             presenter.navigator.i();
         } else {
             boolean isChangeProfile = event instanceof ChangeCurrentProfileEvent;
-            m8.p_2 screen = m8.p_2.A;
+            navigation.Screen screen = app.screen.PaywallScreen.INSTANCE;
             Y9.c_2 scope = this.eventScope;
-            L6.b_2 dispatchers = this.dispatchers;
+            app.billing.SubscriptionPlan dispatchers = this.dispatchers;
             if (isChangeProfile) {
                 A8.d_2 navigator = presenter.navigator;
-                // Both profile change and add account fall back to navigating to m8.p_2.A when
+                // Both profile change and add account fall back to navigating to PaywallScreen when
                 // this check on dispatchers is false.
-                if (xa.l_2.L(dispatchers)) {
-                    z_2.w(scope, null, null, new SessionRestoreJob(presenter, event, null), 3);
+                if (app.util.IsPaidKt.isPaid(dispatchers)) {
+                    z_2.w(scope, null, null, (kotlin.jvm.functions.Function2) new SessionRestoreJob(presenter, event), 3);
                 } else {
                     navigator.h(screen);
                 }
@@ -61,7 +61,7 @@ public final class AccountEventHandler implements C9.e_2 {
                 Context context = this.context;
                 if (isAddAccount) {
                     A8.d_2 navigator = presenter.navigator;
-                    if (xa.l_2.L(dispatchers)) {
+                    if (app.util.IsPaidKt.isPaid(dispatchers)) {
                         String message = context.getString(2131820921);
                         X6.a snackbarState = this.snackbarState;
                         // The text is set before the visible flag, so anything reacting to
@@ -77,7 +77,7 @@ public final class AccountEventHandler implements C9.e_2 {
                     y8.h_2 avatarLoader = this.avatarLoader;
                     // Both launched jobs run in eventScope, the scope remembered by the
                     // presenter's composition, so they share its lifetime.
-                    z_2.w(scope, null, null, new AccountCheckJob(avatarLoader, event, context, presenter, profileState, null), 3);
+                    z_2.w(scope, null, null, (kotlin.jvm.functions.Function2) new AccountCheckJob(avatarLoader, event, context, presenter, profileState), 3);
                 }
             }
         }

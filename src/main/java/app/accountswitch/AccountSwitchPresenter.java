@@ -23,11 +23,11 @@ public final class AccountSwitchPresenter implements C8.b_2 {
     public final x_2 appScope;
     public final CookieManager cookieManager;
     public final A8.d_2 navigator;
-    public final y7.o_2 userRepository;
-    public final Q7.f_2 webViewProvider;
+    public final app.session3.SessionManager userRepository;
+    public final app.gms.api.Caption webViewProvider;
 
-    public AccountSwitchPresenter(A8.d_2 navigator, y7.o_2 userRepository, x_2 appScope, CookieManager cookieManager,
-            Q7.f_2 instagramWebViewProvider, app.dispatchers.AppDispatchers appDispatchers) {
+    public AccountSwitchPresenter(A8.d_2 navigator, app.session3.SessionManager userRepository, x_2 appScope, CookieManager cookieManager,
+            app.gms.api.Caption instagramWebViewProvider, app.dispatchers.AppDispatchers appDispatchers) {
         D9.k.e(navigator, "navigator");
         D9.k.e(userRepository, "userRepository");
         D9.k.e(appScope, "appScope");
@@ -57,7 +57,7 @@ public final class AccountSwitchPresenter implements C8.b_2 {
         }
         Y9.c_2 scope = ((y_2) rememberedValue).A;
         Object rememberedValue2 = composer.I();
-        y7.o_2 userRepository = this.userRepository;
+        app.session3.SessionManager userRepository = this.userRepository;
         if (rememberedValue2 == emptyKey) {
             w0_2 pagingConfig = new w0_2(15, 0, 0, 62);
             // A PagingSource is single use, so every refresh asks getProfilesUser for a fresh one.
@@ -79,7 +79,7 @@ public final class AccountSwitchPresenter implements C8.b_2 {
             rememberedValue3 = wrapped;
         }
         c0_2 currentUsernameState = H3.g.v((W9.h_2) rememberedValue3, null, composer);
-        L6.b_2 dispatchers = (L6.b_2) composer.k(P6.a.b);
+        app.billing.SubscriptionPlan dispatchers = (app.billing.SubscriptionPlan) composer.k(P6.a.b);
         // The username may be null, and SwitchAccountState accepts and hashes a null username.
         String str = (String) currentUsernameState.getValue();
         // The event handler is recreated whenever one of its captured values changes

@@ -16,7 +16,7 @@ internal class CookieCleanupJob(private val owner: AccountSwitchPresenter) {
         cookieManager.removeSessionCookies(null)
         cookieManager.removeAllCookies(null)
 
-        owner.settingsStore.clearSessionCookies()
+        owner.userRepository.clearSessionCookies()
         cookieManager.flush()
 
         delay(1000)

@@ -6,7 +6,7 @@ import B.d0_2;
  * This event names a profile by username and is equal to another only when the usernames match.
  * AccountEventHandler takes no action on it.
  */
-public final class DeleteProfileEvent implements AccountEvent {
+public final class DeleteProfileEvent implements AccountEvent, app.menu.ProfileMenuResult {
     public final String username;
 
     public DeleteProfileEvent(String str) {

@@ -31,7 +31,7 @@ public final class LoadInstagramUrlCoroutine extends v9.i_2 implements C9.g {
     @Override
     public final Object u(Object obj) {
         f4.a.d0(obj);
-        this.presenter.webViewProvider.n.loadUrl("https://www.instagram.com");
+        this.presenter.webViewProvider.getWebView().loadUrl("https://www.instagram.com");
         return B_2.a;
     }
 }

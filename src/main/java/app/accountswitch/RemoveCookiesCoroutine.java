@@ -31,7 +31,7 @@ public final class RemoveCookiesCoroutine extends v9.i_2 implements C9.g {
     public final Object u(Object obj) {
         f4.a.d0(obj);
         // The web view is read when the coroutine runs, not when it is created.
-        Q7.e_2 webView = this.presenter.webViewProvider.n;
+        android.webkit.WebView webView = this.presenter.webViewProvider.getWebView();
         // Once all cookies are gone, the web view is reset and reloaded
         CookieManager.getInstance().removeAllCookies(new ClearWebViewCallback(webView));
         return B_2.a;

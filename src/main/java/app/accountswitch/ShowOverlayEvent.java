@@ -5,9 +5,9 @@ package app.accountswitch;
  * equals and hashCode throw.
  */
 public final class ShowOverlayEvent implements AccountEvent {
-    public final J1.s_2 overlay;
+    public final com.slack.circuit.overlay.Overlay overlay;
 
-    public ShowOverlayEvent(J1.s_2 overlay) {
+    public ShowOverlayEvent(com.slack.circuit.overlay.Overlay overlay) {
         this.overlay = overlay;
     }
 
