@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("UtilityHelpers")
+
 package app.support.util
 
 import B.a0_2
@@ -90,13 +93,13 @@ import y.p_2
 /**
  * Written only inside getDynamiteClassLoader, which is synchronized.
  */
-@JvmField
+
 public var dynamiteClassLoader: ClassLoader? = null
 
 /**
  * Set once the loader thread has been found or created, and reused by later calls.
  */
-@JvmField
+
 public var dynamiteLoaderThread: Thread? = null
 
 /**
@@ -763,7 +766,7 @@ public fun LabeledButton(
                 currentShape = shape
             }
             if (brushDefault != 0) {
-                currentBrush = AppColorSchemes.b
+                currentBrush = AppColorSchemes.primaryGradient
             }
             if ((defaults and 0x20) != 0) {
                 currentTextStyle = (composer.k(T2_2.a) as S2_2).m
@@ -930,7 +933,7 @@ public fun LabeledOutlinedButton(
             composer.e0(drawBlock)
         }
         val drawn = androidx.compose.ui.draw.a.a(clipped, drawBlock as C9.e_2)
-        val brushedStyle = G_2.a(currentTextStyle, AppColorSchemes.b, null, 33554430)
+        val brushedStyle = G_2.a(currentTextStyle, AppColorSchemes.primaryGradient, null, 33554430)
         val shifted = dirty shr 3
         // Passing 32 as defaults makes RoundedSurface treat leadingIcon as defaulted, so it
         // becomes null.
@@ -1018,7 +1021,7 @@ public fun LabeledTextButton(
         } else {
             currentModifier = if (modifierDefault != 0) j0.l_2.A else currentModifier
             currentShape = J.e_2.a
-            currentBrush = AppColorSchemes.b
+            currentBrush = AppColorSchemes.primaryGradient
             currentEnabled = if (enabledDefault != 0) true else currentEnabled
             currentTextStyle = (composer.k(T2_2.a) as S2_2).m
             currentColor = (composer.k(M_2.a_2) as J_2).b
@@ -1288,7 +1291,7 @@ public fun ErrorMessage(
                 composer.U(2019543735)
                 val padded = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c_2.b(currentModifier, 1f),
-                    AppDimensionsLocal.a(composer).f,
+                    AppDimensionsLocal.currentAppDimensions(composer).horizontalPadding,
                     13,
                 )
                 val measurePolicy = B.s_2.e(j0.b_2.E, false)
@@ -1666,7 +1669,7 @@ public fun ErrorBanner(userProvider: C9.a, composer: q_2, changed: Int) {
         }
         val action = rememberedAction as C9.a
         F9.a.b(
-            androidx.compose.foundation.layout.a.l(j0.l_2.A, AppDimensionsLocal.a(composer).f, 30),
+            androidx.compose.foundation.layout.a.l(j0.l_2.A, AppDimensionsLocal.currentAppDimensions(composer).horizontalPadding, 30),
             null, null, null, null,
             f0.d_2.b(566699738, ScreenContentLambda(user, 0, action), composer),
             composer, 196608, 30,
@@ -1717,7 +1720,7 @@ public fun RetryButton(
             currentPadding = contentPadding
         } else {
             currentShape = (composer.k(K1_2.a) as J1_2).c
-            currentBrush = AppColorSchemes.c
+            currentBrush = AppColorSchemes.secondaryGradient
             currentTextStyle = (composer.k(T2_2.a) as S2_2).m
             currentColor = (composer.k(M_2.a_2) as J_2).b
             restDirty = dirty and 0x38e380.inv()
