@@ -70,4 +70,15 @@ public final class a {
         }
         throw new IllegalStateException("No activity found in the context chain");
     }
+
+    // members for the utility area
+
+    /** LazyGrid(state, slots, modifier, contentPadding, flingBehavior, userScrollEnabled, mainAxisSpacing, crossAxisSpacing, content): a grid node composing every item of the grid scope */
+    public static void i(Object state, Object slots, Object modifier, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, float mainAxisSpacing, float crossAxisSpacing, C9.e_2 content, X.q_2 composer,
+            int changed, int changed1) {
+        renderer.Ui.container(composer, "grid", modifier, () -> {
+            if (content != null) content.invoke(new D.k(composer));
+        });
+    }
 }

@@ -11,4 +11,14 @@ class c_2 {
     fun c(method: HttpMethod) {
         builder.method = method
     }
+
+    // members for the utility area
+
+    /** headers: the request's headers builder */
+    @JvmField
+    val c = Y8.o_2()
+
+    /** url: the request's URL builder */
+    @JvmField
+    val a = Y8.B_2()
 }

@@ -238,4 +238,16 @@ public class q_2 extends runtime.Composer {
             while (provided.size() > size) provided.remove(provided.size() - 1);
         }
     }
+
+    // members for the utility area
+
+    /** startMovableGroup(key, dataKey): the data key joins the group's key */
+    public void R(int key, Object dataKey) {
+        start(31 * key + Objects.hashCode(dataKey));
+    }
+
+    /** currentRecomposeScope: the whole root recomposes on a state write, so a scope that only records its flags */
+    public r0_2 w() {
+        return new r0_2();
+    }
 }

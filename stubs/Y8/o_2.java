@@ -16,4 +16,22 @@ public final class o_2 {
         io.ktor.http.HeadersBuilder real = new io.ktor.http.HeadersBuilder(0);
         real.append("x", value);
     }
+
+    // members for the utility area
+
+    /** get(name): the first value of a header, or null */
+    public final String g(String name) {
+        List<String> list = values.get(name);
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
+
+    /** get(name) on the builder: the first value of a header, or null */
+    public final String m(String name) {
+        return g(name);
+    }
+
+    /** append(name, value) */
+    public final void b(String name, String value) {
+        h(name).add(value);
+    }
 }

@@ -33,4 +33,21 @@ public final class a {
             renderer.Ui.slot(actions, B.i0_2.a_2, c);
         });
     }
+
+    // members for the utility area
+
+    private static final z.i_2 PAGER_FLING = new z.i_2() {
+    };
+    private static final G.a PAGER_NESTED_SCROLL = new G.a() {
+    };
+
+    /** PagerDefaults.flingBehavior(state): nothing flings in the renderer */
+    public static z.i_2 Q(G.d_2 state, X.q_2 composer, int changed) {
+        return PAGER_FLING;
+    }
+
+    /** PagerDefaults.pageNestedScrollConnection(state, orientation): nothing scrolls in the renderer */
+    public static G.a a0(G.d_2 state, y.a0_2 orientation, X.q_2 composer, int changed) {
+        return PAGER_NESTED_SCROLL;
+    }
 }

@@ -77,7 +77,7 @@ import com.google.android.gms.internal.ads.Ip
 import com.google.android.gms.internal.ads.Vv
 import com.google.android.gms.internal.ads.ot
 import com.google.android.gms.internal.measurement.S_2
-import e.l_2
+import androidx.activity.ComponentActivity as l_2
 import app.media.u0_2
 import java.io.IOException
 import java.nio.Buffer
@@ -291,13 +291,13 @@ public fun J9.b_2.getWrapperClass(): Class<*> {
 
     return when (bridgeClass.name) {
         "int" -> Integer::class.java
-        "short" -> java.lang.Short::class.java
-        "long" -> java.lang.Long::class.java
-        "float" -> java.lang.Float::class.java
-        "double" -> java.lang.Double::class.java
-        "boolean" -> java.lang.Boolean::class.java
+        "short" -> Short::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "double" -> Double::class.javaObjectType
+        "boolean" -> Boolean::class.javaObjectType
         "char" -> Character::class.java
-        "byte" -> java.lang.Byte::class.java
+        "byte" -> Byte::class.javaObjectType
         "void" -> Void::class.java
         else -> bridgeClass
     }
@@ -436,7 +436,7 @@ public fun rememberResultLauncher(contract: i.a, onResult: C9.e_2, composer: q_2
     val currentOnResult = r_2.R(onResult, composer)
     val key = f1.a.J(arrayOf<Any>(), null, f.b_2.C, composer, 3072, 6) as String
     // The composition local takes precedence over the context chain.
-    var registryOwner = composer.k(f.g.a) as h.i_2?
+    var registryOwner = composer.k(f.g.a) as androidx.activity.result.ActivityResultRegistryOwner?
     if (registryOwner == null) {
         composer.U(1006590171)
         // Walks the context wrappers until one provides an activity result registry.
@@ -445,14 +445,14 @@ public fun rememberResultLauncher(contract: i.a, onResult: C9.e_2, composer: q_2
         // at all ends the search with null.
         while (true) {
             if (context is ContextWrapper) {
-                if (context !is h.i_2) {
+                if (context !is androidx.activity.result.ActivityResultRegistryOwner) {
                     context = context.baseContext
                     continue
                 }
             } else {
                 context = null
             }
-            registryOwner = context as h.i_2?
+            registryOwner = context as androidx.activity.result.ActivityResultRegistryOwner?
             break
         }
     } else {
@@ -480,7 +480,7 @@ public fun rememberResultLauncher(contract: i.a, onResult: C9.e_2, composer: q_2
     }
     val managedLauncher = resultLauncher as f.i_2
     val launcherChanged = composer.h(launcher)
-    val registry = activity.I
+    val registry = activity.activityResultRegistry
     // Uses the non-short-circuit `or` so every change check runs and records its new value, even
     // when an earlier one already reported a change.
     val invalid = composer.h(registry) or launcherChanged or composer.f(key) or composer.h(contract) or
@@ -521,7 +521,7 @@ public fun synthesizeTypeface(
     // Weight is synthesized only when flag 1 or 2 is set, the font's weight differs from the
     // request, the requested weight is at or above u0_2.v() and the font's weight is below it.
     val synthesizeWeight = if ((w_2.a(synthesis, 1) || w_2.a(synthesis, 2)) && font.b != requestedWeight) {
-        requestedWeight.a(u0_2.v()) >= 0 && font.b.a(u0_2.v()) < 0
+        requestedWeight.a >= u0_2.v().a && font.b.a < u0_2.v().a
     } else {
         false
     }
@@ -535,7 +535,7 @@ public fun synthesizeTypeface(
         val style = u0_2.w(synthesizeWeight, synthesizeStyle && v_2.a(requestedStyle, 1))
         Typeface.create(typeface, style)
     } else {
-        val weight = if (synthesizeWeight) requestedWeight.A else font.b.A
+        val weight = if (synthesizeWeight) requestedWeight.a else font.b.a
         val italic = if (synthesizeStyle) v_2.a(requestedStyle, 1) else v_2.a(0, 1)
         W0.I_2.a.a(typeface, weight, italic)
     }

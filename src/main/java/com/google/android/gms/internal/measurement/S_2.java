@@ -37,4 +37,19 @@ public final class S_2 {
         UserResponse response = (UserResponse) user;
         return new UserEntity(Long.parseLong(response.id), response.fullName, response.isPrivate, response.isVerified, response.profilePicUrl, response.strongId, response.username);
     }
+
+    // members for the utility area (renderer stand-in: HorizontalPager / VerticalPager, ContentType.parse)
+
+    /** Pager(modifier, state, contentPadding, orientation, flingBehavior, userScrollEnabled, pageSpacing, pageSize, pageNestedScrollConnection, key, horizontalAlignment, verticalAlignment, snapPosition, pageContent) */
+    public static void g(Object modifier, G.d_2 state, Object contentPadding, Object orientation, Object flingBehavior,
+            boolean userScrollEnabled, float pageSpacing, Object pageSize, Object pageNestedScrollConnection, Object key,
+            Object horizontalAlignment, Object verticalAlignment, Object snapPosition, Object pageContent, X.q_2 composer,
+            int changed, int changed1) {
+        renderer.Ui.pager(composer, state, modifier, pageContent);
+    }
+
+    /** ContentType.parse(value) */
+    public static Y8.e_2 D(String value) {
+        return new Y8.e_2(io.ktor.http.ContentType.Companion.parse(value));
+    }
 }
