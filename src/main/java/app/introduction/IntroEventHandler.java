@@ -59,7 +59,7 @@ public final class IntroEventHandler
                {
                     if (!event.equals(ContinueEvent.INSTANCE))
                     {
-                         throw new A5.b_2(13);
+                         throw new A5.b_2();
                     }
                     // With notifications disabled, ContinueEvent takes the same path as SkipEvent.
                     boolean notificationsEnabled = presenter.notificationsEnabled;
