@@ -61,7 +61,7 @@ public final class AccountSwitchPresenter implements C8.b_2 {
         if (rememberedValue2 == emptyKey) {
             w0_2 pagingConfig = new w0_2(15, 0, 0, 62);
             // A PagingSource is single use, so every refresh asks getProfilesUser for a fresh one.
-            J0.p_2 pagingSourceFactory = new J0.p_2(0, userRepository.d, J7.b_2.class, "getProfilesUser",
+            J0.p_2 pagingSourceFactory = new J0.p_2(0, userRepository.getProfileQueries(), app.download.data.ProfileDataSource.class, "getProfilesUser",
                     "getProfilesUser()Landroidx/paging/PagingSource;", 0, 19);
             // The pager flow is remembered, so recomposition does not restart paging from the
             // first page.
@@ -71,7 +71,7 @@ public final class AccountSwitchPresenter implements C8.b_2 {
         a3.c_2 profileUsers = H3.g.g0((W9.h_2) rememberedValue2, scope, composer, 0);
         Object rememberedValue3 = composer.I();
         if (rememberedValue3 == emptyKey) {
-            W9.h_2 data = userRepository.f.getData();
+            kotlinx.coroutines.flow.Flow data = userRepository.getAccountSettingsDataStore().getData();
             // The wrapped flow is remembered so that its collection is not restarted on every
             // recomposition.
             F7.d_2 wrapped = new F7.d_2(data, 4);
