@@ -1,0 +1,9 @@
+// Renderer stand-in for material-icons' cached Rounded icons: the lazily built Rounded.Add (null until first built).
+package A0;
+
+public final class d_2 {
+    public static w0.f_2 a_2;
+
+    private d_2() {
+    }
+}
