@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import U9.d_2 as HandlerScheduler
 
 object MainThreadHandler {
     @JvmField
