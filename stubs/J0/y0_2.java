@@ -7,4 +7,9 @@ public final class y0_2 {
 
     private y0_2() {
     }
+
+    // members for the utility area
+
+    /** LocalAccessibilityManager: none here */
+    public static final X.K_2 a = new X.K_2(() -> null);
 }
