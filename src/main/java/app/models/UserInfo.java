@@ -54,4 +54,10 @@ public interface UserInfo {
     default UserEntity toCanonical() {
         return toDomainModel();
     }
+
+    // members for the data area's hub files
+    /** The key a list of users is told apart by: the site's id of the user. */
+    default String getKey() {
+        return getStrongId();
+    }
 }
