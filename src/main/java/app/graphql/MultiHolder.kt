@@ -89,7 +89,9 @@ open class MultiHolder(
         HashMap<Any, Any>()
     }
 
-    constructor(httpClient: f_2) : this(7, false) {
+    constructor(httpClient: f_2) : this(httpClient.client)
+
+    constructor(httpClient: io.ktor.client.HttpClient) : this(7, false) {
         delegate = httpClient
     }
 
@@ -488,8 +490,8 @@ open class MultiHolder(
         // object.
         setGraphQlQuery(o, "8229707297150626", query.trimIndent())
         o.c(Y8.u_2.c)
-        // Needs the f_2 client set by the kind-7 constructor.
-        val statement = V8.h_2(o, this.delegate as f_2)
+        // Needs the HttpClient set by the kind-7 constructors.
+        val statement = V8.h_2(o, this.delegate as io.ktor.client.HttpClient)
         val response = statement.b() as V8.b_2
         val kClass = UserFeedResponseGraphData::class
         // If typeOf fails, a null type is passed and only the class describes the target.
