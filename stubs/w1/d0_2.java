@@ -1,0 +1,10 @@
+// Stands in for AndroidX core's WindowInsetsControllerCompat implementation for SDK 30+; the real WindowInsetsControllerCompat picks its own (see b0_2).
+package w1;
+
+import android.view.Window;
+
+public class d0_2 extends b0_2 {
+    public d0_2(Window window) {
+        super(window);
+    }
+}
