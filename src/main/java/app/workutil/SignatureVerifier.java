@@ -11,16 +11,17 @@ import java.security.spec.X509EncodedKeySpec;
 
 // Checks that a purchase's JSON carries Play's signature, against the app's licence public key
 public final class SignatureVerifier {
-    private static final String PUBLIC_KEY = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA2PZHmcttQldXHBt/CBKgUldNdQI9ea41vsNpGA8OCxwDNRHfh98A4lzXRGzmkh5H5o5iD5KcQWBF06qabl6GDRlII+X7TdNDlhqCl3+/LeEo/e4F4OW55LCtG/YSJJv9qvOQQewCqByjxTZJ5c4p1mPDhlCWxSiYpKXOdLW8BlJ1FmzIUCPsLtMNbhXxeZAsmEqu6OpHoeOp8rBXNdwQd41oPnDdFMW8IinNr4gBI1/9+ZcDM42iXzdQHIwvz2MGBwKhvYIOf6G7cGiIKh5sUzIVanLMouRQ6FdzTa5gjEV28Te+lbwSsVChBtOi7u4izkXf+/D263e5ahO9y3nA5QIDAQAB";
+    /** The app's Play licence public key (base64). The first commit does not hold it, so no signature is confirmed. */
+    private static final String PUBLIC_KEY = null;
 
     private SignatureVerifier() {
     }
 
     /**
-     * False for an empty JSON or signature, and for any signature the key does not confirm.
+     * False for an empty JSON or signature, for a missing key, and for any signature the key does not confirm.
      */
     public static boolean verify(String json, String signature) {
-        if (TextUtils.isEmpty(json) || TextUtils.isEmpty(signature)) {
+        if (TextUtils.isEmpty(json) || TextUtils.isEmpty(signature) || TextUtils.isEmpty(PUBLIC_KEY)) {
             return false;
         }
         try {

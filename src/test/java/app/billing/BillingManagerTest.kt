@@ -67,18 +67,16 @@ class BillingManagerTest {
     }
 
     @Test
-    fun purchaseSetByTheTestIsVerifiedAcknowledgedAndMakesTheAppPaidUntilItIsGone() {
+    fun purchaseWithoutPlaySignatureIsNotAcknowledgedAndTheAppStaysUnpaid() {
         BillingClientStandIn.setPurchaseForTest("video_downloader_ig")
         val billing = manager()
-        until { billing.subscriptionStatus.value == SubscriptionPlan.SubscriptionYearly }
-        assertTrue(billing.purchases.value.single().isAcknowledged)
-        assertTrue(isPaid(billing.subscriptionStatus.value))
-
-        // once the purchase is gone, the next resume drops the app to the free tier
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        activity.get().lifecycle.addObserver(billing)
-        BillingClientStandIn.setPurchaseForTest(null)
-        activity.pause().resume()
-        until { billing.subscriptionStatus.value == SubscriptionPlan.Free }
+        // the purchase is queried and refused: in the time a signed one is acknowledged, nothing changes
+        val end = System.currentTimeMillis() + 3000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(isPaid(billing.subscriptionStatus.value))
+            Thread.sleep(10)
+        }
+        assertTrue(billing.purchases.value.none { it.isAcknowledged })
     }
 }
