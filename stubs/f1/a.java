@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of library helpers; for the renderer: J = rememberSaveable, v = Modifier.clip, H = lerp.
+// Stands in for an R8-merged class of library helpers; for the renderer: J = rememberSaveable, v = Modifier.clip, H = lerp, c = kotlinx-serialization's Json { } builder.
 package f1;
 
 import kotlin.jvm.functions.Function0;
@@ -27,5 +27,12 @@ public final class a {
     /** lerp(start, stop, fraction) */
     public static float H(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** Json { block }: a Json from the default one, configured by block */
+    public static la.d_2 c(kotlin.jvm.functions.Function1 block) {
+        la.i_2 builder = new la.i_2(la.d_2.d);
+        block.invoke(builder);
+        return builder.build();
     }
 }

@@ -2,16 +2,8 @@ package app.di2;
 
 import C0.y_2;
 
-import D9.C_2;
-
 import E1.S_2;
 
-import F8.o_2;
-
-import M8.X_2;
-
-import T9.g0_2;
-import T9.u_2;
 import T9.v0_2;
 import T9.z_2;
 
@@ -57,32 +49,8 @@ public final class AppModule implements oa.b_2 {
     public static G8.f_2 createHttpClient(t_2 client, la.d_2 json) {
         D9.k.e(client, "client");
         D9.k.e(json, "json");
-        G8.i_2 config = new G8.i_2();
-        C_2 engineBlock = new C_2(7, client);
-        // The previous value of config.d is passed into its replacement rather than dropped.
-        C9.e_2 previousEngineBlock = config.d;
-        config.d = new G8.g(previousEngineBlock, 1, engineBlock);
-        o_2 loggingBlock = new o_2(5);
-        Ga.b_2 logger = M8.k.a;
-        config.a(M8.j_2.b, new G8.h_2(3, loggingBlock));
-        config.a(O8.i_2.c, new C_2(8, json));
-        config.a(X_2.c, new o_2(6));
-        // Read back only after the wrapping above, so it includes the OkHttp block.
-        C9.e_2 engineConfig = config.d;
-        D9.k.e(engineConfig, "block");
-        Object engineFactory = K8.e_2.I;
-        K8.a engineSettings = new K8.a();
-        engineSettings.a = new G8.b_2(4);
-        engineConfig.c(engineSettings);
-        K8.e_2 engine = new K8.e_2(engineSettings);
-        G8.f_2 httpClient = new G8.f_2(engine, config);
-        kotlin.coroutines.CoroutineContext.Key jobKey = u_2.B;
-        t9.f_2 job = httpClient.D.v(jobKey);
-        // The cast to g0_2 relies on the lookup returning that type, and any other type throws
-        // ClassCastException.
-        D9.k.b(job);
-        ((g0_2) job).l(new G8.h_2(1, engine));
-        return httpClient;
+        // Ktor's HttpClient(OkHttp) with logging, JSON and no retries, built on the real Ktor.
+        return new G8.f_2(app.flow.HttpClients.create(client, json.json));
     }
 
     public static t_2 createOkHttpClient() {

@@ -42,7 +42,7 @@ import imageloading.LoaderBuilder;
 import imageutil.ListUtil;
 import imageutil.LoaderLogger;
 
-import app.media3.MediaRepositoryImpl;
+import app.media3.MediaRepository;
 
 import lang.Checks;
 
@@ -96,7 +96,7 @@ import java.util.Set;
  * client, 4 session manager, 5 media repository, 6 dispatchers, 7 site API, 8 the Circuit registry,
  * and any other value the image loader. Every call to invoke builds anew.
  */
-public final class AppServiceProvider implements Factory {
+public final class AppServiceProvider implements Factory, C9.a {
 
     public final int kind;
 
@@ -105,6 +105,11 @@ public final class AppServiceProvider implements Factory {
     public AppServiceProvider(AppComponent appComponent, int kind) {
         this.kind = kind;
         this.component = appComponent;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override
@@ -145,7 +150,7 @@ public final class AppServiceProvider implements Factory {
                 AppModule module = component.module;
                 AppDispatchers dispatchers = component.dispatchers();
                 G8.f_2 settings = component.settings();
-                sa.d_2 reader = new sa.d_2(settings);
+                app.graphql.MultiHolder reader = new app.graphql.MultiHolder(settings);
                 AppModule storeModule = component.module;
                 storeModule.getClass();
                 app.download.data.UserEntityRepository userStore = component.userStore();
@@ -197,7 +202,7 @@ public final class AppServiceProvider implements Factory {
                 // Passed as a provider rather than a built value, so the coordinator receives
                 // something to invoke later.
                 ProviderFunction1 provider = new ProviderFunction1(component, 0);
-                MediaRepositoryImpl coordinator = new MediaRepositoryImpl(accountRepository, preferenceRepository, mediaStore, dispatchers, workScheduler, coordinatorUserStore, coordinatorFormat, provider);
+                MediaRepository coordinator = new MediaRepository(accountRepository, preferenceRepository, mediaStore, dispatchers, workScheduler, coordinatorUserStore, coordinatorFormat.json, provider);
                 module.getClass();
                 return coordinator;
             }
@@ -212,7 +217,7 @@ public final class AppServiceProvider implements Factory {
                 AppModule module = component.module;
                 G8.f_2 settings = component.settings();
                 AppDispatchers dispatchers = component.dispatchers();
-                InstagramApi repository = new InstagramApi(settings, dispatchers);
+                InstagramApi repository = new InstagramApi(settings.client, dispatchers);
                 module.getClass();
                 return repository;
             }

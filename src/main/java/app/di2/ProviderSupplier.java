@@ -17,9 +17,9 @@ import app.datastore.DataStoreFileProvider;
 import app.driver.DriverDatabase;
 
 
-import app.media.models.MediaSerializer;
+import app.response.FillItemResponseSerializer;
 
-import app.media3.MediaRepositoryImpl;
+import app.media3.MediaRepository;
 
 import app.session3.SessionManager;
 
@@ -69,13 +69,13 @@ public final class ProviderSupplier implements C9.a {
                 // Changing one without the other splits them.
                 G8.f_2 httpClient = (G8.f_2) appModule3.container.a("io.ktor.client.HttpClient", new ProviderSupplier(appModule3, 7));
                 AppDispatchers appDispatchers = appModule3.appDispatchers();
-                return new InstagramApi(httpClient, appDispatchers);
+                return new InstagramApi(httpClient.client, appDispatchers);
             case 5:
                 AppModule appModule4 = this.module;
                 AppDispatchers appDispatchers2 = appModule4.appDispatchers();
                 n_2 container = appModule4.container;
                 G8.f_2 httpClient2 = (G8.f_2) container.a("io.ktor.client.HttpClient", new ProviderSupplier(appModule4, 7));
-                sa.d_2 apiClient = new sa.d_2(httpClient2);
+                app.graphql.MultiHolder apiClient = new app.graphql.MultiHolder(httpClient2);
                 DriverDatabase database = appModule4.database();
                 D9.k.e(database, "db");
                 AppDispatchers appDispatchers3 = appModule4.appDispatchers();
@@ -156,11 +156,11 @@ public final class ProviderSupplier implements C9.a {
                 app.download.data.UserEntityRepository mediaDataSource3 = new app.download.data.UserEntityRepository(entityQueries3, appDispatchers9);
                 la.d_2 json2 = (la.d_2) container2.a("kotlinx.serialization.json.Json", new ProviderSupplier(appModule8, 3));
                 C_2 callback = new C_2(3, appModule8);
-                return new MediaRepositoryImpl(sessionManager, instagramApi, mediaLocalDataSource, appDispatchers8, workManager, mediaDataSource3, json2, callback);
+                return new MediaRepository(sessionManager, instagramApi, mediaLocalDataSource, appDispatchers8, workManager, mediaDataSource3, json2.json, callback);
             default:
                 this.module.getClass();
-                // Index 13 and any index above it return MediaSerializer.INSTANCE.
-                return MediaSerializer.INSTANCE;
+                // Index 13 and any index above it return the serializer of the stored media.
+                return FillItemResponseSerializer.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import jobs.JobQueue;
 
 import lang.Checks;
 
-import serializers.MediaSerializer;
+import app.response.FillItemResponseSerializer;
 
 import androidx.work.WorkManager;
 
@@ -46,7 +46,7 @@ public final class SystemServiceProvider implements Factory {
                 return RootScope.INSTANCE;
             case 3:
                 this.component.module.getClass();
-                return MediaSerializer.INSTANCE;
+                return FillItemResponseSerializer.INSTANCE;
             case 4:
                 return WorkManager.getInstance(this.component.module.application);
             case 5:

@@ -1,0 +1,25 @@
+package G8;
+
+/**
+ * Several one-argument lambdas merged into one class, selected by kind. Only the kinds whose
+ * bodies are known are here: 3 configures the app's Json (AppModule's format).
+ */
+public final class b_2 implements C9.e_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object p1) {
+        switch (this.kind) {
+            case 3:
+                // The site's responses carry many fields the models do not declare.
+                ((la.i_2) p1).c = true;
+                return o9.B_2.a;
+            default:
+                throw new IllegalStateException("lambda kind " + this.kind + " is not written yet");
+        }
+    }
+}
