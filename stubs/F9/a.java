@@ -81,4 +81,9 @@ public final class a {
             if (content != null) content.invoke(new D.k(composer));
         });
     }
+
+    /** The ComponentActivity a context wraps (walking the ContextWrapper chain), under its short name. */
+    public static e.l_2 L(Context context) {
+        return new e.l_2((androidx.activity.ComponentActivity) I(context));
+    }
 }

@@ -38,4 +38,7 @@ public final class f_2 {
             }
         };
     }
+
+    /** the client's config (HttpClientConfig): the plugin config blocks its install lambdas read */
+    public app.http.PluginRegistry K = new app.http.PluginRegistry();
 }

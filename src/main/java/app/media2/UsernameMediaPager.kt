@@ -26,7 +26,7 @@ class UsernameMediaPager(
         // The next key is the documentId of n_2.z0 applied to this page. A null page or a null
         // result ends paging.
         pageKey as String?
-        return pages?.let { n_2.z0(it) }?.documentId
+        return pages?.let { n_2.z0(it) as FillItemResponse? }?.documentId
     }
 
     private suspend fun fetchMedia(page: Int, pageKey: String?): MutableList<FillItemResponse> {

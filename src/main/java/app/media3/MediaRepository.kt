@@ -211,7 +211,7 @@ class MediaRepository(
             Pager(PagingConfig(pageSize = 9)) {
                 MediaPagingSource(this, username)
             }.flow.map { pagingData ->
-                pagingData.map { link -> scope.async { resolveUrl(link, cookie) } }
+                pagingData.map { link -> scope.async { resolveUrl(link as String, cookie) } }
             }
         }
 

@@ -24,6 +24,10 @@ public final class MediaItemMapperRef extends D9.i_2 implements C9.n_2 {
      * decoded one, except for audio extraction.
      */
     @Override
+    public final Object o(Object id, Object userId, Object documentId, Object response, Object isSelected, Object downloadState, Object downloadType, Object workId, Object caption) {
+        return o((Long) id, (Long) userId, (String) documentId, (String) response, (Boolean) isSelected, downloadState, downloadType, workId, caption);
+    }
+
     public final Object o(Long id, Long userId, String documentId, String response, Boolean isSelected, Object downloadState, Object downloadType, Object workId, Object caption) {
         switch (kind) {
             case 0:

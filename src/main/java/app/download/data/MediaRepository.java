@@ -169,19 +169,53 @@ public final class MediaRepository implements MediaDataSource {
         return id;
     }
 
-    public final app.cash.sqldelight.Query getMediaEntityById(long id) {
+    public final app.cash.sqldelight.Query<MediaEntity> getMediaEntityById(long id) {
         return mediaQueries.mediaById(id);
     }
 
     /**
      * The files stored for a media row.
      */
-    public final List refreshMedia(long pk) {
+    public final List<DownloadedMediaEntity> refreshMedia(long pk) {
         return mediaQueries.selectDownloadsByMediaId(pk).executeAsList();
     }
 
-    public final app.cash.sqldelight.Query selectAllDownloadMedia() {
+    public final app.cash.sqldelight.Query<DownloadedMediaEntity> selectAllDownloadMedia() {
         return mediaQueries.selectAllDownloads();
+    }
+
+    /**
+     * Every media row, newest first.
+     */
+    public final app.cash.sqldelight.Query<MediaEntity> getAllMedia() {
+        return new app.media.db.BoundQuery(mediaQueries.A, "mediaEntity.sq:selectAll", "SELECT id, user_id, document_id, response, selected, download_state, download_type, work_id FROM mediaEntity ORDER BY id DESC",
+                new String[]{"mediaEntity"}, 0, null, new app.media.db.MediaStatement(mediaQueries, 1));
+    }
+
+    /**
+     * The files of one kind stored for a media row.
+     */
+    public final List<DownloadedMediaEntity> getMedia(long pk, MediaType mediaType) {
+        List<DownloadedMediaEntity> files = new ArrayList<>();
+        for (DownloadedMediaEntity file : refreshMedia(pk)) {
+            if (file.mediaType == mediaType) {
+                files.add(file);
+            }
+        }
+        return files;
+    }
+
+    /**
+     * Brings the store in line with the files on the device: records of files that are gone are
+     * dropped, and so are the downloaded rows left with no file.
+     */
+    public final void refreshAll() {
+        for (DownloadedMediaEntity download : selectAllDownloadMedia().executeAsList()) {
+            if (!new java.io.File(download.path).exists()) {
+                deleteDownloadedMediaEntityByPath(download.path);
+            }
+        }
+        pruneOrphanedMedia();
     }
 
     /**

@@ -17,7 +17,7 @@ suspend fun DownloadLinkWorker.downloadLinkCoroutine() = try {
         ?: error("There's no id")
     val media = mediaRepository.localStore.mediaQueries
         .mediaById(id, mediaRepository.localStore::mediaItemMapper)
-        .executeAsOne()
+        .executeAsOne() as app.model.MediaItem
 
     // valueOf throws on an unknown name, which fails the work.
     val mediaTyp = inputData.getString("type")
