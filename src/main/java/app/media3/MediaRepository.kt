@@ -190,6 +190,12 @@ class MediaRepository(
         return id
     }
 
+    /**
+     * Downloads the cached rows the user has selected in one batch; the UUID is the work's id.
+     */
+    suspend fun startDownload(): UUID =
+        enqueueDownload(withContext(appDispatchers.io) { localStore.selectedDocumentIds() }, true)
+
     override suspend fun cacheMediaItems(items: List<MediaItemResponse>, isBatchDownload: Boolean) {
 
         items.forEach { item ->

@@ -193,6 +193,15 @@ public final class MediaRepository implements MediaDataSource {
     }
 
     /**
+     * The document ids of the cached rows the user has selected, oldest first.
+     */
+    public final List<String> selectedDocumentIds() {
+        String cached = ((C0.y_2) mediaQueries.mediaEntityAdapter.downloadStateAdapter).l(CacheStatus.Cached);
+        return new app.media.db.BoundQuery(mediaQueries.A, "mediaEntity.sq:selectSelectedDocumentIds", "SELECT document_id FROM mediaEntity WHERE download_state = ? AND selected = 1 ORDER BY id",
+                new String[]{"mediaEntity"}, 1, statement -> { ((P3.l_2) statement).h(cached, 0); return kotlin.Unit.INSTANCE; }, row -> ((P3.a) row).c(0)).executeAsList();
+    }
+
+    /**
      * The files of one kind stored for a media row.
      */
     public final List<DownloadedMediaEntity> getMedia(long pk, MediaType mediaType) {
