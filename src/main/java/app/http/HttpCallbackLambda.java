@@ -87,8 +87,8 @@ public final class HttpCallbackLambda implements Function1 {
             default:
                 // Unboxing throws NullPointerException on a null id.
                 long mediaId = (Long) obj;
-                DeleteMediaLambda deleteMediaLambda = new DeleteMediaLambda((DownloadPresenter) second, mediaId, null);
-                z_2.w((Y9.c_2) first, null, null, deleteMediaLambda, 3);
+                DeleteMediaLambda deleteMediaLambda = new DeleteMediaLambda((DownloadPresenter) second, mediaId);
+                z_2.w((Y9.c_2) first, null, null, (scope, continuation) -> deleteMediaLambda.invokeSuspend((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
         }
     }
