@@ -51,4 +51,9 @@ public final class j_2 {
     public static long f(int span) {
         return span;
     }
+
+    /** LazyPagingItems.itemKey(key): the key of the item at an index, read without loading (lambdas.KeyFunctions) */
+    public static lambdas.KeyFunctions L(a3.c_2 items, Function1 key) {
+        return new lambdas.KeyFunctions(key, 0, items);
+    }
 }

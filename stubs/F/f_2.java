@@ -21,4 +21,11 @@ public final class f_2 {
             scope.composer.q(false);
         }
     }
+
+    /** item(key, span, contentType, content) */
+    public void item(Object key, f0.c_2 content) {
+        composer.V(key == null ? 0 : key.hashCode());
+        renderer.Ui.container(composer, "item", null, () -> content.i(new renderer.LazyItem(0), composer, 0));
+        composer.q(false);
+    }
 }

@@ -49,4 +49,10 @@ class c_2(private val flow: Flow<PagingData<Any>>, mainContext: CoroutineContext
         is LoadState.NotLoading -> Z2.B_2(state.endOfPaginationReached)
         is LoadState.Error -> Z2.z_2(state.error)
     }
+
+    /** peek(index): the item without asking for further pages */
+    fun peek(index: Int): Any? = presenter.peek(index)
+
+    /** retry: retries the failed loads */
+    fun retry() = presenter.retry()
 }

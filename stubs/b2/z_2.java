@@ -100,4 +100,16 @@ public final class z_2 extends U1.f_2 implements androidx.media3.exoplayer.ExoPl
     public void seekForward() {
         i(v, 12);
     }
+
+    /** release: the player stops, its listeners are dropped */
+    public void release() {
+        prepared = false;
+        e0 = true;
+        listeners.clear();
+    }
+
+    /** removeListener */
+    public void removeListener(Object listener) {
+        listeners.remove(listener);
+    }
 }

@@ -15,4 +15,9 @@ public final class a {
     public static int e(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** (hash + value's hash) * multiplier */
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -21,7 +21,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import b2.z_2;
 
-import browse.BrowseRowState;
+import app.mediaselect.BatchDownloadState;
 import browse.RowItemContent;
 
 import content.ContentTypes;
@@ -37,7 +37,7 @@ import events.BackClicked;
 import events.ManageSubscriptionsClicked;
 import events.PrimaryActionClicked;
 import events.SecondaryActionClicked;
-import events.SubscriptionEvent;
+import app.purchases.SubscriptionAction;
 
 import grid.GridComposables;
 import grid.GridItemContent;
@@ -45,7 +45,7 @@ import grid.LoadStateContent;
 import grid.PlaceholderStyle;
 
 import highlight.HighlightState;
-import highlight.HighlightStyle;
+import app.showcase.ShowcaseStyle;
 
 import items.ItemCardContent;
 
@@ -74,9 +74,9 @@ import navigation.SecondaryRoute;
 
 import playback.PlayerCallbacks;
 
-import player.PlaybackListener;
-import player.PlayerEventListener;
-import player.PlayerStateListener;
+import app.playback.BooleanStateSetter;
+import app.playback.PositionUpdater;
+import app.playback.PlaybackStateSetter;
 
 import q0.I_2;
 import q0.K_2;
@@ -160,7 +160,7 @@ public final class LambdaDispatcher implements Function1 {
                 return new DisposeActions((ExoPlayer) first, 5, (PlayerCallbacks) second);
             case 3: {
                 s0.d_2 scope = (s0.d_2) obj;
-                HighlightStyle style = ((HighlightState) first).style;
+                ShowcaseStyle style = ((HighlightState) first).style;
                 long size = scope.c();
                 float alpha = style.backgroundAlpha;
                 // The background covers the whole scope first, so the highlight drawn after it
@@ -172,13 +172,13 @@ public final class LambdaDispatcher implements Function1 {
                 float density = scope.a();
                 float fontScale = scope.p();
                 d1.c_2 densityValue = new d1.c_2(density, fontScale);
-                K_2 outline = style.highlightShape.j(boundsSize, layoutDirection, densityValue);
+                K_2 outline = style.shape.j(boundsSize, layoutDirection, densityValue);
                 // Only an I_2 outline draws the highlight, at bounds.e() with the outline's own
                 // size; any other outline leaves just the background.
                 if (outline instanceof I_2) {
                     long topLeft = bounds.e();
                     long rectSize = ((I_2) outline).a.d();
-                    s0.d_2.E(scope, style.highlightColor, topLeft, rectSize, 1.0F, 11, 48);
+                    s0.d_2.E(scope, style.targetCircleColor, topLeft, rectSize, 1.0F, 11, 48);
                 } else {
                     boolean isOtherOutline = outline instanceof q0.J_2;
                 }
@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 4: {
                 z_2 exoPlayer = (z_2) (ExoPlayer) first;
-                PlaybackListener listener = (PlaybackListener) second;
+                BooleanStateSetter listener = (BooleanStateSetter) second;
                 // The listener is added before the disposer is built, and the disposer receives
                 // the same player and listener instances so it acts on exactly what was added
                 // here.
@@ -195,13 +195,13 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 5: {
                 z_2 exoPlayer = (z_2) (ExoPlayer) first;
-                PlayerStateListener listener = (PlayerStateListener) second;
+                PlaybackStateSetter listener = (PlaybackStateSetter) second;
                 exoPlayer.l(listener);
                 return new DisposeActions(exoPlayer, 7, listener);
             }
             case 6: {
                 z_2 exoPlayer = (z_2) (ExoPlayer) first;
-                PlayerEventListener listener = (PlayerEventListener) second;
+                PositionUpdater listener = (PositionUpdater) second;
                 exoPlayer.l(listener);
                 return new DisposeActions(exoPlayer, 6, listener);
             }
@@ -440,12 +440,12 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 22: {
                 C.i_2 listScope = (C.i_2) obj;
-                BrowseRowState rowState = (BrowseRowState) first;
-                a3.c_2 pagingItems = rowState.items;
+                BatchDownloadState rowState = (BatchDownloadState) first;
+                a3.c_2 pagingItems = rowState.content;
                 // Without paging items the row gets a count of 0 and a null key, so nothing is
                 // emitted.
                 int count = pagingItems != null ? pagingItems.c() : 0;
-                a3.c_2 keyedItems = rowState.items;
+                a3.c_2 keyedItems = rowState.content;
                 KeyFunctions key = keyedItems != null ? D9.j_2.L(keyedItems, new ItemKeys(15)) : null;
                 RowItemContent rowItem = new RowItemContent(rowState, (Function1) second, 0);
                 C.i_2.r0(listScope, count, key, new f0.c_2(-86198259, rowItem, true));
@@ -544,17 +544,17 @@ public final class LambdaDispatcher implements Function1 {
             }
             default: {
                 Context context = (Context) second;
-                SubscriptionEvent event = (SubscriptionEvent) obj;
+                SubscriptionAction event = (SubscriptionAction) obj;
                 boolean isBack = event.equals(BackClicked.INSTANCE);
                 SubscriptionScreen screen = (SubscriptionScreen) first;
                 // Each known event is matched against its singleton. An event that matches none of
                 // them throws A5.b_2 instead of being ignored.
                 if (isBack) {
-                    screen.navigator.navigateBack();
+                    screen.navigator.i();
                 } else if (event.equals(PrimaryActionClicked.INSTANCE)) {
-                    screen.navigator.navigate(PrimaryRoute.INSTANCE);
+                    screen.navigator.h(PrimaryRoute.INSTANCE);
                 } else if (event.equals(SecondaryActionClicked.INSTANCE)) {
-                    screen.navigator.navigate(SecondaryRoute.INSTANCE);
+                    screen.navigator.h(SecondaryRoute.INSTANCE);
                 } else {
                     if (!event.equals(ManageSubscriptionsClicked.INSTANCE)) {
                         throw new A5.b_2();

@@ -1,0 +1,8 @@
+package grid;
+
+/**
+ * How a grid shows its load-state items.
+ */
+public enum PlaceholderStyle {
+    DEFAULT
+}
