@@ -3,7 +3,7 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.mutableStateOf
 
-class SheetState {
+class SheetState : material.Drawer {
     private val visible = mutableStateOf(false)
 
     val isVisible: Boolean

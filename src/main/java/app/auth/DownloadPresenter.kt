@@ -17,15 +17,18 @@ import app.cash.sqldelight.coroutines.mapToOne
 import app.channels.SessionFactory
 import app.delete.DeleteConfirmation
 import app.dispatchers.AppDispatchers
+import app.entity.UserEntity
 import app.feed.events.EventHandler
 import app.gms.api.Caption
 import app.locals.LocalAppConfig
 import app.media.db.UserMediaQuery
-import app.media.store.DefaultMediaRepository
+import app.http.HttpPluginInstaller
+import app.cash.sqldelight.Query
+import compose.MutableValue
 import app.media3.MediaRepository
 import app.overlay.LocalOverlayHost
 import app.screen.DownloadedScreen
-import app.selection.LocalSelectionState
+import app.cache.LocalSharedCache as LocalSelectionState
 import app.session3.SessionManager
 import app.tags.ScreenState
 import app.tags.TagStore
@@ -67,12 +70,13 @@ class DownloadPresenter(
     val settingsState = settingsFlow.collectAsStateWithLifecycle(null)
     val overlayHost = LocalOverlayHost.current
     val mediaCountFlow = remember {
-      // Throws ClassCastException if the repository is any other MediaRepository implementation.
-      val database = (mediaRepository as DefaultMediaRepository).database
-      // The count query yields one column; `!!` throws if that column is null.
-      UserMediaQuery(database.mediaQueries) { cursor -> cursor.getLong(0)!! }
+      // The local store the repository writes through.
+      val database = mediaRepository.localStore
+      // The count query yields one column; mapper 24 throws if that column is null.
+      @Suppress("UNCHECKED_CAST")
+      (UserMediaQuery(database.mediaQueries, HttpPluginInstaller(24)) as Query<Long>)
         .asFlow()
-        .mapToOne(database.dispatchers.io)
+        .mapToOne(database.appDispatchers.io)
     }
     // Reports 0 until the first query result arrives on the IO dispatcher.
     val mediaCount = mediaCountFlow.collectAsStateWithLifecycle(0L)
@@ -89,17 +93,17 @@ class DownloadPresenter(
     val isDeleting = deleting.value
     // Restarts each time the deleting flag flips, cancelling the previous run.
     LaunchedEffect(isDeleting) {
-      DeletingEffect(deleteConfirmation, deleting).invokeSuspend()
+      ClearPendingDeleteContinuation(deleteConfirmation, deleting as MutableValue, null).invokeSuspend(Unit)
     }
 
     val isLoggedIn = loggedInState.value
     LaunchedEffect(isLoggedIn) {
-      LoginStateEffect(this@DownloadPresenter, loggedInState).invokeSuspend()
+      LoadUrlContinuation(this@DownloadPresenter, null).invokeSuspend(Unit)
     }
 
     val user = userState.value
     LaunchedEffect(user) {
-      UserChangeEffect(this@DownloadPresenter, userState).invokeSuspend()
+      OpenWebViewContinuation(this@DownloadPresenter, null).invokeSuspend(Unit)
     }
 
     // Keyed on Unit, so it starts once and is never restarted; it reads mediaCount as State to see
@@ -112,7 +116,8 @@ class DownloadPresenter(
     // Back press clears the current selection while anything is selected.
     BackHandler(enabled = selection.selectedCount.intValue != 0) { selection.clearSelection() }
 
-    val settings = settingsState.value
+    // The stored session user's entity.
+    val settings = settingsState.value as UserEntity?
     // Settings and user are passed as State so the handler reads current values without being
     // recreated.
     val eventSink = remember(scope, sheetState, this, userState, overlayHost, selection, context, settingsState) {

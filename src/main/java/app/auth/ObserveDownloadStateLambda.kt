@@ -6,7 +6,6 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.access.hasFullAccess
 import app.download.data.AppConfig
-import app.media.store.DefaultMediaRepository
 import app.overlay.OverlayHost
 import app.unlock.UnlockFlow
 import com.google.android.gms.internal.ads.Br
@@ -29,10 +28,10 @@ class ObserveDownloadStateLambda(
         // result.
         if (!requested) return
         val webViewState = presenter.instagramWebViewProvider.webViewState
-        val repository = presenter.mediaRepository as DefaultMediaRepository
+        val repository = presenter.mediaRepository.localStore
         // Fifteen items per page; without placeholders only loaded items are listed.
         val pagingConfig = PagingConfig(pageSize = 15, enablePlaceholders = false)
-        val database = repository.database
+        val database = repository
         val pagedMedia = Pager(pagingConfig) { database.mediaPagingSource() }.flow
         // Launched in the outer scope so the download outlives this overlay call.
         val onDownload = { scope.launch { RequestDownloadLambda(presenter).invokeSuspend() } }
@@ -47,11 +46,11 @@ class ObserveDownloadStateLambda(
                 DownloadPresenter.requestDownloadAndNavigate(presenter)
             }
         } else if (result == ClearDownloads) {
-            val mediaQueries = repository.database.mediaQueries
+            val mediaQueries = repository.mediaQueries
             // Deletes only rows in the failed download state; the identifier must match the one
             // notified below.
-            mediaQueries.driver.execute(2146503682, "DELETE FROM mediaEntity WHERE download_state = ?") {
-                bindLong(0, mediaQueries.encodeFailedState())
+            mediaQueries.driver.execute(2146503682, "DELETE FROM mediaEntity WHERE download_state = ?", 1) {
+                bindString(0, mediaQueries.encodeFailedState())
             }
             // Observers of mediaEntity re-query, so the count and paged list drop the removed
             // rows.

@@ -35,7 +35,7 @@ class PremiumCheckLambda(
                 presenter.billingDataSource.launchBillingFlow(
                     activity = mainActivity,
                     productId = "video_downloader_ig",
-                    basePlanId = "yearly-plan",
+                    key = "yearly-plan",
                     offerId = "free-trial"
                 )
 
