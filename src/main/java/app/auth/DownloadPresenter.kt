@@ -40,10 +40,10 @@ import kotlinx.coroutines.flow.map
  * Interacts with [MediaRepository] and [BillingManager].
  */
 class DownloadPresenter(
-  val navigator: TagStore,
+  @JvmField val navigator: TagStore,
   val userRepository: SessionManager,
   val mediaRepository: MediaRepository,
-  val instagramWebViewProvider: Caption,
+  @JvmField val instagramWebViewProvider: Caption,
   val billingDataSource: BillingManager,
   val appDispatchers: AppDispatchers
 ) : SessionFactory {

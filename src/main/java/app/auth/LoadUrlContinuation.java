@@ -34,7 +34,7 @@ public final class LoadUrlContinuation extends SuspendBlock implements Function2
         Results.throwIfFailure(obj);
         // WebView calls must come from the view's own thread. A failed input result stops before
         // this line.
-        this.screenHolder.instagramWebViewProvider.webView.loadUrl("https://www.instagram.com");
+        this.screenHolder.instagramWebViewProvider.getWebView().loadUrl("https://www.instagram.com");
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class OpenWebViewContinuation extends SuspendBlock implements Funct
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before the web view is touched.
         Results.throwIfFailure(obj);
-        WebView webView = this.screenHolder.instagramWebViewProvider.webView;
+        WebView webView = this.screenHolder.instagramWebViewProvider.getWebView();
         // WebView calls must be made on the thread that created the view, so this block has to run
         // there.
         webView.loadUrl("https://www.instagram.com");
