@@ -25,9 +25,6 @@ public final class ShareUtils {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(email, "email");
         Intent intent = new Intent("android.intent.action.SENDTO");
-        // Needed because the context may not be an Activity, and starting an activity from another
-        // kind of context without this flag fails.
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         String subject = context.getString(2131820655, context.getString(2131820578));
         // A bare mailto: URI with SENDTO limits the chooser to apps that handle email.
         intent.setData(Uri.parse("mailto:"));
@@ -35,7 +32,8 @@ public final class ShareUtils {
         intent.putExtra("android.intent.extra.SUBJECT", subject);
         intent.putExtra("android.intent.extra.TEXT", context.getString(2131820656));
         try {
-            context.startActivity(Intent.createChooser(intent, context.getString(2131820903)));
+            // The chooser is what is started, so it carries NEW_TASK: the context may not be an Activity.
+            context.startActivity(Intent.createChooser(intent, context.getString(2131820903)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
             // If no app can take the chooser intent, the failure is reported instead of thrown.
             CaptionSerializer.Companion.report(e);
@@ -57,7 +55,7 @@ public final class ShareUtils {
                     authority.append(".provider");
                     // The authority is this package name plus ".provider". A path the provider
                     // cannot map throws, is reported, and only that file is skipped.
-                    uri = FileProvider.c(context, authority.toString()).d(new File(path));
+                    uri = FileProvider.getUriForFile(context, authority.toString(), new File(path));
                 } catch (Exception e) {
                     CaptionSerializer.Companion.report(e);
                     uri = null;

@@ -15,4 +15,9 @@ public final class a {
     public static int e(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** WorkInfo.State.isFinished on the state as the code stores it (ordinal + 1): succeeded, failed or cancelled */
+    public static boolean a(int state) {
+        return state == 3 || state == 4 || state == 6;
+    }
 }

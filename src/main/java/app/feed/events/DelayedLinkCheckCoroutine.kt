@@ -7,14 +7,14 @@ import androidx.compose.ui.platform.ClipboardManager
 import app.cache.SharedCache
 import app.prompt.PromptHost
 import app.shared.sharedTag
-import app.status.isReady
-import app.user.UserStatus
+import app.util.isPaid
+import app.billing.SubscriptionPlan
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class DelayedLinkCheckCoroutine(
-    private val userState: UserStatus,
+    private val userState: SubscriptionPlan?,
     private val viewModel: DownloadViewModel,
     private val linkState: ClipboardManager,
     private val userFlow: CoroutineScope,
@@ -28,7 +28,7 @@ class DelayedLinkCheckCoroutine(
 
     suspend operator fun invoke() {
         delay(10)
-        if (isReady(userState)) {
+        if (isPaid(userState)) {
             val link = DownloadViewModel.extractInstagramLink(linkState)
             // sharedTag holds the last handled link, so the same clipboard content is never
             // processed twice.

@@ -161,7 +161,7 @@ public final class DownloadCompletionCollector extends v9.i_2 implements C9.g {
                         mediaType = parsed;
                     }
 
-                    boolean isMusic = mediaType == MediaType.Music;
+                    boolean isMusic = mediaType == MediaType.Audio;
                     String localized;
 
                     // Music selects one message; every other type, and a missing type, selects the

@@ -13,13 +13,14 @@ import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import app.cache.LocalSharedCache
+import app.entity.ProfileEntity
 import app.dao.MediaItemsFlow
 import app.dao.UserQueryFlow
-import app.effects.ObserveUserStatus
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import app.channels.SessionFactory
 import app.http.HttpCallbackLambda
 import app.locals.LocalMessageHost
-import app.locals.LocalUserStatus
+import app.billing.SubscriptionPlan
 import app.logout.LocalLogoutState
 import app.logout.LogoutState
 import app.media3.MediaRepository
@@ -95,28 +96,27 @@ class DownloadViewModel(
         val promptHost = LocalPromptHost.current
         val store = LocalMessageHost.current
         val logoutState = LocalLogoutState.current
-        val userStatus = LocalUserStatus.current
+        val userStatus = P6.a.b.current as SubscriptionPlan?
         val sharedCache = LocalSharedCache.current
         val scope = rememberCoroutineScope()
         val currentUser = H3.g.x(userRepository.currentUser)
         val mediaItemsFlow = remember {
-            val dataSource = mediaRepository.mediaDataSource
-            val mediaDao = dataSource.mediaDao
+            val dataSource = mediaRepository.localStore
+            val mediaDao = dataSource.mediaQueries
             v4.a.Z(
                 v4.a.j0(MediaItemsFlow(mediaDao, MediaItemsQuery(dataSource::mediaItemMapper, 8, mediaDao))),
-                dataSource.dispatchers.io,
+                dataSource.appDispatchers.io,
             )
         }
         val mediaItems = H3.g.v(mediaItemsFlow, null)
         val usersFlow = remember {
             val dataSource = userRepository.userDataSource
-            val userDao = dataSource.userDao
             v4.a.Z(
-                v4.a.j0(UserQueryFlow(userDao, 13, D9.C_2(19, dataSource::frequentlyVisitedUsersMapper), 1)),
-                dataSource.dispatchers.io,
+                v4.a.j0(UserQueryFlow(dataSource.userEntityQueries)),
+                dataSource.appDispatchers.io,
             )
         }
-        val visitedUsers = H3.g.v(usersFlow, emptyList())
+        val visitedUsers = H3.g.v(usersFlow, emptyList<Any?>())
         // rememberSaveable keeps the typed link across configuration changes and process
         // recreation.
         val linkState = rememberSaveable { mutableStateOf("") }
@@ -126,7 +126,7 @@ class DownloadViewModel(
         val statusHandler = remember(userStatus, scope, this, clipboard, promptHost, linkState, sharedCache, store, context) {
             ResumeEffectBlock(userStatus, scope, this, clipboard, promptHost, linkState, store, context, sharedCache)
         }
-        ObserveUserStatus(userStatus, null, statusHandler)
+        LifecycleResumeEffect(userStatus, null, statusHandler)
         // With no keys this is built once and keeps the first scope, context and host for as long
         // as it stays in composition.
         val linkListener = remember {
@@ -144,10 +144,10 @@ class DownloadViewModel(
         LaunchedEffect(requested) {
             RefreshStateCoroutine(this@DownloadViewModel, logoutState, promptHost).invoke()
         }
-        val items = mediaItems.value
+        @Suppress("UNCHECKED_CAST") val items = mediaItems.value as List<Any?>?
         val users = H3.g.k0(visitedUsers.value)
         val link = linkState.value
-        val user = currentUser.value
+        val user = currentUser.value as ProfileEntity?
         val eventHandler = remember(this, clipboard, linkState, scope, store, context, promptHost, sharedCache) {
             EventHandler(this, clipboard, scope, store, context, linkState, promptHost, sharedCache)
         }

@@ -2,12 +2,12 @@ package app.feed.events;
 
 import B.d0_2;
 
-import J0.u0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import S.e0_2;
 import S.q2_2;
 
-import X.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -54,8 +54,8 @@ public final class EventHandler implements C9.e_2 {
     public final Object stateHolder;
     public final Object sessionState;
 
-    public final Y9.c_2 scope;
-    public final c0_2 state;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableState state;
 
     public final y8.h_2 navigator;
 
@@ -67,9 +67,9 @@ public final class EventHandler implements C9.e_2 {
      * Mode 0 is for screen events. owner is the DownloadViewModel, stateHolder the clipboard,
      * sessionState the snackbar host, and state holds the link text.
      */
-    public EventHandler(DownloadViewModel downloadViewModel, u0_2 clipboard,
-                        Y9.c_2 scope, q2_2 snackbarHostState,
-                        Context context, c0_2 state,
+    public EventHandler(DownloadViewModel downloadViewModel, ClipboardManager clipboard,
+                        kotlinx.coroutines.CoroutineScope scope, q2_2 snackbarHostState,
+                        Context context, MutableState state,
                         y8.h_2 navigator, ValueHolder valueHolder) {
         this.mode = 0;
         this.owner = downloadViewModel;
@@ -86,10 +86,10 @@ public final class EventHandler implements C9.e_2 {
      * Mode 1 is for nav events. owner is the DownloadPresenter, stateHolder the menu state, state
      * holds a ProfileEntity and sessionState holds a UserEntity.
      */
-    public EventHandler(Y9.c_2 scope, DownloadPresenter downloadPresenter,
+    public EventHandler(kotlinx.coroutines.CoroutineScope scope, DownloadPresenter downloadPresenter,
                         Context context, e0_2 menuState,
-                        c0_2 profileState, y8.h_2 navigator,
-                        ValueHolder analytics, c0_2 userState) {
+                        MutableState profileState, y8.h_2 navigator,
+                        ValueHolder analytics, MutableState userState) {
         this.mode = 1;
         this.scope = scope;
         this.owner = downloadPresenter;
@@ -119,14 +119,14 @@ public final class EventHandler implements C9.e_2 {
                 } else if (screenEvent.equals(GoToExplore.INSTANCE)) {
                     downloadViewModel.navigator.hasTag(ExploreScreen.INSTANCE);
                 } else if (screenEvent.equals(PasteLink.INSTANCE)) {
-                    Y9.c_2 scope = this.scope;
-                    c0_2 state = this.state;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
+                    MutableState state = this.state;
                     q2_2 snackbarHostState = (q2_2) this.sessionState;
                     Context context = this.context;
                     downloadViewModel.getClass();
                     // A link found on the clipboard replaces the link text. Otherwise a resource
                     // message is handed to launchLinkSave and the field is left unchanged.
-                    String extractInstagramLink = DownloadViewModel.extractInstagramLink((u0_2) this.stateHolder);
+                    String extractInstagramLink = DownloadViewModel.extractInstagramLink((ClipboardManager) this.stateHolder);
                     if (extractInstagramLink != null) {
                         state.setValue(extractInstagramLink);
                     } else {
@@ -137,11 +137,11 @@ public final class EventHandler implements C9.e_2 {
                 } else if (screenEvent instanceof UrlValueChanged) {
                     this.state.setValue(((UrlValueChanged) screenEvent).getUrl());
                 } else if (screenEvent.equals(StartDownload.INSTANCE)) {
-                    c0_2 state2 = this.state;
+                    MutableState state2 = this.state;
                     // Reads the link text as it stands when the event arrives. The cast assumes
                     // state holds a String.
                     String url = (String) state2.getValue();
-                    Y9.c_2 scope2 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                     q2_2 snackbarHostState2 = (q2_2) this.sessionState;
                     Context context2 = this.context;
                     y8.h_2 nav = this.navigator;
@@ -162,7 +162,7 @@ public final class EventHandler implements C9.e_2 {
                 NavEvent navEvent = (NavEvent) obj;
                 D9.k.e(navEvent, "event");
                 boolean isMenuItem = navEvent instanceof MenuItemEvent;
-                Y9.c_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 DownloadPresenter downloadPresenter = (DownloadPresenter) this.owner;
                 e0_2 menuState = (e0_2) this.stateHolder;
                 Context context3 = this.context;
@@ -204,9 +204,9 @@ public final class EventHandler implements C9.e_2 {
                         context3.startActivity(intent);
                     }
                 } else if (navEvent.equals(CheckProfiles.INSTANCE)) {
-                    T9.z_2.w(coroutineScope, null, null, new ProfileCountChecker(downloadPresenter, this.analytics, menuState, (c0_2) this.sessionState, null), 3);
+                    T9.z_2.w(coroutineScope, null, null, new ProfileCountChecker(downloadPresenter, this.analytics, menuState, (MutableState) this.sessionState, null), 3);
                 } else if (navEvent.equals(ContinueLogin.INSTANCE)) {
-                    c0_2 userState = (c0_2) this.sessionState;
+                    MutableState userState = (MutableState) this.sessionState;
                     // With no stored user, ContinueLogin does nothing. Once the check passes, the
                     // non-null assertion below holds.
                     if (((UserEntity) userState.getValue()) != null) {

@@ -1,7 +1,7 @@
 package app.feed.events
 
 import S.q2_2
-import X.c0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import app.media3.MediaRepository
 import app.media3.MediaUrlImporter
@@ -21,7 +21,7 @@ import java.io.IOException
 class RequestCoroutine(
     private val store: q2_2,
     private val callback: ValueHolder,
-    private val state: c0_2,
+    private val state: MutableState<String>,
     private val dataScope: CoroutineScope,
     private val context: Context,
     private val repository: DownloadViewModel,
@@ -48,7 +48,7 @@ class RequestCoroutine(
                     taskID
                 )
             )
-            state.setValue("")
+            state.value = ""
         } catch (e: AppException) {
             // Launched in dataScope rather than this scope so the cancel() below does not stop it.
             dataScope.launch { PollStatusCoroutine(parentFlow, repository, callback).run() }

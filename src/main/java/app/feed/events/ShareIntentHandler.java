@@ -4,7 +4,7 @@ import v1.a;
 
 import S.q2_2;
 
-import X.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,9 +16,9 @@ import app.window.ValueHolder;
  * RequestCoroutine is started with the link cut from it.
  */
 public final class ShareIntentHandler implements a {
-    public final Y9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final c0_2 state;
+    public final MutableState state;
 
     public final DownloadViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class ShareIntentHandler implements a {
     public final ValueHolder analytics;
 
     public ShareIntentHandler(
-            Y9.c_2 scope, c0_2 state, DownloadViewModel downloadViewModel,
+            kotlinx.coroutines.CoroutineScope scope, MutableState state, DownloadViewModel downloadViewModel,
             q2_2 snackbarHostState, Context context,
             y8.h_2 navigator, ValueHolder analytics) {
         this.scope = scope;
@@ -45,8 +45,8 @@ public final class ShareIntentHandler implements a {
 
     @Override
     public final void accept(Object value) {
-        Y9.c_2 scope = this.scope;
-        c0_2 state = this.state;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
+        MutableState state = this.state;
         DownloadViewModel downloadViewModel = this.viewModel;
         q2_2 snackbarHostState = this.session;
         Context context = this.context;

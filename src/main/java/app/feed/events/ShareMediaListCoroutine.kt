@@ -3,7 +3,7 @@ package app.feed.events
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import app.mime.shareMimeType
-import app.share2.ShareUtils.shareFiles
+import app.share2.ShareUtils
 
 class ShareMediaListCoroutine(
     private val viewModel: DownloadViewModel,
@@ -15,7 +15,7 @@ class ShareMediaListCoroutine(
     suspend operator fun invoke() {
         // req must be OnShare, and any other event throws ClassCastException here.
         val items = viewModel.mediaRepository.refreshMedia((req as OnShare).entityId)
-        shareFiles(
+        ShareUtils.shareFiles(
             context,
             shareMimeType(items),
             ArrayList(items.map { it.path }),
