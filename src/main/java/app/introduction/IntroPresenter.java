@@ -58,11 +58,11 @@ public final class IntroPresenter
 
       if (it$iv3 == this_$iv)
       {
-         it$iv3 = new G8.b_2(23);
+         it$iv3 = new app.http.HttpPluginInstaller(23);
          composer.e0( it$iv3 );
       }
 
-      f.i_2 permissionLauncher = w5.f_2.R(launcherConfig, (C9.e_2)it$iv3, composer);
+      f.i_2 permissionLauncher = w5.f_2.R(launcherConfig, (kotlin.jvm.functions.Function1)it$iv3, composer);
       boolean k_2 = composer.f( appScope ) | composer.f( pagerState );
       // Slot 0 bits decide whether `this` is compared. 0 gives 0 ^ 6 = 6 > 4, so it is compared; 4
       // (different) rebuilds directly; 2 and 6 skip the check. The non-short-circuit | runs every

@@ -15,8 +15,6 @@ import app.settings.SettingsRepository;
 
 import java.util.List;
 
-import app.auth.v_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +59,7 @@ public final class FreeTrialPresenter implements C8.b_2 {
         // The result callback is created once and cached, so the launcher gets the same instance
         // every time.
         if (onResult == empty) {
-            onResult = new G8.b_2(23);
+            onResult = new app.http.HttpPluginInstaller(23);
             composer.e0(onResult);
         }
         f.i_2 priceLauncher = w5.f_2.R(contract, (Function1) onResult, composer);
@@ -109,7 +107,7 @@ public final class FreeTrialPresenter implements C8.b_2 {
                 | composer.f(c0_2IsConnectionReady);
         Object objI3 = composer.I();
         if (zF2 || objI3 == empty) {
-            v_2 handler = new v_2(scope, this, context, priceLauncher, c0_2IsConnectionReady, 1);
+            TrialOfferClick handler = new TrialOfferClick(scope, this, context, priceLauncher, c0_2IsConnectionReady, 1);
             composer.e0(handler);
             objI3 = handler;
         }

@@ -1,0 +1,37 @@
+package app.permissions;
+
+import X.c0_2;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The free-trial screen's event sink: a tap on the offer starts the billing flow (launchUiFlow) in
+ * the screen's scope, for the trial plan when billing is ready, else for the second plan.
+ */
+public final class TrialOfferClick implements Function1 {
+    public final Y9.c_2 scope;
+    public final FreeTrialPresenter presenter;
+    public final Context context;
+    public final f.i_2 priceLauncher;
+    public final c0_2 connectionReady;
+
+    public TrialOfferClick(Y9.c_2 scope, FreeTrialPresenter presenter, Context context, f.i_2 priceLauncher, c0_2 connectionReady, int kind) {
+        this.scope = scope;
+        this.presenter = presenter;
+        this.context = context;
+        this.priceLauncher = priceLauncher;
+        this.connectionReady = connectionReady;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        T9.z_2.w(this.scope, null, null, (s, c) -> LaunchUiFlowKt.launchUiFlow(this.presenter, this.context, this.connectionReady, (Continuation) c), 3);
+        return Unit.INSTANCE;
+    }
+}
