@@ -54,4 +54,10 @@ public final class f_2 {
     public static renderer.AnyModifier O(j0.o_2 modifier, C9.a onClick) {
         return renderer.Modifiers.then(modifier, "click", onClick);
     }
+
+    /** The app's wide text button (text, onClick, modifier, then defaulted shape / colors / enabled / padding): a button node with its text */
+    public static void a(String text, C9.a onClick, Object modifier, Object shape, Object colors, Object border, boolean enabled, Object padding,
+            Object icon, long color, Object style, X.q_2 composer, int changed, int changed1, int defaults) {
+        renderer.Ui.container(composer, "button", renderer.Modifiers.then(modifier, "click", onClick), () -> renderer.Ui.text(composer, text, null));
+    }
 }

@@ -52,4 +52,9 @@ public final class S_2 {
     public static Y8.e_2 D(String value) {
         return new Y8.e_2(io.ktor.http.ContentType.Companion.parse(value));
     }
+
+    /** The app's section heading (renderer stand-in): a heading node with its text */
+    public static void i(String text, Object modifier, X.q_2 composer, int changed) {
+        renderer.Ui.container(composer, "heading", modifier, () -> renderer.Ui.text(composer, text, null));
+    }
 }

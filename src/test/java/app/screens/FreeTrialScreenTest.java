@@ -1,0 +1,92 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.datastore.core.DataStore;
+
+import app.billing.BillingManager;
+import app.billing.SubscriptionPlan;
+import app.datastore.DataStoreFileProvider;
+import app.dispatchers.AppDispatchers;
+import app.permissions.FreeTrialPresenter;
+import app.permissions.FreeTrialState;
+import app.settings.SettingsRepository;
+import app.storage.SettingsSerializer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import renderer.Renderer;
+
+// J3: the free-trial screen shows the yearly plan's price from Play Billing, and its tap opens the flow for the free-trial offer
+@RunWith(RobolectricTestRunner.class)
+public class FreeTrialScreenTest {
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    private final List<Object> navigation = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    private static void until(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void showsThePriceAndTheTapOpensTheTrialOffer() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AppDispatchers dispatchers = new AppDispatchers(Dispatchers.getIO(), Dispatchers.getMain());
+        Object store = E1.k.a(SettingsSerializer.instance, scope, new DataStoreFileProvider(activity.getApplication(), 0));
+        SettingsRepository settings = new SettingsRepository((DataStore) store, dispatchers, activity.getApplication());
+        BillingManager billing = new BillingManager(activity.getApplication(), dispatchers, scope);
+        A8.d_2 navigator = new A8.d_2() {
+            public boolean h(D8.a screen) { navigation.add(screen); return true; }
+            public D8.a i() { navigation.add("pop"); return null; }
+            public D8.a j() { navigation.add("peek"); return null; }
+        };
+        FreeTrialPresenter presenter = new FreeTrialPresenter(navigator, settings, billing, scope);
+        FreeTrialState[] state = new FreeTrialState[1];
+        Renderer.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
+            X.q_2 composer = (X.q_2) c;
+            composer.provide(new X.p0_2[] {((X.V0_2) P6.a.b).a(SubscriptionPlan.Free)}, () -> state[0] = (FreeTrialState) presenter.a(0, composer));
+            return Unit.INSTANCE;
+        });
+        until(() -> state[0].isOfferAvailable && !state[0].price.isEmpty());
+        assertEquals("$19.99", state[0].price);
+
+        state[0].eventSink.invoke(Unit.INSTANCE);
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent flow = shadowOf(activity).getNextStartedActivity();
+        assertEquals("video_downloader_ig", flow.getStringExtra("productId"));
+        assertTrue(flow.getStringExtra("offerToken").endsWith("free-trial"));
+        // the flow ends with the user's cancel: the plan stays free and the screen stays
+        assertTrue(navigation.isEmpty());
+    }
+}
