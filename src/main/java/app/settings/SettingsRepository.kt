@@ -30,6 +30,13 @@ class SettingsRepository(
 
     fun observeSettings(): Flow<Map<String, Boolean>> = flagsFlow()
 
+    /** The chosen app language, null while none is chosen. */
+    fun languageFlow(): Flow<Caption?> = dataStore.data.map { it.language }
+
+    suspend fun setLanguage(language: Caption?) {
+        dataStore.updateData { Settings.copy(it, null, null, null, 0, language, 0, 0x2F) }
+    }
+
     fun countFlow(): Flow<Int> = dataStore.data.map { it.downloadsCount }
 
     suspend fun lastTimestamp(): Long? = dataStore.data.first().lastOfferSeenTimeMillis
