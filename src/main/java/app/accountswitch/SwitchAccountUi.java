@@ -10,7 +10,7 @@ public final class SwitchAccountUi implements E8.b_2 {
         // ClassCastException.
         SwitchAccountState switchAccountState = (SwitchAccountState) state;
         composer.U(-630674526);
-        Fa.b_2.f(switchAccountState, modifier, composer, i & 0x7e);
+        accountsui.SwitchAccountComposables.SwitchAccountScreen(switchAccountState, modifier, composer, i & 0x7e);
         composer.q(false);
         composer.q(false);
     }
