@@ -1,6 +1,5 @@
 package app.explore.ui;
 
-import app.di.PresenterProvider;
 import app.di2.ProviderFunction1;
 import app.screen.ExploreScreen;
 import app.screen.FAQScreen;
@@ -24,7 +23,7 @@ public final class ExploreScreenFactory implements C8.a {
                 D9.k.e(screen, "screen");
                 D9.k.e(navigator, "navigator");
                 D9.k.e(context, "context");
-                return screen instanceof ExploreScreen ? (C8.b_2) ((PresenterProvider) this.provider).c(navigator) : null;
+                return screen instanceof ExploreScreen ? (C8.b_2) ((ProviderFunction1) this.provider).c(navigator) : null;
             }
             default: {
                 D9.k.e(screen, "screen");

@@ -16,4 +16,7 @@ public final class b_2 {
             boolean userScrollEnabled, C9.e_2 content, X.q_2 composer, int changed) {
         renderer.Ui.container(composer, "row-list", modifier, () -> content.c(new C.i_2(composer)));
     }
+
+    /** The explore grid's remembered (username, shared paging flow) pair, or null. */
+    public static o9.l_2 a_2;
 }
