@@ -11,6 +11,8 @@ import app.media3.MediaRepository;
 import app.session3.SessionManager;
 import app.settings.SettingsRepository;
 
+import androidx.work.WorkerFactory;
+
 
 /**
  * The app's object graph, made once by the Application. Scoped objects live in the module's lazy
@@ -105,5 +107,10 @@ public final class AppComponent {
     /** What the activity navigator starts screens outside the app with: the application. */
     public final Application b() {
         return module.application;
+    }
+
+    /** The download workers' factory (DownloadWorkerFactory), which WorkManager is given at start. */
+    public final WorkerFactory workerFactory() {
+        return (WorkerFactory) new ProviderSupplier2(module, 0).d();
     }
 }

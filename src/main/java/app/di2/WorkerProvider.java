@@ -30,7 +30,7 @@ public final class WorkerProvider implements C9.g {
                 WorkerParameters params = (WorkerParameters) obj2;
                 D9.k.e(context, "arg0");
                 D9.k.e(params, "arg1");
-                Object progressState = DownloadMediaWorker.progressState;
+                Object progressState = DownloadMediaWorker.Companion.getProgressState();
                 AppModule appModule = this.module;
                 // Only the media worker also receives the settings repository.
                 return new DownloadMediaWorker(context, params, appModule.appDispatchers(), (MediaRepository) appModule.container.a("com.ig.video.downloader.instagram.reels.story.saver.`data`.media.repositories.MediaRepository", new ProviderSupplier(appModule, 12)), this.module.settingsRepository());
