@@ -4,15 +4,27 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di2.AppComponent;
+import app.downloads.sync.ActivityGetter;
+import app.downloads.sync.HomeViewModel;
 
 import com.ig.video.downloader.instagram.reels.story.saver.IGVideoDownloader;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 public final class MainActivity extends ComponentActivity {
     public static int W;
+
+    // by viewModels(): the store and extras from the activity (ActivityGetter 0 and 1), the factory from the graph.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private final ViewModelLazy<HomeViewModel> homeViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(HomeViewModel.class),
+            new ActivityGetter(this, 0), (kotlin.jvm.functions.Function0<ViewModelProvider.Factory>) () -> new HomeViewModelFactory(k()), new ActivityGetter(this, 1));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,5 +46,24 @@ public final class MainActivity extends ComponentActivity {
     /** The app's object graph. */
     public final AppComponent k() {
         return ((IGVideoDownloader) getApplication()).getAppContainer().getValue();
+    }
+
+    public final HomeViewModel l() {
+        return homeViewModel.getValue();
+    }
+
+    /** Builds the home view model from the graph. */
+    private static final class HomeViewModelFactory implements ViewModelProvider.Factory {
+        private final AppComponent component;
+
+        HomeViewModelFactory(AppComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            return (T) new HomeViewModel(component.provideSettingsRepository(), component.mediaRepository(), component.billingManager());
+        }
     }
 }
