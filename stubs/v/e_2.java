@@ -1,4 +1,4 @@
-// Renderer stand-in for Compose animation's spec factories (spring, tween): labels only.
+// Renderer stand-in for Compose animation's spec factories (spring, tween, infiniteRepeatable): labels only.
 package v;
 
 public final class e_2 {
@@ -12,6 +12,11 @@ public final class e_2 {
 
     /** tween(durationMillis, delayMillis, easing) with defaults */
     public static V_2 q(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new V_2();
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with defaults */
+    public static V_2 n(V_2 animation, int repeatMode, int defaults) {
         return new V_2();
     }
 }

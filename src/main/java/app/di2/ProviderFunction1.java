@@ -13,7 +13,7 @@ import app.tags.TagStore;
 import app.media2.UsernameMediaPager;
 import app.media2.CookieMediaPager;
 
-import app.media3.FeedRepository;
+import app.feed.FeedRepository;
 
 import app.explore.ui.ExplorePresenter;
 

@@ -6,7 +6,7 @@ import concurrent.RootScope;
 
 import entries.EntryWrapper;
 
-import jobs.JobQueue;
+import app.feed.FeedRepository;
 
 import lang.Checks;
 
@@ -62,7 +62,7 @@ public final class SystemServiceProvider implements Factory {
                 Checks.checkValue(instance, "getInstance(...)");
                 return instance;
             default:
-                JobQueue queue = new JobQueue(new ProviderFunction1(this.component, 6), this.component.scope());
+                FeedRepository queue = new FeedRepository(new ProviderFunction1(this.component, 6), this.component.scope());
                 this.component.module.getClass();
                 return queue;
         }
