@@ -193,6 +193,13 @@ public final class MediaRepository implements MediaDataSource {
     }
 
     /**
+     * The cached rows as media items, page by page by offset, loaded on the io dispatcher.
+     */
+    public final androidx.paging.PagingSource<Integer, Object> mediaPagingSource() {
+        return app.cash.sqldelight.paging3.QueryPagingSourceKt.QueryPagingSourceLong(new app.media.db.MediaSelectQuery(mediaQueries, CacheStatus.Cached, new RowMapper(0)), mediaQueries, appDispatchers.io, (kotlin.jvm.functions.Function2) new MediaItemFactory(this, 1));
+    }
+
+    /**
      * The document ids of the cached rows the user has selected, oldest first.
      */
     public final List<String> selectedDocumentIds() {
