@@ -1,15 +1,14 @@
 package browse;
 
 import app.mediaselect.BatchDownloadState;
-import app.mediaselect.ToggleMediaEvent;
-import app.response.FillItemResponse;
+import app.mediaselect.ChangePageEvent;
+import app.models.UserInfo;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * A post in the batch-download row: its thumbnail, tagged batch_download_item. A tap toggles its
- * selection, only while it is neither downloaded nor downloading. A post not loaded yet shows
- * nothing.
+ * A profile in the batch-download row (the paged items are pairs whose first is the user): its
+ * picture; a tap turns the pager to that profile's page. A profile not loaded yet shows nothing.
  */
 public final class RowItemContent implements C9.i_2 {
     public final BatchDownloadState state;
@@ -24,14 +23,12 @@ public final class RowItemContent implements C9.i_2 {
 
     @Override
     public final Object n(Object scope, Object indexValue, Object composerValue, Object changed) {
-        X.q_2 composer = (X.q_2) composerValue;
-        FillItemResponse item = (FillItemResponse) this.state.content.b(((Number) indexValue).intValue());
-        if (item != null) {
-            boolean downloading = this.state.currentDownloading != null && this.state.currentDownloading.contains(item.documentId);
-            boolean enabled = !this.state.downloadedMediaIds.contains(item.documentId) && !downloading;
-            j0.o_2 tagged = androidx.compose.ui.platform.a.a(j0.l_2.A, "batch_download_item");
-            j0.o_2 card = androidx.compose.foundation.a.d(tagged, null, null, enabled, null, (C9.a) () -> this.onSelect.invoke(new ToggleMediaEvent(item)), 0);
-            S3.o_2.a(new S3.p_2(new c4.i_2(item.thumbnailUrl), null, null), item.accessibilityCaption, card, null, null, null, composer, 0, 0);
+        int index = ((Number) indexValue).intValue();
+        o9.l_2 entry = (o9.l_2) this.state.content.b(index);
+        if (entry != null) {
+            UserInfo user = (UserInfo) entry.A;
+            j0.o_2 picture = androidx.compose.foundation.a.d(j0.l_2.A, null, null, true, null, (C9.a) () -> this.onSelect.invoke(new ChangePageEvent(index)), 0);
+            S3.o_2.a(new S3.p_2(new c4.i_2(user.getProfilePicUrl()), null, null), user.getUsername(), picture, null, null, null, (X.q_2) composerValue, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

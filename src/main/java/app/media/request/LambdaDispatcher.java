@@ -24,9 +24,9 @@ import b2.z_2;
 import app.mediaselect.BatchDownloadState;
 import browse.RowItemContent;
 
-import content.ContentTypes;
+import app.http.HttpPluginInstaller;
 
-import database.ItemKeys;
+import app.media.db.RowMapper;
 import app.media.db.MediaDatabase;
 import app.media.db.DocumentMediaQuery;
 import app.media.db.MediaSelectQuery;
@@ -446,7 +446,7 @@ public final class LambdaDispatcher implements Function1 {
                 // emitted.
                 int count = pagingItems != null ? pagingItems.c() : 0;
                 a3.c_2 keyedItems = rowState.content;
-                KeyFunctions key = keyedItems != null ? D9.j_2.L(keyedItems, new ItemKeys(15)) : null;
+                KeyFunctions key = keyedItems != null ? D9.j_2.L(keyedItems, new RowMapper(15)) : null;
                 RowItemContent rowItem = new RowItemContent(rowState, (Function1) second, 0);
                 C.i_2.r0(listScope, count, key, new f0.c_2(-86198259, rowItem, true));
                 return Unit.INSTANCE;
@@ -483,7 +483,7 @@ public final class LambdaDispatcher implements Function1 {
                 a3.c_2 pagingItems = (a3.c_2) first;
                 // A null item source adds nothing to the grid, not even placeholders.
                 if (pagingItems != null) {
-                    KeyFunctions key = D9.j_2.L(pagingItems, new ItemKeys(18));
+                    KeyFunctions key = D9.j_2.L(pagingItems, new RowMapper(18));
                     ItemCardContent cardContent = new ItemCardContent(1, (Function1) second, pagingItems);
                     f0.c_2 cardLambda = new f0.c_2(1802445865, cardContent, true);
                     PlaceholderStyle placeholderStyle = PlaceholderStyle.DEFAULT;
@@ -497,7 +497,7 @@ public final class LambdaDispatcher implements Function1 {
                     } else {
                         if (pagingItems.d().a instanceof Z2.B_2) {
                             int count = pagingItems.c();
-                            ContentTypes contentTypes = new ContentTypes(18);
+                            HttpPluginInstaller contentTypes = new HttpPluginInstaller(18);
                             GridItemContent gridItem = new GridItemContent(0, cardLambda);
                             F.f_2.p0(gridScope, count, key, contentTypes, new f0.c_2(-476522655, gridItem, true), 8);
                         }
@@ -520,7 +520,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 27: {
                 C.i_2 listScope = (C.i_2) obj;
-                ItemKeys keys = new ItemKeys(20);
+                RowMapper keys = new RowMapper(20);
                 List list = (O9.b_2) first;
                 // Size is read once; the key and content-type lambdas keep the same list to look
                 // up each index.
