@@ -32,7 +32,7 @@ class ObserveDownloadStateLambda(
         // Fifteen items per page; without placeholders only loaded items are listed.
         val pagingConfig = PagingConfig(pageSize = 15, enablePlaceholders = false)
         val database = repository
-        val pagedMedia = Pager(pagingConfig) { database.mediaPagingSource() }.flow
+        val pagedMedia = Pager(pagingConfig) { database.getCachedMediaPagingSource() }.flow
         // Launched in the outer scope so the download outlives this overlay call.
         val onDownload = { scope.launch { RequestDownloadLambda(presenter).invokeSuspend() } }
         val result = overlayHost.show(Br(webViewState, pagedMedia, mediaCount, onDownload))
