@@ -3,7 +3,7 @@ package app.download.ui;
 import app.workutil.WorkUtilsKt;
 
 import app.models.CacheStatus;
-import media.DownloadItem;
+import app.models.DownloadItem;
 
 import androidx.datastore.preferences.protobuf.q0_2;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.flow.stateInCached
 import app.mapping.toMediaLink
 import app.models.DownloadItem
-import app.models.DownloadState
+import app.models.CacheStatus as DownloadState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -36,9 +36,9 @@ internal suspend fun refreshDownloadItems(
     }
     // An empty list still clears the pairs above but leaves the status unchanged.
     val first = items.firstOrNull() ?: return
-    var state = first.entity.state
+    var state = first.entity.downloadState
     // Mixed states, for example one Downloaded and one not, report Downloading.
-    if (items.any { it.entity.state != state }) {
+    if (items.any { it.entity.downloadState != state }) {
         state = DownloadState.Downloading
     }
     status.value = state

@@ -15,15 +15,12 @@ import app.screen.BatchDownloadScreen;
 import app.screen.HowToDownloadScreen;
 import app.screen.MediaDetailScreen;
 
-import di.DependencyGraph;
 
 import app.entity.DownloadedMediaEntity;
 
-import media.DownloadedMediaGroup;
+import app.models.DownloadItem;
 
-import share.Sharing;
 
-import text.TextJoiner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,10 +74,10 @@ public final class DownloadedEventSink implements C9.e_2 {
                         // lookup result or group leaves nothing to share.
                         o9.l_2 pair = (o9.l_2) p9.n_2.u0(((G.d_2) this.stateHolder).i(), list);
                         if (pair != null) {
-                            DownloadedMediaGroup downloadedMediaGroup = (DownloadedMediaGroup) pair.A;
+                            DownloadItem downloadedMediaGroup = (DownloadItem) pair.A;
                             if (downloadedMediaGroup != null) {
                                 ArrayList entities = downloadedMediaGroup.entities;
-                                String shareText = TextJoiner.buildShareText(entities);
+                                String shareText = app.mime.ShareMimeTypeKt.shareMimeType(entities);
                                 int capacity = p9.p_2.h0(entities, 10);
                                 ArrayList paths = new ArrayList<>(capacity);
                                 Iterator iterator = entities.iterator();
@@ -89,16 +86,16 @@ public final class DownloadedEventSink implements C9.e_2 {
                                 }
                                 // Shares the joined text together with the path of every entity in
                                 // the current group.
-                                Sharing.shareMediaFiles(this.context, shareText, paths, null);
+                                app.share2.ShareUtils.shareFiles(this.context, shareText, paths, null);
                             }
                         }
                     }
                 } else if (downloadedEvent instanceof GoToFeed) {
                     // GoToFeed and Refresh are not handled inline; the work goes to
                     // MessageForwarder and DownloadedSwipeReader with the stored scope.
-                    T9.z_2.w(this.scope, null, null, new MessageForwarder(presenter, downloadedEvent, null), 3);
+                    T9.z_2.w(this.scope, null, null, new MessageForwarder(presenter, downloadedEvent), 3);
                 } else if (downloadedEvent.equals(Refresh.INSTANCE)) {
-                    T9.z_2.w(this.scope, null, null, new DownloadedSwipeReader(presenter, null), 3);
+                    T9.z_2.w(this.scope, null, null, new DownloadedSwipeReader(presenter), 3);
                 } else {
                     // Any other event type ends in an exception, so a new event type needs its own
                     // branch.
@@ -117,7 +114,7 @@ public final class DownloadedEventSink implements C9.e_2 {
                 } else if (downloadsAction instanceof MoreOption) {
                     // Mode 1: stateHolder is the dependency graph and contentState the platform
                     // service.
-                    ShowMoreOptions showMoreOptions = new ShowMoreOptions(this.context, downloadsAction, downloadsPresenter, (DependencyGraph) this.stateHolder, (u0_2) this.contentState, null);
+                    ShowMoreOptions showMoreOptions = new ShowMoreOptions(this.context, downloadsAction, downloadsPresenter, (y8.h_2) this.stateHolder, (u0_2) this.contentState, null);
                     T9.z_2.w(this.scope, null, null, showMoreOptions, 3);
                 } else {
                     throw new A5.b_2();
@@ -130,7 +127,7 @@ public final class DownloadedEventSink implements C9.e_2 {
     /**
      * Mode 1 constructor; the shared fields take other meanings than in mode 0.
      */
-    public DownloadedEventSink(DownloadsPresenter downloadsPresenter, Y9.c_2 coroutineScope, Context context, DependencyGraph dependencyGraph, u0_2 platformService) {
+    public DownloadedEventSink(DownloadsPresenter downloadsPresenter, Y9.c_2 coroutineScope, Context context, y8.h_2 dependencyGraph, u0_2 platformService) {
         this.mode = 1;
         this.owner = downloadsPresenter;
         this.scope = coroutineScope;

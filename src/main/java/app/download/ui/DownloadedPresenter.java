@@ -18,7 +18,7 @@ import app.models.CacheStatus;
 
 import app.settings.SettingsRepository;
 
-import repository.MediaRepository;
+import app.media3.MediaRepository;
 
 
 import util.ManageDependencies;
@@ -102,11 +102,11 @@ public final class DownloadedPresenter implements C8.b_2 {
         boolean changed2 = composer.f(settingsState) | composer.f(contentState);
         Object rememberedValue6 = composer.I();
         if (changed2 || rememberedValue6 == empty) {
-            rememberedValue6 = new DownloadedUiEffects(settingsState, contentState, showIntroState, null);
+            rememberedValue6 = new DownloadedUiEffects(settingsState, contentState, showIntroState);
             composer.e0(rememberedValue6);
         }
         // Both the settings map and the content list are passed as effect keys.
-        X.r_2.h(settings, content, (C9.g) rememberedValue6, composer);
+        X.r_2.h(settings, content, (kotlin.jvm.functions.Function2) rememberedValue6, composer);
         // bits of the changed mask that tell whether this presenter was reported as changed
         int changedBits = i & 0xe ^ 6;
         // Example: i = 4 gives (4 ^ 6) = 2, so f(this) is not called, yet (i & 6) == 4 already
@@ -125,11 +125,11 @@ public final class DownloadedPresenter implements C8.b_2 {
         boolean changed4 = composer.f(downloadState) | (changedBits > 4 && composer.f(this) || (i & 6) == 4) | composer.h(context);
         Object rememberedValue8 = composer.I();
         if (changed4 || rememberedValue8 == empty) {
-            rememberedValue8 = new DownloadStateEffect(this, context, downloadState, null);
+            rememberedValue8 = new DownloadStateEffect(this, context, downloadState);
             composer.e0(rememberedValue8);
         }
         // The current download status is the effect key for DownloadStateEffect.
-        X.r_2.g((C9.g) rememberedValue8, composer, downloadStatus);
+        X.r_2.g((kotlin.jvm.functions.Function2) rememberedValue8, composer, downloadStatus);
         List currentContent = (List) contentState.getValue();
         o9.l_2 progressPair = (o9.l_2) progressState.getValue();
         // Only the second element of the progress pair is used; a null pair gives null progress.

@@ -2,7 +2,7 @@ package app.download.ui
 
 import androidx.compose.runtime.MutableState
 import app.models.DownloadItem
-import app.models.DownloadState
+import app.models.CacheStatus as DownloadState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -17,8 +17,18 @@ internal suspend fun collectDownloads(
     // collectLatest cancels an unfinished refresh when a newer list arrives. Each refresh reads
     // the pairs the previous one stored. This suspends until the flow ends or the caller is
     // cancelled.
-    requireAppComponent.mediaRepository.getDownloadsForWork(requireAppComponent.workId)
+    requireAppComponent.mediaRepository.getDownloadsForWork(requireAppComponent.uuid)
         .collectLatest { list ->
             refreshDownloadItems(list, mediaByDownloadItemId, status, requireAppComponent, collectingScope)
         }
+}
+
+/** collectDownloads as the effect the presenter launches. */
+class MediaEntityInserter(
+    private val mediaByDownloadItemId: MutableState<List<Pair<DownloadItem, Flow<*>?>>?>,
+    private val status: MutableState<DownloadState>,
+    private val presenter: DownloadedPresenter,
+    private val collectingScope: CoroutineScope,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collectDownloads(presenter, mediaByDownloadItemId, status, collectingScope)
 }

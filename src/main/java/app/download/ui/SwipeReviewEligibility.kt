@@ -2,6 +2,7 @@ package app.download.ui
 
 import androidx.compose.runtime.MutableState
 import app.models.DownloadItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 
@@ -18,4 +19,13 @@ internal suspend fun updateSwipeHintVisibility(
     reviewEligible.value = (settingsState.value["downloaded_swipe"] as Boolean?).let {
         it == false && swipeListState.value.orEmpty().size > 1
     }
+}
+
+/** updateSwipeHintVisibility as the effect the presenter launches. */
+class DownloadedUiEffects(
+    private val settingsState: MutableState<Map<String, Any?>>,
+    private val swipeListState: MutableState<List<Pair<DownloadItem, Flow<*>?>>?>,
+    private val reviewEligible: MutableState<Boolean?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateSwipeHintVisibility(settingsState, swipeListState, reviewEligible)
 }

@@ -38,7 +38,7 @@ import app.entity.UserEntity;
 import app.navigation.NavEventDispatcher;
 import app.screen.BatchDownloadScreen;
 import app.screen.ExploreScreen;
-import app.screen.MediaScreen;
+import app.screen.MediaDetailScreen;
 import app.screen.OptionsScreen;
 import app.tags.TagStore;
 import app.util.ContextActions;
@@ -151,7 +151,7 @@ public final class EventHandler implements C9.e_2 {
                 } else if (screenEvent instanceof OpenMedia) {
                     TagStore tagStore = downloadViewModel.navigator;
                     long id = ((OpenMedia) screenEvent).getMediaId();
-                    tagStore.hasTag(new MediaScreen(id));
+                    tagStore.hasTag(new MediaDetailScreen(id));
                 } else if (screenEvent instanceof OnShare) {
                     // The whole OnShare event is passed on, not just its entityId.
                     T9.z_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) new ShareMediaListCoroutine(downloadViewModel, screenEvent, this.context), 3);

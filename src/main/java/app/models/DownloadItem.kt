@@ -1,0 +1,7 @@
+package app.models
+
+import app.entity.DownloadedMediaEntity
+import app.entity.MediaEntity
+
+/** A media row of a download work with the files saved for it so far. */
+class DownloadItem(val entity: MediaEntity, val entities: ArrayList<DownloadedMediaEntity>)

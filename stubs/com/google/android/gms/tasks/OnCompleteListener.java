@@ -1,0 +1,6 @@
+// Stands in for GMS Tasks' OnCompleteListener.
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener<T> {
+    void onComplete(Task<T> task);
+}
