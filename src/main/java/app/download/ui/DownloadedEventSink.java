@@ -13,7 +13,7 @@ import app.downloads.OpenHowTo;
 import app.downloads.ShowMoreOptions;
 import app.screen.BatchDownloadScreen;
 import app.screen.HowToDownloadScreen;
-import app.screen.MediaDetailScreen;
+import app.screen.MediaScreen;
 
 
 import app.entity.DownloadedMediaEntity;
@@ -66,7 +66,7 @@ public final class DownloadedEventSink implements C9.e_2 {
                 } else if (downloadedEvent instanceof GoToBatchSelect) {
                     presenter.navigator.h(new BatchDownloadScreen(((GoToBatchSelect) downloadedEvent).username));
                 } else if (downloadedEvent instanceof OpenMedia) {
-                    presenter.navigator.h(new MediaDetailScreen(((OpenMedia) downloadedEvent).id));
+                    presenter.navigator.h(new MediaScreen(((OpenMedia) downloadedEvent).id));
                 } else if (downloadedEvent.equals(ShareAll.INSTANCE)) {
                     List list = (List) ((c0_2) this.contentState).getValue();
                     if (list != null) {
@@ -108,7 +108,7 @@ public final class DownloadedEventSink implements C9.e_2 {
                 D9.k.e(downloadsAction, "event");
                 DownloadsPresenter downloadsPresenter = (DownloadsPresenter) this.owner;
                 if (downloadsAction instanceof app.downloads.OpenMedia) {
-                    downloadsPresenter.navigator.h(new MediaDetailScreen(((app.downloads.OpenMedia) downloadsAction).id));
+                    downloadsPresenter.navigator.h(new MediaScreen(((app.downloads.OpenMedia) downloadsAction).id));
                 } else if (downloadsAction.equals(OpenHowTo.INSTANCE)) {
                     downloadsPresenter.navigator.h(new HowToDownloadScreen(false));
                 } else if (downloadsAction instanceof MoreOption) {

@@ -37,7 +37,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class DownloadViewModel(
-    val navigator: TagStore,
+    @JvmField val navigator: TagStore,
     val mediaRepository: MediaRepository,
     private val userRepository: SessionManager,
 ) : SessionFactory {
@@ -159,7 +159,7 @@ class DownloadViewModel(
          * Returns null for an empty clipboard, non-URL text, or a URL without "instagram", and
          * that check is case-sensitive and matches anywhere in the text.
          */
-        internal fun extractInstagramLink(state: ClipboardManager): String? {
+        @JvmStatic fun extractInstagramLink(state: ClipboardManager): String? {
             val cb = state.getText()?.text ?: return null
             val link = cb.takeIf { it.isUrl() } ?: return null
             return link.takeIf { it.contains("instagram") }

@@ -38,7 +38,7 @@ import app.entity.UserEntity;
 import app.navigation.NavEventDispatcher;
 import app.screen.BatchDownloadScreen;
 import app.screen.ExploreScreen;
-import app.screen.MediaDetailScreen;
+import app.screen.MediaScreen;
 import app.screen.OptionsScreen;
 import app.tags.TagStore;
 import app.util.ContextActions;
@@ -87,16 +87,16 @@ public final class EventHandler implements C9.e_2 {
      * holds a ProfileEntity and sessionState holds a UserEntity.
      */
     public EventHandler(kotlinx.coroutines.CoroutineScope scope, DownloadPresenter downloadPresenter,
-                        Context context, e0_2 menuState,
-                        MutableState profileState, y8.h_2 navigator,
-                        ValueHolder analytics, MutableState userState) {
+                        Context context, material.Drawer menuState,
+                        androidx.compose.runtime.State profileState, Object navigator,
+                        ValueHolder analytics, androidx.compose.runtime.State userState) {
         this.mode = 1;
         this.scope = scope;
         this.owner = downloadPresenter;
         this.context = context;
         this.stateHolder = menuState;
-        this.state = profileState;
-        this.navigator = navigator;
+        this.state = (MutableState) profileState;
+        this.navigator = (y8.h_2) navigator;
         this.analytics = analytics;
         this.sessionState = userState;
     }
@@ -151,7 +151,7 @@ public final class EventHandler implements C9.e_2 {
                 } else if (screenEvent instanceof OpenMedia) {
                     TagStore tagStore = downloadViewModel.navigator;
                     long id = ((OpenMedia) screenEvent).getMediaId();
-                    tagStore.hasTag(new MediaDetailScreen(id));
+                    tagStore.hasTag(new MediaScreen(id));
                 } else if (screenEvent instanceof OnShare) {
                     // The whole OnShare event is passed on, not just its entityId.
                     T9.z_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) new ShareMediaListCoroutine(downloadViewModel, screenEvent, this.context), 3);
