@@ -93,9 +93,9 @@ public final class DownloadedEventSink implements C9.e_2 {
                 } else if (downloadedEvent instanceof GoToFeed) {
                     // GoToFeed and Refresh are not handled inline; the work goes to
                     // MessageForwarder and DownloadedSwipeReader with the stored scope.
-                    T9.z_2.w(this.scope, null, null, new MessageForwarder(presenter, downloadedEvent), 3);
+                    T9.z_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) new MessageForwarder(presenter, downloadedEvent), 3);
                 } else if (downloadedEvent.equals(Refresh.INSTANCE)) {
-                    T9.z_2.w(this.scope, null, null, new DownloadedSwipeReader(presenter), 3);
+                    T9.z_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) new DownloadedSwipeReader(presenter), 3);
                 } else {
                     // Any other event type ends in an exception, so a new event type needs its own
                     // branch.

@@ -64,7 +64,7 @@ public final class DownloadedPresenter implements C8.b_2 {
             composer.e0(rememberedValue);
         }
         c0_2 contentState = (c0_2) z8.o_2.a(contentInputs, null, (C9.a) rememberedValue, composer, 384, 2);
-        U0_2 progressState = H3.g.x(DownloadMediaWorker.progressFlow, composer);
+        U0_2 progressState = H3.g.x(DownloadMediaWorker.Companion.getProgressFlow(), composer);
         Object[] downloadInputs = new Object[0];
         Object rememberedValue2 = composer.I();
         if (rememberedValue2 == empty) {

@@ -47,8 +47,8 @@ public final class LaunchDownloadEffects extends v9.i_2 implements C9.g {
         f4.a.d0(obj);
         T9.x_2 launchScope = (T9.x_2) this.scopeValue;
         // MediaEntityInserter also gets the composition scope, apart from the launch scope.
-        T9.z_2.w(launchScope, null, null, new MediaEntityInserter(this.contentState, this.downloadState, this.presenter, this.coroutineScope), 3);
-        T9.z_2.w(launchScope, null, null, new WorkSpecLoader(this.presenter, this.progress, this.downloadState), 3);
+        T9.z_2.w(launchScope, null, null, (kotlin.jvm.functions.Function2) new MediaEntityInserter(this.contentState, this.downloadState, this.presenter, this.coroutineScope), 3);
+        T9.z_2.w(launchScope, null, null, (kotlin.jvm.functions.Function2) new WorkSpecLoader(this.presenter, this.progress, this.downloadState), 3);
         return o9.B_2.a;
     }
 }
