@@ -87,16 +87,16 @@ public final class EventHandler implements C9.e_2 {
      * holds a ProfileEntity and sessionState holds a UserEntity.
      */
     public EventHandler(kotlinx.coroutines.CoroutineScope scope, DownloadPresenter downloadPresenter,
-                        Context context, e0_2 menuState,
-                        MutableState profileState, y8.h_2 navigator,
-                        ValueHolder analytics, MutableState userState) {
+                        Context context, material.Drawer menuState,
+                        androidx.compose.runtime.State profileState, Object navigator,
+                        ValueHolder analytics, androidx.compose.runtime.State userState) {
         this.mode = 1;
         this.scope = scope;
         this.owner = downloadPresenter;
         this.context = context;
         this.stateHolder = menuState;
-        this.state = profileState;
-        this.navigator = navigator;
+        this.state = (MutableState) profileState;
+        this.navigator = (y8.h_2) navigator;
         this.analytics = analytics;
         this.sessionState = userState;
     }
