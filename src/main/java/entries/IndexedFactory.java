@@ -7,6 +7,7 @@ import app.screen.FeedScreen;
 import app.screen.FreeTrialScreen;
 import app.screen.HomeScreen;
 import app.screen.HowToDownloadScreen;
+import app.screen.MainScreen;
 
 import factoryapi.EntryFactory;
 
@@ -14,7 +15,7 @@ import factoryapi.EntryFactory;
  * The presenter factories of the app's screens, one index per screen (the registry in
  * AppServiceProvider pairs each index with its provider). The provider builds the presenter from the
  * navigator, plus the screen's own arguments where it has them. A screen of another type gets null.
- * Indices 0, 4, 7 and 10 to 14 are the screens that have no class yet (main, post details, media
+ * Indices 4, 7 and 10 to 14 are the screens that have no class yet (post details, media
  * viewer, plans, settings, account switch): they match nothing until those exist.
  */
 public final class IndexedFactory implements EntryFactory {
@@ -32,6 +33,8 @@ public final class IndexedFactory implements EntryFactory {
         D9.k.e(navigator, "navigator");
         D9.k.e(context, "context");
         switch (this.index) {
+            case 0:
+                return screen instanceof MainScreen ? (C8.b_2) ((C9.e_2) this.provider).c(navigator) : null;
             case 1:
                 return screen instanceof DownloadedScreen
                         ? (C8.b_2) ((C9.g) this.provider).j(navigator, ((DownloadedScreen) screen).downloadId) : null;
