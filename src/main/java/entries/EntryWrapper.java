@@ -1,11 +1,8 @@
 package entries;
 
-import app.auth.DownloadPresenter;
-import app.auth.MainPresenter;
-
 /**
- * The main screen's presenter factory: given the navigator, the main presenter over the downloader presenter
- * the source builds for the same navigator.
+ * The main screen's presenter factory (IndexedFactory index 0): the entry source builds the presenter
+ * whose state is the main screen's MainState (the downloader presenter) for the given navigator.
  */
 public final class EntryWrapper implements C9.e_2 {
     public final C9.e_2 source;
@@ -16,6 +13,6 @@ public final class EntryWrapper implements C9.e_2 {
 
     @Override
     public final Object c(Object navigator) {
-        return new MainPresenter((DownloadPresenter) source.c(navigator));
+        return source.c(navigator);
     }
 }

@@ -5,6 +5,7 @@ package app.auth
 import app.entity.UserEntity
 import app.screen.PaywallScreen
 import com.google.android.gms.internal.measurement.S_2
+import kotlinx.coroutines.launch
 
 /** A list built on first use; o9.q_2 is the name the Java callers give kotlin.Lazy. */
 private class ItemsLazy(init: () -> Any) : o9.q_2, Lazy<Any> by lazy(init)
@@ -31,7 +32,8 @@ private fun tabs(): List<*> = menuItems.value as List<*>
  */
 fun MenuScreen(state: MainState, modifier: j0.o_2, composer: compose.UiComposer, changed: Int) {
   val c = composer as X.q_2
-  val drawer = state.drawerState as S.e0_2
+  val drawer = state.drawerState
+  val scope = androidx.compose.runtime.rememberCoroutineScope()
   val holder = state.navItemsController
   val index = holder.core.h()
   val tab = (tabs()[index] as AuthRouteProvider).route() as D8.a
@@ -43,7 +45,7 @@ fun MenuScreen(state: MainState, modifier: j0.o_2, composer: compose.UiComposer,
     C9.e_2 { event -> state.eventSink.invoke(if (event is w8.u_2) NavEventWrapper(event) else event); o9.B_2.a }
   }
   val onSelect = remember(c, holder) { app.functions.Function1 { i -> holder.setIndex(i as Int); o9.B_2.a } }
-  val openDrawer = remember(c, drawer) { app.functions.Function0 { drawer.set(true); o9.B_2.a } }
+  val openDrawer = remember(c, drawer) { app.functions.Function0 { setOpen(drawer, true, scope); o9.B_2.a } }
   val width = c.k(P6.a.a) as? W.b_2
   val compact = width == null || width.a_2 == 0
   val body = f0.c_2(1259825883, app.auth.PaddedScreenContent(onNavEvent, tabState), true)
@@ -62,10 +64,24 @@ fun MenuScreen(state: MainState, modifier: j0.o_2, composer: compose.UiComposer,
     o9.B_2.a
   }, true)
   val sheet = f0.c_2(-2037242580, { cc: X.q_2, _: Int ->
-    DrawerSheet(state.currentUser, state.eventSink, { drawer.set(false) }, cc)
+    if (isOpen(drawer)) DrawerSheet(state.currentUser, state.eventSink, { setOpen(drawer, false, scope) }, cc)
     o9.B_2.a
   }, true)
-  S.n1_2.c(sheet, j0.l_2.A, drawer, drawer.c(), 0L, content, c, 0)
+  S.n1_2.c(sheet, j0.l_2.A, drawer as? S.e0_2, isOpen(drawer), 0L, content, c, 0)
+}
+
+/** The menu's state: a drawer state, or the sheet state the downloader presenter keeps in its place. */
+private fun isOpen(drawer: material.Drawer) = when (drawer) {
+  is S.e0_2 -> drawer.c()
+  is androidx.compose.material3.SheetState -> drawer.isVisible
+  else -> false
+}
+
+private fun setOpen(drawer: material.Drawer, open: Boolean, scope: kotlinx.coroutines.CoroutineScope) {
+  when (drawer) {
+    is S.e0_2 -> drawer.set(open)
+    is androidx.compose.material3.SheetState -> scope.launch { if (open) drawer.show() else drawer.hide() }
+  }
 }
 
 /** The tabs as a bottom bar: the tab at [selected] is marked, a tap hands the tab's index to [eventSink]. */
