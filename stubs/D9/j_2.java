@@ -51,4 +51,9 @@ public final class j_2 {
     public static long f(int span) {
         return span;
     }
+
+    /** The app's name of a colour theme, from its string resource */
+    public static String M(app.core.AppTheme theme, X.q_2 composer) {
+        return composer.renderer.context.getString(theme == app.core.AppTheme.Dark ? app.R.string.theme_dark : app.R.string.theme_light);
+    }
 }

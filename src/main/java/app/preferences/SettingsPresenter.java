@@ -4,17 +4,19 @@ import X.V_2;
 import X.c0_2;
 import X.q_2;
 
+import app.core.AppTheme;
 import app.settings.Caption;
 import app.settings.SettingsRepository;
 import app.settings2.ChangeLanguage;
+import app.settings2.ChangeTheme;
 import app.settings2.SettingsState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Builds SettingsState: the stored app language and a sink that stores a newly picked one; any
- * other event leaves the screen. The object graph builds it in three variants (kind 0 to 2) that
+ * Builds SettingsState: the stored app language and a sink that stores a newly picked language or
+ * theme; any other event leaves the screen. The object graph builds it in three variants (kind 0 to 2) that
  * present the same settings.
  */
 public final class SettingsPresenter implements C8.b_2 {
@@ -36,13 +38,22 @@ public final class SettingsPresenter implements C8.b_2 {
         V_2 empty = X.m_2.a;
         Object rememberedScope = composer.I();
         Y9.c_2 scope = ((X.y_2) (rememberedScope == empty ? v.j_2.b(X.r_2.C(composer), composer) : rememberedScope)).A;
-        c0_2 language = H3.g.v(this.settingsRepository.languageFlow(), null, composer);
+        Object languageFlow = composer.I();
+        // The flow is made once, so its collection keeps running across recompositions.
+        if (languageFlow == empty) {
+            languageFlow = this.settingsRepository.languageFlow();
+            composer.e0(languageFlow);
+        }
+        c0_2 language = H3.g.v((kotlinx.coroutines.flow.Flow) languageFlow, null, composer);
         Object sink = composer.I();
         if (sink == empty) {
             sink = (C9.e_2) event -> {
                 if (event instanceof ChangeLanguage) {
                     Caption picked = ((ChangeLanguage) event).language;
                     T9.z_2.w(scope, null, null, (s, c) -> this.settingsRepository.setLanguage(picked, (Continuation) c), 3);
+                } else if (event instanceof ChangeTheme) {
+                    AppTheme picked = ((ChangeTheme) event).theme;
+                    T9.z_2.w(scope, null, null, (s, c) -> this.settingsRepository.setTheme(picked, (Continuation) c), 3);
                 } else {
                     this.navigator.i();
                 }

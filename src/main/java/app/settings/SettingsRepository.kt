@@ -30,6 +30,10 @@ class SettingsRepository(
 
     fun observeSettings(): Flow<Map<String, Boolean>> = flagsFlow()
 
+    suspend fun setTheme(theme: AppTheme) {
+        dataStore.updateData { Settings.copy(it, null, theme, null, 0, null, 0, 0x3D) }
+    }
+
     /** The chosen app language, null while none is chosen. */
     fun languageFlow(): Flow<Caption?> = dataStore.data.map { it.language }
 

@@ -12,9 +12,9 @@ import o9.B_2;
  */
 public final class ScreenLambda implements C9.g {
 	public final int index;
-	public final L6.c_2 route;
+	public final app.core.AppTheme route;
 
-	public ScreenLambda(L6.c_2 route, int index) {
+	public ScreenLambda(app.core.AppTheme route, int index) {
 		this.index = index;
 		this.route = route;
 	}
