@@ -190,6 +190,12 @@ class MediaRepository(
         return id
     }
 
+    /**
+     * Downloads the cached rows the user has selected in one batch; the UUID is the work's id.
+     */
+    suspend fun startDownload(): UUID =
+        enqueueDownload(withContext(appDispatchers.io) { localStore.selectedDocumentIds() }, true)
+
     override suspend fun cacheMediaItems(items: List<MediaItemResponse>, isBatchDownload: Boolean) {
 
         items.forEach { item ->
@@ -211,7 +217,7 @@ class MediaRepository(
             Pager(PagingConfig(pageSize = 9)) {
                 MediaPagingSource(this, username)
             }.flow.map { pagingData ->
-                pagingData.map { link -> scope.async { resolveUrl(link, cookie) } }
+                pagingData.map { link -> scope.async { resolveUrl(link as String, cookie) } }
             }
         }
 
