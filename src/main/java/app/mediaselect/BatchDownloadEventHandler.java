@@ -4,9 +4,8 @@ import X.c0_2;
 
 import android.content.Context;
 
-import app.download.DownloadManager;
-import app.download.DownloadService;
-import app.repository.MediaRepository;
+import androidx.work.WorkManager;
+import app.media3.MediaRepository;
 
 /**
  * Обработчик пользовательских событий {@link MediaEvent}.
@@ -21,14 +20,14 @@ public final class BatchDownloadEventHandler implements C9.e_2 {
     public final Y9.c_2 coroutineScope;
     public final c0_2 currentDownloading;
     public final MediaRepository repository;
-    public final DownloadManager downloadManager;
+    public final WorkManager downloadManager;
     public final Context context;
-    public final DownloadService downloadService;
+    public final app.download.data.MediaRepository downloadService;
     public final c0_2 downloadedIds;
     public final c0_2 downloadedState;
     public final G.d_2 pagerState;
 
-    public BatchDownloadEventHandler(DownloaderScreen downloaderScreen, h0.r_2 snapshotStateList, Y9.c_2 coroutineScope, c0_2 stateCell, MediaRepository mediaRepository, DownloadManager downloadManager, Context context, DownloadService downloadService, c0_2 stateCell2, c0_2 stateCell3, G.d_2 pagerState) {
+    public BatchDownloadEventHandler(DownloaderScreen downloaderScreen, h0.r_2 snapshotStateList, Y9.c_2 coroutineScope, c0_2 stateCell, MediaRepository mediaRepository, WorkManager downloadManager, Context context, app.download.data.MediaRepository downloadService, c0_2 stateCell2, c0_2 stateCell3, G.d_2 pagerState) {
         this.controller = downloaderScreen;
         this.selectedMedia = snapshotStateList;
         this.coroutineScope = coroutineScope;
@@ -68,14 +67,14 @@ public final class BatchDownloadEventHandler implements C9.e_2 {
                 c0_2 stateCell2 = this.downloadedState;
                 // The flow gets the live selection list and both downloaded-state cells, and it is
                 // launched in the same scope as this handler.
-                T9.z_2.w(this.coroutineScope, null, null, new VideoDownloadFlow(this.repository, this.downloadManager, this.controller, this.context, this.downloadService, this.selectedMedia, stateCell, stateCell2, this.coroutineScope, null), 3);
+                T9.z_2.w(this.coroutineScope, null, null, (kotlin.jvm.functions.Function2) new VideoDownloadFlow(this.repository, this.downloadManager, this.controller, this.context, this.downloadService, this.selectedMedia, stateCell, stateCell2, this.coroutineScope), 3);
             }
         } else if (mediaEvent instanceof ChangePageEvent) {
             // Page changes and document opening run as coroutines, so this method returns before
             // they finish.
-            T9.z_2.w(this.coroutineScope, null, null, new SettingsSaver(this.pagerState, mediaEvent, null), 3);
+            T9.z_2.w(this.coroutineScope, null, null, (kotlin.jvm.functions.Function2) new SettingsSaver(this.pagerState, mediaEvent), 3);
         } else if (mediaEvent instanceof OpenMediaEvent) {
-            T9.z_2.w(this.coroutineScope, null, null, new DocumentNavigator(this.controller, mediaEvent, null), 3);
+            T9.z_2.w(this.coroutineScope, null, null, (kotlin.jvm.functions.Function2) new DocumentNavigator(this.controller, mediaEvent), 3);
         } else {
             // Any other MediaEvent type throws. A new event kind needs its own branch here.
             throw new A5.b_2();

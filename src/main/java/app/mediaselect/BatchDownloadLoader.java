@@ -51,8 +51,8 @@ public final class BatchDownloadLoader extends v9.i_2 implements C9.g {
         T9.x_2 coroutineScope = (T9.x_2) this.scope;
         // The two launches are independent children of the same scope. This body returns right
         // after starting them and does not wait for either.
-        T9.z_2.w(coroutineScope, null, null, new ScreenStateCollector(this.controller, this.currentDownloading, null), 3);
-        T9.z_2.w(coroutineScope, null, null, new SnackbarCollector(this.controller, this.queue, this.context, this.selectionState, null), 3);
+        T9.z_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) new ScreenStateCollector(this.controller, this.currentDownloading), 3);
+        T9.z_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) new SnackbarCollector(this.controller, this.queue, this.context, this.selectionState), 3);
         return o9.B_2.a;
     }
 }

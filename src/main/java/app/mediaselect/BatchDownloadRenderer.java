@@ -11,7 +11,7 @@ public final class BatchDownloadRenderer implements E8.b_2 {
         composer.U(949904540);
         // i & 0x7e keeps bits 1 to 6 of the flags and drops bit 0 and everything above bit 6. For
         // example, i = 0xFF gives 0x7E.
-        D9.j_2.c(batchDownloadState, modifier, composer, i & 0x7e);
+        internal.SharedComposables.BatchDownloadScreen(batchDownloadState, modifier, composer, i & 0x7e);
         composer.q(false);
         composer.q(false);
     }
