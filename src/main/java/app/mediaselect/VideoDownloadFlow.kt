@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.first
 import app.download.data.MediaRepository as LocalMediaRepository
 
 /**
- * Downloads the selection as one batch: the selected posts are stored and one download work is
- * enqueued for them, the selection is cleared, and once the work has finished the batch's posts
- * count as downloaded and the snackbar says how it went.
+ * Downloads the selection as one batch: the selection is handed over (and cleared), its posts are
+ * stored and one download work is enqueued for them; once the work has finished the snackbar says
+ * how it went. Saved posts then show as downloaded through the local store's rows.
  */
 class VideoDownloadFlow(
     private val repository: MediaRepository,
@@ -29,10 +29,10 @@ class VideoDownloadFlow(
     override suspend fun invoke(p1: CoroutineScope) {
         val items = selected.filterIsInstance<FillItemResponse>()
         if (items.isEmpty()) return
+        selected.clear()
         controller.downloading.value = items
         try {
             repository.cacheMediaItems(items, true)
-            selected.clear()
             val works = workManager.getWorkInfosByTagFlow("download_media").first { infos -> infos.all { it.state.isFinished } }
             val succeeded = works.none { it.state == WorkInfo.State.FAILED || it.state == WorkInfo.State.CANCELLED }
             downloadedState.setValue(succeeded)
