@@ -47,7 +47,8 @@ class DownloaderScreen(
         val currentDownloading = remember { X.c0_2(null, X.V_2.E) }
         val downloadedIds = remember { X.c0_2(O9.b_2.of(emptyList<String>()), X.V_2.E) }
         val downloadedState = remember { X.c0_2(null, X.V_2.E) }
-        val pagerState = remember { G.d_2(0) { 2 } }
+        // The posts are one page; a page change (ChangePageEvent) moves this pager.
+        val pagerState = remember { G.d_2(0) { 1 } }
         // Posts saved before (rows downloaded earlier) are shown as such.
         LaunchedEffect(this) {
             mediaRepository.localStore.getAllMedia().asFlow().mapToList(mediaRepository.appDispatchers.io).collect { rows ->
