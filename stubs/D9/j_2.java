@@ -56,4 +56,9 @@ public final class j_2 {
     public static lambdas.KeyFunctions L(a3.c_2 items, Function1 key) {
         return new lambdas.KeyFunctions(key, 0, items);
     }
+
+    /** The app's name of a colour theme, from its string resource */
+    public static String M(app.core.AppTheme theme, X.q_2 composer) {
+        return composer.renderer.context.getString(theme == app.core.AppTheme.Dark ? app.R.string.theme_dark : app.R.string.theme_light);
+    }
 }
