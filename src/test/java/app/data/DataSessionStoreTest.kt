@@ -1,6 +1,7 @@
 package app.data
 
 import androidx.datastore.core.DataStore
+import androidx.paging.PagingSource
 import app.account.SessionUser
 import app.dispatchers.AppDispatchers
 import app.download.data.MediaRepository
@@ -79,10 +80,8 @@ class DataSessionStoreTest {
         val file = File(app.filesDir, "session_user.json")
         @Suppress("UNCHECKED_CAST")
         val settings = E1.k.a(AccountSettingsSerializer, scope) { file } as DataStore<SessionUser>
-        val session = SessionManager(
-            dispatchers, MultiHolder(0, null), users, ProfileDataSource(db.accountQueries, dispatchers),
-            C0.y_2(db), settings, scope,
-        )
+        val profiles = ProfileDataSource(db.accountQueries, dispatchers)
+        val session = SessionManager(dispatchers, MultiHolder(0, null), users, profiles, C0.y_2(db), settings, scope)
         try {
             val cookie = "sessionid=s1; ds_user_id=101"
             SessionSync(session, UserResponse(255, "101", "Alice A", false, false, "pic", "s1", "alice"), cookie).sync()
@@ -91,6 +90,9 @@ class DataSessionStoreTest {
             assertEquals(cookie, profile.cookie)
             assertEquals("alice", profile.user.username)
             assertEquals(cookie, session.getCookie())
+            // The switch-account list pages the stored profiles.
+            val page = profiles.getProfilesUser().load(PagingSource.LoadParams.Refresh(null, 15, false)) as PagingSource.LoadResult.Page
+            assertEquals(listOf(profile), page.data)
 
             session.logout("alice")
             assertNull(settings.data.first().username)
