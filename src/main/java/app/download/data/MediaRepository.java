@@ -195,7 +195,7 @@ public final class MediaRepository implements MediaDataSource {
     /**
      * The cached rows as media items, page by page by offset, loaded on the io dispatcher.
      */
-    public final androidx.paging.PagingSource<Integer, Object> mediaPagingSource() {
+    public final androidx.paging.PagingSource<Integer, Object> getCachedMediaPagingSource() {
         return app.cash.sqldelight.paging3.QueryPagingSourceKt.QueryPagingSourceLong(new app.media.db.MediaSelectQuery(mediaQueries, CacheStatus.Cached, new RowMapper(0)), mediaQueries, appDispatchers.io, (kotlin.jvm.functions.Function2) new MediaItemFactory(this, 1));
     }
 
