@@ -27,6 +27,8 @@ import app.resources.ResourceProvider
 import app.response.CaptionResponse
 import app.response.FillItemResponse as MediaItemResponse
 import app.session3.SessionManager
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
 import app.user.toUserEntity
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadMediaWorker
 import kotlinx.coroutines.CoroutineScope
@@ -189,6 +191,14 @@ class MediaRepository(
         workManager.enqueue(request).await()
         return id
     }
+
+    /**
+     * The rows of one work, each with its stored file or none yet, read again on every change.
+     */
+    fun getDownloadsForWork(workId: UUID) =
+        localStore.getDownloadsForWork(workId).asFlow().mapToList(appDispatchers.io)
+
+    fun getWorkInfoFlow(workId: UUID) = workManager.getWorkInfoByIdFlow(workId)
 
     /**
      * Downloads the cached rows the user has selected in one batch; the UUID is the work's id.

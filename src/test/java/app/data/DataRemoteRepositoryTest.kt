@@ -16,6 +16,7 @@ import app.graphql.MultiHolder
 import app.media3.MediaRepository
 import app.media3.MediaUrlImporter
 import app.model.MediaType
+import app.model.CaptionSerializer
 import app.models.CacheStatus
 import app.models.DownloadType
 import app.profile.serialization.AccountSettingsSerializer
@@ -26,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
@@ -86,6 +88,11 @@ class DataRemoteRepositoryTest {
         assertEquals(repository.localStore.cacheStore.findByUsername("alice").id, row.userId)
         val work = WorkManager.getInstance(app).getWorkInfoById(workId).get()!!
         assertTrue(work.tags.contains("download_media"))
+
+        // The work's rows come back through the repository's flow with their status.
+        repository.localStore.mediaQueries.changeMediaStateToDownloading(workId, row.id)
+        val rows = repository.getDownloadsForWork(workId).first().map { it as CaptionSerializer }
+        assertEquals(listOf(row.documentId to CacheStatus.Downloading), rows.map { it.first.documentId to it.first.downloadState })
     }
 
     @Test(expected = InvalidUrlException::class)
