@@ -4,7 +4,9 @@ import app.dispatchers.AppDispatchers
 import app.error.LoginRequiredException
 import app.flow.InstagramApi
 
+import app.response.FeedItemResponse
 import app.response.FillItemResponse
+import app.response.MediaResponse
 
 import app.session3.SessionManager
 
@@ -35,11 +37,11 @@ class CookieMediaPager(
         }
         val items = data.items ?: return null
         return items.map {
-            val content = it.content
+            val content = (it as FeedItemResponse).content
             // When medias is null, each item contributes its fillItems instead.
             val medias = content.medias ?: content.fillItems
             medias.map {
-                it.media
+                (it as MediaResponse).media
             }
         }.flatten()
     }
