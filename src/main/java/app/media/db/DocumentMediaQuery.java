@@ -63,12 +63,12 @@ public final class DocumentMediaQuery extends Query
 			case 0 -> {
 				final MediaDatabase database = this.database;
 				return ((SqlDriver) database.driver)
-						   .executeQuery(300463167, "SELECT COUNT(*) FROM mediaEntity WHERE download_state = ? AND document_id = ?", mapper, 2, new LambdaDispatcher(database, 17, this));
+						   .executeQuery(300463167, "SELECT COUNT(*) FROM mediaEntity WHERE download_state = ? AND document_id = ?", mapper, 2, (Function1) new LambdaDispatcher(database, 17, this));
 			}
 			default -> {
 				final MediaDatabase mediaDatabase = this.database;
 				return ((SqlDriver) mediaDatabase.driver)
-						   .executeQuery(2088985837, "SELECT mediaEntity.id, mediaEntity.user_id, mediaEntity.document_id, mediaEntity.response, mediaEntity.selected, mediaEntity.download_state, mediaEntity.download_type, mediaEntity.work_id FROM mediaEntity WHERE download_state = ? AND document_id = ? LIMIT 1", mapper, 2, new LambdaDispatcher(mediaDatabase, 18, this));
+						   .executeQuery(2088985837, "SELECT mediaEntity.id, mediaEntity.user_id, mediaEntity.document_id, mediaEntity.response, mediaEntity.selected, mediaEntity.download_state, mediaEntity.download_type, mediaEntity.work_id FROM mediaEntity WHERE download_state = ? AND document_id = ? LIMIT 1", mapper, 2, (Function1) new LambdaDispatcher(mediaDatabase, 18, this));
 			}
 		}
 	}

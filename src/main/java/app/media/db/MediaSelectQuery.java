@@ -32,15 +32,15 @@ public final class MediaSelectQuery extends L3.e_2 {
             case 0:
                 MediaDatabase mediaDatabase = this.this$0;
                 // Each SQL here has exactly one ? placeholder.
-                return ((P3.k) mediaDatabase.A).i(323608516, "SELECT COUNT(*) FROM mediaEntity WHERE download_state = ?", function1, 1, new LambdaDispatcher(mediaDatabase, 15, this));
+                return ((P3.k) mediaDatabase.A).i(323608516, "SELECT COUNT(*) FROM mediaEntity WHERE download_state = ?", function1, 1, (Function1) new LambdaDispatcher(mediaDatabase, 15, this));
             case 1:
                 MediaDatabase mediaDatabase2 = this.this$0;
-                return ((P3.k) mediaDatabase2.A).i(-1604583877, "SELECT document_id FROM mediaEntity WHERE download_state = ?", function1, 1, new LambdaDispatcher(mediaDatabase2, 19, this));
+                return ((P3.k) mediaDatabase2.A).i(-1604583877, "SELECT document_id FROM mediaEntity WHERE download_state = ?", function1, 1, (Function1) new LambdaDispatcher(mediaDatabase2, 19, this));
             default:
                 MediaDatabase mediaDatabase3 = this.this$0;
                 // Lists eight columns in a fixed order. A mapper that reads them by position
                 // depends on this order.
-                return ((P3.k) mediaDatabase3.A).i(1548228706, "SELECT mediaEntity.id, mediaEntity.user_id, mediaEntity.document_id, mediaEntity.response, mediaEntity.selected, mediaEntity.download_state, mediaEntity.download_type, mediaEntity.work_id FROM mediaEntity WHERE download_state = ? AND selected = 1", function1, 1, new LambdaDispatcher(mediaDatabase3, 21, this));
+                return ((P3.k) mediaDatabase3.A).i(1548228706, "SELECT mediaEntity.id, mediaEntity.user_id, mediaEntity.document_id, mediaEntity.response, mediaEntity.selected, mediaEntity.download_state, mediaEntity.download_type, mediaEntity.work_id FROM mediaEntity WHERE download_state = ? AND selected = 1", function1, 1, (Function1) new LambdaDispatcher(mediaDatabase3, 21, this));
         }
     }
 

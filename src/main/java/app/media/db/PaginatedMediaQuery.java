@@ -68,7 +68,7 @@ public final class PaginatedMediaQuery extends Query
 			case 0 -> {
 				final L3.c_2 database = (MediaDatabase) this.database;
 				return ((SqlDriver) database.driver)
-						   .executeQuery(669084070, "SELECT media.id, media.user_id, media.document_id, media.response, media.selected, media.download_state, media.download_type, media.work_id, download.path AS thumbnail FROM mediaEntity media LEFT\nJOIN downloadedMediaEntity download ON media_id = media.id\nWHERE download_state = ? GROUP BY id ORDER BY id DESC LIMIT ? OFFSET ?", mapper, 3, new LambdaDispatcher(database, 20, this));
+						   .executeQuery(669084070, "SELECT media.id, media.user_id, media.document_id, media.response, media.selected, media.download_state, media.download_type, media.work_id, download.path AS thumbnail FROM mediaEntity media LEFT\nJOIN downloadedMediaEntity download ON media_id = media.id\nWHERE download_state = ? GROUP BY id ORDER BY id DESC LIMIT ? OFFSET ?", mapper, 3, (Function1) new LambdaDispatcher(database, 20, this));
 			}
 			default -> {
 				final DriverDatabase driverDatabase = (DriverDatabase) this.database;

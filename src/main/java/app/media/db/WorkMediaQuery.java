@@ -83,7 +83,7 @@ public final class WorkMediaQuery extends Query
 					((UUID) this.argument == null ? "IS" : "="), " ?");
 				// Null is passed where the other cases pass a fixed identifier, because this SQL
 				// text changes with the argument.
-				return driver.executeQuery(null, queryStr, mapper, 1, new LambdaDispatcher(this, 16, database));
+				return driver.executeQuery(null, queryStr, mapper, 1, (Function1) new LambdaDispatcher(this, 16, database));
 			}
 			case 1 -> {
 				final MediaDatabase mediaDatabase = (MediaDatabase) this.database;

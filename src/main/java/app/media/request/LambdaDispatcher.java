@@ -89,7 +89,7 @@ import subscription.SubscriptionScreen;
 import app.utils.GridScopeItems;
 
 // Runs the body of one of several small lambdas, chosen by type.
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements C9.e_2 {
     /**
      * Selects which case of invoke runs and fixes how first and second are cast; a pairing that
      * does not match the case fails with ClassCastException only when invoke is called, not at
@@ -123,6 +123,11 @@ public final class LambdaDispatcher implements Function1 {
         this.type = type;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override
