@@ -30,6 +30,17 @@ class SettingsRepository(
 
     fun observeSettings(): Flow<Map<String, Boolean>> = flagsFlow()
 
+    suspend fun setTheme(theme: AppTheme) {
+        dataStore.updateData { Settings.copy(it, null, theme, null, 0, null, 0, 0x3D) }
+    }
+
+    /** The chosen app language, null while none is chosen. */
+    fun languageFlow(): Flow<Caption?> = dataStore.data.map { it.language }
+
+    suspend fun setLanguage(language: Caption?) {
+        dataStore.updateData { Settings.copy(it, null, null, null, 0, language, 0, 0x2F) }
+    }
+
     fun countFlow(): Flow<Int> = dataStore.data.map { it.downloadsCount }
 
     suspend fun lastTimestamp(): Long? = dataStore.data.first().lastOfferSeenTimeMillis
