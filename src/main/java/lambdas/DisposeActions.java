@@ -5,8 +5,8 @@ import X.I_2;
 import b2.z_2;
 
 /**
- * What a player effect undoes when it leaves the composition: kind 5 releases the player built
- * with the source, kinds 6 to 8 take back the listener that was added to the player.
+ * What a player effect undoes when it leaves the composition: it takes back the listener that was
+ * added to the player; kind 5 (the player built with its retrying source) also releases the player.
  */
 public final class DisposeActions implements I_2 {
     public final Object player;
@@ -22,10 +22,9 @@ public final class DisposeActions implements I_2 {
     @Override
     public final void b() {
         z_2 exoPlayer = (z_2) this.player;
+        exoPlayer.removeListener(this.target);
         if (this.kind == 5) {
             exoPlayer.release();
-        } else {
-            exoPlayer.removeListener(this.target);
         }
     }
 }

@@ -72,7 +72,7 @@ import app.model.MediaType;
 import navigation.PrimaryRoute;
 import navigation.SecondaryRoute;
 
-import playback.PlayerCallbacks;
+import app.player.compose.PlayerErrorRetryListener;
 
 import app.playback.BooleanStateSetter;
 import app.playback.PositionUpdater;
@@ -162,7 +162,7 @@ public final class LambdaDispatcher implements C9.e_2 {
                 return Unit.INSTANCE;
             }
             case 2:
-                return new DisposeActions((ExoPlayer) first, 5, (PlayerCallbacks) second);
+                return new DisposeActions((ExoPlayer) first, 5, (PlayerErrorRetryListener) second);
             case 3: {
                 s0.d_2 scope = (s0.d_2) obj;
                 ShowcaseStyle style = ((HighlightState) first).style;
