@@ -72,7 +72,7 @@ import app.model.MediaType;
 import navigation.PrimaryRoute;
 import navigation.SecondaryRoute;
 
-import playback.PlayerCallbacks;
+import app.player.compose.PlayerErrorRetryListener;
 
 import app.playback.BooleanStateSetter;
 import app.playback.PositionUpdater;
@@ -89,7 +89,7 @@ import subscription.SubscriptionScreen;
 import app.utils.GridScopeItems;
 
 // Runs the body of one of several small lambdas, chosen by type.
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements C9.e_2 {
     /**
      * Selects which case of invoke runs and fixes how first and second are cast; a pairing that
      * does not match the case fails with ClassCastException only when invoke is called, not at
@@ -126,6 +126,11 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (type) {
             case 0: {
@@ -157,7 +162,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2:
-                return new DisposeActions((ExoPlayer) first, 5, (PlayerCallbacks) second);
+                return new DisposeActions((ExoPlayer) first, 5, (PlayerErrorRetryListener) second);
             case 3: {
                 s0.d_2 scope = (s0.d_2) obj;
                 ShowcaseStyle style = ((HighlightState) first).style;
