@@ -20,7 +20,9 @@ import app.models.DownloadType
 import app.overlay.OverlayHost
 import app.premium.PremiumChosen
 import app.premium.PremiumOverlay
+import app.screen.DownloadedScreen
 import app.screen.HomeScreen
+import app.billing.SubscriptionPlan
 import app.screen.PaywallScreen
 import app.unlock.UnlockFlow
 import androidx.compose.runtime.mutableStateOf
@@ -39,13 +41,15 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J8 (past the page's request): the pick sheet's Download goes through the premium gate (unpaid, no trial:
-// the paywall opens), its Clear removes the picked rows; a selected row is deleted
+// J8 (past the page's request): a row is deleted; unpaid, the pick sheet's Download meets the premium gate
+// (no trial: the paywall opens); Clear removes the picked rows; paid, Download starts the work and its
+// Downloaded screen opens
 @RunWith(RobolectricTestRunner::class)
 class BrowserTabTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -105,5 +109,13 @@ class BrowserTabTest {
 
         sheet.invokeSuspend(true)
         assertEquals(0L, count())
+
+        // Paid: Download starts the picked rows' work and the Downloaded screen of that work opens
+        db.mediaQueries.insertMedia("doc-4", "{}", true, CacheStatus.Cached, null, DownloadType.DownloadedMedia)
+        answers += StartDownload
+        ObserveDownloadStateLambda(AppConfig(SubscriptionPlan.Lifetime), UnlockFlow(app.ads.fetch.NoOpLoader(), scope),
+            mutableStateOf(1L), scope, context, presenter, host).invokeSuspend(true)
+        val work = (navigator.j() as DownloadedScreen).downloadId
+        assertTrue(WorkManager.getInstance(context).getWorkInfoById(work).get()!!.tags.contains("download_media"))
     }
 }
