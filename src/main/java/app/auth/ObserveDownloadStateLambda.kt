@@ -6,6 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.access.hasFullAccess
 import app.download.data.AppConfig
+import app.models.CacheStatus
 import app.overlay.OverlayHost
 import app.unlock.UnlockFlow
 import com.google.android.gms.internal.ads.Br
@@ -47,10 +48,10 @@ class ObserveDownloadStateLambda(
             }
         } else if (result == ClearDownloads) {
             val mediaQueries = repository.mediaQueries
-            // Deletes only rows in the failed download state; the identifier must match the one
-            // notified below.
+            // Deletes only rows not downloaded (Cached: a failed or interrupted download is set back
+            // to it); the identifier must match the one notified below.
             mediaQueries.driver.execute(2146503682, "DELETE FROM mediaEntity WHERE download_state = ?", 1) {
-                bindString(0, mediaQueries.encodeFailedState())
+                bindString(0, (mediaQueries.mediaEntityAdapter.downloadStateAdapter as C0.y_2).l(CacheStatus.Cached))
             }
             // Observers of mediaEntity re-query, so the count and paged list drop the removed
             // rows.
