@@ -4,6 +4,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.workDataOf
 import app.model.MediaType
 import androidx.work.await
+import kotlinx.coroutines.withContext
 import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadLinkWorker
 import java.util.UUID
 
@@ -31,3 +32,7 @@ class EnqueueDownloadLinkWork(
         return workId
     }
 }
+
+/** Enqueues the extraction of [type] from the saved media [id] (DownloadLinkWorker), from the io dispatcher. */
+suspend fun MediaRepository.fetchInIo(id: Long, type: MediaType): UUID =
+    withContext(appDispatchers.io) { EnqueueDownloadLinkWork(id, type, this@fetchInIo)() }

@@ -42,7 +42,7 @@ public final class HashtagHighlighter extends v9.i_2 implements C9.g {
     @Override
     public final Object u(Object obj) {
         f4.a.d0(obj);
-        CaptionResponse captionResponse = ((L7.e_2) this.$flow.B_3).e;
+        CaptionResponse captionResponse = ((app.model.MediaItem) this.$flow.B_3).caption;
         String str = captionResponse != null ? captionResponse.text : null;
         if (str != null) {
             // A null or empty caption leaves both states unchanged.

@@ -5,7 +5,7 @@ import app.model.MediaType;
 import o9.B_2;
 
 /**
- * Builds one UiAction from the current L7.e_2 and sends it to events. Which action is built is
+ * Builds one UiAction from the current MediaItem and sends it to events. Which action is built is
  * fixed by variant.
  */
 public final class MediaEventEmitter implements C9.a {
@@ -25,23 +25,23 @@ public final class MediaEventEmitter implements C9.a {
             case 0:
                 // Variants 0 and 2 both send DownloadAction for the same a_2 value and differ only
                 // in media type: Image versus Music.
-                this.events.a(new DownloadAction(((L7.e_2) this.flowController.B_3).a_2, MediaType.Image));
+                this.events.a(new DownloadAction(((app.model.MediaItem) this.flowController.B_3).id, MediaType.Thumbnail));
                 return B_2.a;
             case 1:
-                this.events.a(new RepostAction(((L7.e_2) this.flowController.B_3).a_2));
+                this.events.a(new RepostAction(((app.model.MediaItem) this.flowController.B_3).id));
                 return B_2.a;
             case 2:
-                this.events.a(new DownloadAction(((L7.e_2) this.flowController.B_3).a_2, MediaType.Music));
+                this.events.a(new DownloadAction(((app.model.MediaItem) this.flowController.B_3).id, MediaType.Audio));
                 return B_2.a;
             case 3:
                 // Only this variant reads o rather than a_2.
-                this.events.a(new OpenOriginalPostAction(((L7.e_2) this.flowController.B_3).o));
+                this.events.a(new OpenOriginalPostAction(((app.model.MediaItem) this.flowController.B_3).code));
                 return B_2.a;
             case 4:
-                this.events.a(new ShareAction(((L7.e_2) this.flowController.B_3).a_2));
+                this.events.a(new ShareAction(((app.model.MediaItem) this.flowController.B_3).id));
                 return B_2.a;
             default:
-                this.events.a(new DeleteAction(((L7.e_2) this.flowController.B_3).a_2));
+                this.events.a(new DeleteAction(((app.model.MediaItem) this.flowController.B_3).id));
                 return B_2.a;
         }
     }

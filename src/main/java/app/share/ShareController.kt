@@ -4,15 +4,17 @@ import J0.u0_2
 import android.content.Context
 import android.os.Build
 import android.widget.Toast
-import app.dialog.ConfirmedResult
+import app.dialog.DialogConfirmed as ConfirmedResult
 import app.dialog.DialogResult
-import app.file.FileUtils
-import app.media.MediaGateway
+import app.mime.shareMimeType
+import app.media3.MediaRepository as MediaGateway
+import app.media3.fetchInIo
 import app.media3.CacheCleaner
 import app.media3.MediaRepository
 import app.model.MediaItem
 import app.navigation.DialogHost
-import app.util.ShareUtils
+import app.share2.ShareUtils
+import com.ig.video.downloader.instagram.reels.story.saver.R
 import com.google.android.gms.internal.measurement.T1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -46,8 +48,8 @@ object ShareController {
         if (uiAction is CopyTextAction) {
             val builder = R0.c_2()
             builder.c(uiAction.text)
-            (toaster as J0.h_2).b(
-                builder.f()
+            toaster.setText(
+                androidx.compose.ui.text.AnnotatedString(builder.f().toString())
             )
             // Android 13+ shows its own confirmation when the clipboard changes
             if (Build.VERSION.SDK_INT <= 32) {
@@ -82,13 +84,13 @@ object ShareController {
             // finishes.
             withContext(
                 repository.appDispatchers.io,
-                CacheCleaner(repository, longValue, null) as suspend CoroutineScope.() -> Unit
+                CacheCleaner(repository, longValue) as suspend CoroutineScope.() -> Unit
             )
             return
         }
         if (uiAction is ShareAction) {
             val refreshData = mediaRepository.refreshMedia(uiAction.entityId)
-            val authority = FileUtils.authorityOf(refreshData)
+            val authority = shareMimeType(refreshData)
             // Presized to the file count; an empty refresh still reaches shareFiles with no paths.
             val arrayList = ArrayList<String>(refreshData.size)
             for (downloadedMedia in refreshData) {
@@ -106,7 +108,7 @@ object ShareController {
         }
         // Same as ShareAction except for the package name passed to shareFiles.
         val refreshData = mediaRepository.refreshMedia(uiAction.entityId)
-        val authority = FileUtils.authorityOf(refreshData)
+        val authority = shareMimeType(refreshData)
         val pathsArrayList = ArrayList<String>(refreshData.size)
         for (downloadedMedia in refreshData) {
             pathsArrayList.add(downloadedMedia.path)

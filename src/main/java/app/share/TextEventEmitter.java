@@ -37,13 +37,13 @@ public final class TextEventEmitter implements C9.a {
             case 2:
                 String str3 = (String) this.textState.getValue();
                 D9.k.b(str3);
-                // Variants 2 and the default send e8.h_2 instead of CopyTextAction.
-                this.events.a(new e8.h_2(str3));
+                // Variants 2 and the default copy the hashtags (e8.h_2 is CopyTextAction).
+                this.events.a(new CopyTextAction(str3));
                 return B_2.a;
             default:
                 String str4 = (String) this.textState.getValue();
                 D9.k.b(str4);
-                this.events.a(new e8.h_2(str4));
+                this.events.a(new CopyTextAction(str4));
                 return B_2.a;
         }
     }
