@@ -2,15 +2,15 @@ package app.downloads;
 
 import checks.Intrinsics;
 
-import model.Media;
+import app.model.MediaItem;
 
 /**
  * Action carrying the media whose extra options were requested. Equality depends on media alone.
  */
 public final class MoreOption implements DownloadsAction {
-    public final Media media;
+    public final MediaItem media;
 
-    public MoreOption(Media media) {
+    public MoreOption(MediaItem media) {
         this.media = media;
     }
 

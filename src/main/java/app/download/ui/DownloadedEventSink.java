@@ -72,9 +72,9 @@ public final class DownloadedEventSink implements C9.e_2 {
                     if (list != null) {
                         // The group is looked up using the pager's current page. A null list,
                         // lookup result or group leaves nothing to share.
-                        o9.l_2 pair = (o9.l_2) p9.n_2.u0(((G.d_2) this.stateHolder).i(), list);
+                        kotlin.Pair pair = (kotlin.Pair) p9.n_2.u0(((G.d_2) this.stateHolder).i(), list);
                         if (pair != null) {
-                            DownloadItem downloadedMediaGroup = (DownloadItem) pair.A;
+                            DownloadItem downloadedMediaGroup = (DownloadItem) pair.getFirst();
                             if (downloadedMediaGroup != null) {
                                 ArrayList entities = downloadedMediaGroup.entities;
                                 String shareText = app.mime.ShareMimeTypeKt.shareMimeType(entities);
@@ -114,8 +114,8 @@ public final class DownloadedEventSink implements C9.e_2 {
                 } else if (downloadsAction instanceof MoreOption) {
                     // Mode 1: stateHolder is the dependency graph and contentState the platform
                     // service.
-                    ShowMoreOptions showMoreOptions = new ShowMoreOptions(this.context, downloadsAction, downloadsPresenter, (y8.h_2) this.stateHolder, (u0_2) this.contentState, null);
-                    T9.z_2.w(this.scope, null, null, showMoreOptions, 3);
+                    ShowMoreOptions showMoreOptions = new ShowMoreOptions(this.context, downloadsAction, downloadsPresenter, (y8.h_2) this.stateHolder, (u0_2) this.contentState);
+                    T9.z_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) showMoreOptions, 3);
                 } else {
                     throw new A5.b_2();
                 }
