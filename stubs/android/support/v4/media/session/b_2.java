@@ -19,4 +19,9 @@ public final class b_2 {
 
     /** The explore grid's remembered (username, shared paging flow) pair, or null. */
     public static o9.l_2 a_2;
+
+    /** Lottie's rememberLottieComposition cache holder for (context, spec key, cache key): the composition is kept in the result here. */
+    public static g4.o_2 D(android.content.Context context, k4.n_2 key, String cacheKey) {
+        return new g4.o_2();
+    }
 }

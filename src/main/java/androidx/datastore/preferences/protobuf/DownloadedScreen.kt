@@ -60,6 +60,11 @@ fun g(item: DownloadItem, downloadState: CacheStatus, progress: Float?, onAction
     }
 }
 
+/** The intro's animation (LottieAnimation of [composition]; nothing is drawn, the node names it). */
+fun i(composition: g4.a?, composer: X.q_2, changed: Int) {
+    renderer.Ui.image(composer, "animation", null, composition?.spec, null)
+}
+
 private fun button(label: String, onClick: kotlin.Any, composer: X.q_2) =
     S.t0_2.d(onClick, null, true, null, null, null, f0.c_2(0, { _: kotlin.Any?, c: X.q_2, _: Int ->
         S.O2_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
