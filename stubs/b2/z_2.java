@@ -112,4 +112,9 @@ public final class z_2 extends U1.f_2 implements androidx.media3.exoplayer.ExoPl
     public void removeListener(Object listener) {
         listeners.remove(listener);
     }
+
+    /** currentPosition, under the name PositionReporter reads it by */
+    public long u() {
+        return position;
+    }
 }

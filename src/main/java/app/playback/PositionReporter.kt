@@ -5,7 +5,7 @@ import X.f0_2
 import androidx.media3.exoplayer.ExoPlayer
 import b2.z_2
 import kotlin.math.roundToLong
-import kotlin.time.Duration.Companion.milliseconds
+import app.utils.ComposeHelpers
 import kotlinx.coroutines.delay
 
 class PositionReporter(
@@ -17,13 +17,13 @@ class PositionReporter(
     suspend operator fun invoke() {
         // Reports once before the loop, so a paused player still publishes its current position.
         listener.updatePosition(
-            (player as z_2).u().milliseconds
+            ComposeHelpers.durationFromLongUnit((player as z_2).u(), M9.c_2.MILLISECONDS)
         )
         while (playing.value as Boolean) {
             // Waits 900 / refreshRate.h() ms, rounded, e.g. 60 gives 15 ms.
             delay((900L / refreshRate.h()).roundToLong())
             listener.updatePosition(
-                (player as z_2).u().milliseconds
+                ComposeHelpers.durationFromLongUnit((player as z_2).u(), M9.c_2.MILLISECONDS)
             )
         }
     }
