@@ -8,6 +8,7 @@ import app.screen.FreeTrialScreen;
 import app.screen.HomeScreen;
 import app.screen.HowToDownloadScreen;
 import app.screen.MainScreen;
+import app.screen.MediaScreen;
 
 import factoryapi.EntryFactory;
 
@@ -15,8 +16,8 @@ import factoryapi.EntryFactory;
  * The presenter factories of the app's screens, one index per screen (the registry in
  * AppServiceProvider pairs each index with its provider). The provider builds the presenter from the
  * navigator, plus the screen's own arguments where it has them. A screen of another type gets null.
- * Indices 4, 7 and 10 to 14 are the screens that have no class yet (post details, media
- * viewer, plans, settings, account switch): they match nothing until those exist.
+ * Indices 4 and 10 to 14 are the screens that have no class yet (post details, plans,
+ * settings, account switch): they match nothing until those exist.
  */
 public final class IndexedFactory implements EntryFactory {
     public final Object provider;
@@ -51,6 +52,8 @@ public final class IndexedFactory implements EntryFactory {
                 return (C8.b_2) ((C9.h_2) this.provider).i(navigator, feed.index, feed.item);
             case 6:
                 return screen instanceof HomeScreen ? (C8.b_2) ((C9.e_2) this.provider).c(navigator) : null;
+            case 7:
+                return screen instanceof MediaScreen ? (C8.b_2) ((C9.g) this.provider).j(navigator, ((MediaScreen) screen).mediaId) : null;
             case 8:
                 return screen instanceof BrowserScreen ? (C8.b_2) ((C9.e_2) this.provider).c(navigator) : null;
             case 9:
