@@ -1,4 +1,4 @@
-// Stands in for an R8-merged facade under a readable name; for the renderer: TitleSection = Material3's TopAppBar, gridItem = LazyGridScope.item; durationFromLongUnit = kotlin.time's Long.toDuration(unit) as the raw Duration value M9.a keeps.
+// Stands in for an R8-merged facade under a readable name; for the renderer: TitleSection = Material3's TopAppBar, gridItem = LazyGridScope.item; durationFromLongUnit = kotlin.time's Long.toDuration(unit) as the raw Duration value M9.a keeps; the player members hand on to the app's own composables (app.player.PlayerComposables).
 package app.utils;
 
 public final class ComposeHelpers {
@@ -22,5 +22,29 @@ public final class ComposeHelpers {
         long nanos = unit.A.toNanos(value);
         if (nanos >= -maxNanos && nanos <= maxNanos) return nanos << 1;
         return (unit.A.toMillis(value) << 1) + 1;
+    }
+
+    /** PlayerContainer: the app's player surface (app.player.PlayerComposables) */
+    public static void PlayerContainer(j0.o_2 modifier, androidx.media3.exoplayer.ExoPlayer player, app.playback.PlayerPositionState state,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.player.PlayerComposables.PlayerContainer(modifier, player, state, (X.q_2) composer, changed);
+    }
+
+    /** playerView: PlayerContainer under the name the dimmed viewer box calls */
+    public static void playerView(j0.o_2 modifier, androidx.media3.exoplayer.ExoPlayer player, app.playback.PlayerPositionState state,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlayerContainer(modifier == null ? j0.l_2.A : modifier, player, state, composer, changed);
+    }
+
+    /** ProgressLabel: the app's player controls (app.player.PlayerComposables) */
+    public static void ProgressLabel(j0.o_2 modifier, app.playback.PlayerPositionState state, androidx.media3.exoplayer.ExoPlayer player,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.player.PlayerComposables.ProgressLabel(modifier, state, player, (X.q_2) composer, changed);
+    }
+
+    /** playerControls: ProgressLabel under the name the dimmed viewer box calls */
+    public static void playerControls(j0.o_2 modifier, app.playback.PlayerPositionState state, androidx.media3.exoplayer.ExoPlayer player,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProgressLabel(modifier, state, player, composer, changed);
     }
 }

@@ -16,22 +16,18 @@ fun PlayerContainer(modifier: j0.o_2, player: ExoPlayer, position: PlayerPositio
  * The player's controls: the position and duration around the seek slider (PlayerPanel), then seek back
  * 5 s, play / pause and seek forward 15 s.
  */
-fun ProgressLabel(
-  modifier: j0.o_2,
-  position: PlayerPositionState,
-  player: ExoPlayer,
-  playing: Boolean,
-  onToggle: () -> Unit,
-  composer: X.q_2,
-  changed: Int
-) {
+fun ProgressLabel(modifier: j0.o_2, position: PlayerPositionState, player: ExoPlayer, composer: X.q_2, changed: Int) {
   val now = M9.a.c((position.positionState.value as M9.a).A)
   val end = position.positionHolder.h()
   val fraction = if (end > 0) (now.toFloat() / end).coerceIn(0f, 1f) else 0f
+  val device = player as b2.z_2
+  val playing = device.isPlaying()
   layout(composer, modifier) {
     PlayerPanel(j0.l_2.A, clock(now), fraction, position.positionHolder, player, clock(end)).j(composer, 0)
     button(composer, "seek_back", SeekButtonAction(position, player, 0)) { text(composer, "-5s") }
-    button(composer, if (playing) "pause" else "play", onToggle) { text(composer, if (playing) "Pause" else "Play") }
+    button(composer, if (playing) "pause" else "play", { device.N(!device.playWhenReady) }) {
+      text(composer, if (playing) "Pause" else "Play")
+    }
     button(composer, "seek_forward", SeekButtonAction(position, player, 1)) { text(composer, "+15s") }
   }
 }

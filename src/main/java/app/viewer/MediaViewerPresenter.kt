@@ -25,8 +25,6 @@ sealed interface ViewerEvent
 
 object ViewerBack : ViewerEvent
 
-object TogglePlay : ViewerEvent
-
 /**
  * The viewer of one saved media item: its files, and for a video the player with its position, play state
  * and speed.
@@ -75,7 +73,6 @@ class MediaViewerPresenter(
       { event: ViewerEvent ->
         when (event) {
           ViewerBack -> navigator.getDefaultTag()
-          TogglePlay -> (playWhenReady as androidx.compose.runtime.MutableState<Any?>).value = !(playWhenReady.value as Boolean)
         }
         Unit
       }

@@ -19,7 +19,7 @@ class MediaViewerUi : E8.b_2 {
       val video = s.video
       if (video != null) {
         PlayerContainer(j0.l_2.A, s.player, s.position, c, 0)
-        ProgressLabel(j0.l_2.A, s.position, s.player, s.playing, { s.eventSink(TogglePlay) }, c, 0)
+        ProgressLabel(j0.l_2.A, s.position, s.player, c, 0)
       } else {
         for (file in s.files.filter { it.mediaType == MediaType.Thumbnail }) {
           S.p0_2.a(null, file.path, null, 0L, c, 0, 0)
