@@ -190,14 +190,14 @@ public abstract class PlaceholderScreens {
             composer.N();
         } else {
             T6.c_2 controller = v4.a.e0(composer);
-            L6.c_2 themeMode = (L6.c_2) composer.k(Y6.e_2.a_2);
+            app.core.AppTheme themeMode = (app.core.AppTheme) composer.k(Y6.e_2.a_2);
             W.b_2 providedValue = (W.b_2) composer.k(P6.a.a);
             Object remembered = composer.I();
             V_2 empty = X.m_2.a;
             if (remembered == empty) {
                 // Built only when the slot holds the empty marker, so later changes to
                 // providedValue do not rebuild it.
-                remembered = X.r_2.G(new i8.d_2(providedValue, 1));
+                remembered = X.r_2.G(new app.navigation.host.BackstackFlags(providedValue, 1));
                 composer.e0(remembered);
             }
             U0_2 derivedState = (U0_2) remembered;
@@ -280,8 +280,8 @@ public abstract class PlaceholderScreens {
             D9.k.e(imageModifier, "<this>");
             D9.k.e(titleBrush, "brush");
             p0_2.a(painter, null,
-                    androidx.compose.ui.draw.a.b(androidx.compose.ui.graphics.a.a(imageModifier, new G8.b_2(15)),
-                    new G8.h_2(6, titleBrush)), 0L, composer, 48, 8);
+                    androidx.compose.ui.draw.a.b(androidx.compose.ui.graphics.a.a(imageModifier, new app.http.HttpPluginInstaller(15)),
+                    new app.http.RequestHandlerLambda(6, titleBrush)), 0L, composer, 48, 8);
             // useAlternateTitle only picks which of the two title strings is shown.
             String title = S_2.I(useAlternateTitle ? 2131820934 : 2131820938, composer);
             // The title is styled with titleBrush, the same brush used to draw the image above, so
