@@ -50,4 +50,21 @@ public final class a {
     public static G.a a0(G.d_2 state, y.a0_2 orientation, X.q_2 composer, int changed) {
         return PAGER_NESTED_SCROLL;
     }
+
+    /** rememberSystemUiController(): the controller of the window of the activity the composition runs in */
+    public static T6.c_2 e0(X.q_2 composer) {
+        Object remembered = composer.I();
+        if (remembered == X.m_2.a) {
+            android.app.Activity activity = F9.a.I(composer.renderer.context);
+            remembered = new T6.c_2(activity != null ? activity.getWindow() : null);
+            composer.e0(remembered);
+        }
+        return (T6.c_2) remembered;
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, containerColor, contentColor) with defaults */
+    public static void d(Object title, j0.o_2 modifier, Object navigationIcon, Object actions, Object windowInsets, long containerColor,
+            long contentColor, X.q_2 composer, int changed, int defaults) {
+        b(title, modifier, navigationIcon, actions, windowInsets, null, null, composer, changed, defaults);
+    }
 }

@@ -60,4 +60,13 @@ public final class f_2 {
             Object icon, long color, Object style, X.q_2 composer, int changed, int changed1, int defaults) {
         renderer.Ui.container(composer, "button", renderer.Modifiers.then(modifier, "click", onClick), () -> renderer.Ui.text(composer, text, null));
     }
+
+    /** The app's filled button with a trailing icon (text, onClick, modifier, then defaulted shape / colours / enabled / icon): a button node with its text and icon */
+    public static void b(String text, C9.a onClick, Object modifier, Object shape, long contentColor, long containerColor, Object border,
+            boolean enabled, Object icon, Object padding, X.q_2 composer, int changed, int defaults) {
+        renderer.Ui.container(composer, "button", renderer.Modifiers.then(modifier, "click", onClick), () -> {
+            renderer.Ui.text(composer, text, null);
+            renderer.Ui.slot(icon, composer);
+        });
+    }
 }

@@ -202,7 +202,7 @@ public abstract class PlaceholderScreens {
             }
             U0_2 derivedState = (U0_2) remembered;
             boolean isDarkTheme = Y6.e_2.b(themeMode, composer);
-            j0.o_2 drawModifier = androidx.compose.ui.draw.a.a(modifier, new d9.b_2(4));
+            j0.o_2 drawModifier = androidx.compose.ui.draw.a.a(modifier, new app.util.Transform(4));
             long transparent = u_2.h;
             V0_2 colorSchemeLocal = M_2.a_2;
             C9.e_2 content;

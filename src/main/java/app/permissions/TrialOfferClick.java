@@ -6,14 +6,14 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The free-trial screen's event sink: a tap on the offer starts the billing flow (launchUiFlow) in
- * the screen's scope, for the trial plan when billing is ready, else for the second plan.
+ * The free-trial screen's event sink: the start button starts the billing flow (launchUiFlow) in
+ * the screen's scope, for the trial plan when billing is ready, else for the second plan; close
+ * leaves the screen.
  */
-public final class TrialOfferClick implements Function1 {
+public final class TrialOfferClick implements C9.e_2 {
     public final Y9.c_2 scope;
     public final FreeTrialPresenter presenter;
     public final Context context;
@@ -29,8 +29,12 @@ public final class TrialOfferClick implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object event) {
+    public final Object c(Object event) {
         Intrinsics.checkNotNullParameter(event, "event");
+        if (event instanceof CloseTrial) {
+            this.presenter.navigator.i();
+            return Unit.INSTANCE;
+        }
         T9.z_2.w(this.scope, null, null, (s, c) -> LaunchUiFlowKt.launchUiFlow(this.presenter, this.context, this.connectionReady, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
