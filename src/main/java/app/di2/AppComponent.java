@@ -13,7 +13,6 @@ import app.settings.SettingsRepository;
 
 import androidx.work.WorkerFactory;
 
-
 /**
  * The app's object graph, made once by the Application. Scoped objects live in the module's lazy
  * map under the keys and providers AppModule and ProviderSupplier use, so every lookup of a key
