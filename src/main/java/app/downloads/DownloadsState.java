@@ -5,17 +5,16 @@ import app.tags.UiState;
 
 import checks.Intrinsics;
 
-import pageditems.PagedItems;
 
 /**
  * State for the downloads screen: the paged downloaded media plus the sink that receives its
  * events.
  */
 public final class DownloadsState implements UiState {
-    public final PagedItems downloadedMedia;
+    public final a3.c_2 downloadedMedia;
     public final Function1 eventSink;
 
-    public DownloadsState(PagedItems downloadedMedia, Function1 eventSink) {
+    public DownloadsState(a3.c_2 downloadedMedia, Function1 eventSink) {
         Intrinsics.checkNotNullParameter(downloadedMedia, "downloadedMedia");
         Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         this.downloadedMedia = downloadedMedia;

@@ -36,7 +36,7 @@ public final class HashtagHighlighter extends v9.i_2 implements C9.g {
     public final Object j(Object scope, Object continuation) {
         // Each invocation builds a fresh instance through a() before running it, so state is never
         // shared between runs.
-        return ((HashtagHighlighter) a((x_2) scope, (t9.c_2) continuation)).u(B_2.a);
+        return ((HashtagHighlighter) a(x_2.of((kotlinx.coroutines.CoroutineScope) scope), (t9.c_2) continuation)).u(B_2.a);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class LaunchDownloadEffects extends v9.i_2 implements C9.g {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        LaunchDownloadEffects launchDownloadEffects = (LaunchDownloadEffects) a((T9.x_2) obj, (t9.c_2) obj2);
+        LaunchDownloadEffects launchDownloadEffects = (LaunchDownloadEffects) a(T9.x_2.of((kotlinx.coroutines.CoroutineScope) obj), (t9.c_2) obj2);
         o9.B_2 unit = o9.B_2.a;
         launchDownloadEffects.u(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class LaunchDownloadEffects extends v9.i_2 implements C9.g {
     @Override
     public final Object u(Object obj) {
         f4.a.d0(obj);
-        T9.x_2 launchScope = (T9.x_2) this.scopeValue;
+        T9.x_2 launchScope = T9.x_2.of((kotlinx.coroutines.CoroutineScope) this.scopeValue);
         // MediaEntityInserter also gets the composition scope, apart from the launch scope.
         T9.z_2.w(launchScope, null, null, (kotlin.jvm.functions.Function2) new MediaEntityInserter(this.contentState, this.downloadState, this.presenter, this.coroutineScope), 3);
         T9.z_2.w(launchScope, null, null, (kotlin.jvm.functions.Function2) new WorkSpecLoader(this.presenter, this.progress, this.downloadState), 3);

@@ -46,13 +46,13 @@ public final class LaunchIntentCoroutine extends v9.i_2 implements C9.g {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LaunchIntentCoroutine) this.a((T9.x_2) obj, (t9.c_2) obj2)).u(o9.B_2.a);
+        return ((LaunchIntentCoroutine) this.a(T9.x_2.of((kotlinx.coroutines.CoroutineScope) obj), (t9.c_2) obj2)).u(o9.B_2.a);
     }
 
     @Override
     public final Object u(Object obj) {
         f4.a.d0(obj);
-        T9.x_2 coroutineScope = (T9.x_2) this.scope;
+        T9.x_2 coroutineScope = T9.x_2.of((kotlinx.coroutines.CoroutineScope) this.scope);
         Context context = this.context;
 
         // getAction is called before any null check, so this intent must not be null.
