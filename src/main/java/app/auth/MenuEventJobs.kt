@@ -1,11 +1,20 @@
 package app.auth
 
 import app.window.ValueHolder
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The Browser tab's index in [menuItems]: where the user signs in to the site. */
 private const val BROWSER_TAB = 1
+
+/** A job the menu's handler launches from Java: launch hands it its scope and continuation. */
+abstract class MenuJob : Function2<Any?, Any?, Any?> {
+  abstract suspend fun run()
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, completion: Any?): Any? =
+    (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
 
 /** A menu entry's event: the menu closes first, then the screen opens or the user is logged out. */
 class StateAwaiter(
@@ -13,8 +22,8 @@ class StateAwaiter(
   private val presenter: DownloadPresenter,
   private val event: NavEvent,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-  override suspend fun invoke(scope: CoroutineScope) {
+) : MenuJob() {
+  override suspend fun run() {
     menuState.set(false)
     when (event) {
       is NavigateToScreen -> presenter.navigator.hasTag(event.screen)
@@ -24,9 +33,8 @@ class StateAwaiter(
 }
 
 /** Opens the menu. */
-class ConnectionOpener(private val menuState: S.e0_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-  suspend (CoroutineScope) -> Unit {
-  override suspend fun invoke(scope: CoroutineScope) = menuState.set(true)
+class ConnectionOpener(private val menuState: S.e0_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : MenuJob() {
+  override suspend fun run() = menuState.set(true)
 }
 
 /** Explore without a signed-in profile: the user is taken to the Browser tab to sign in. */
@@ -34,8 +42,8 @@ class AccountChecker(
   @Suppress("UNUSED_PARAMETER") host: y8.h_2,
   private val tabs: ValueHolder,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-  override suspend fun invoke(scope: CoroutineScope) = tabs.setIndex(BROWSER_TAB)
+) : MenuJob() {
+  override suspend fun run() = tabs.setIndex(BROWSER_TAB)
 }
 
 /** With a signed-in user the menu (accounts) opens; without one the user is taken to the Browser tab to sign in. */
@@ -45,8 +53,8 @@ class ProfileCountChecker(
   private val menuState: S.e0_2,
   private val userState: androidx.compose.runtime.MutableState<*>,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-  override suspend fun invoke(scope: CoroutineScope) {
+) : MenuJob() {
+  override suspend fun run() {
     if (userState.value != null) menuState.set(true) else tabs.setIndex(BROWSER_TAB)
   }
 }
@@ -58,8 +66,8 @@ class LoginResultHandler(
   private val presenter: DownloadPresenter,
   private val menuState: S.e0_2,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-  override suspend fun invoke(scope: CoroutineScope) {
+) : MenuJob() {
+  override suspend fun run() {
     menuState.set(false)
     presenter.userRepository.updateAccountSettings(username)
   }

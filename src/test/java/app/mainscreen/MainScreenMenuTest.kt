@@ -42,7 +42,8 @@ class MainScreenMenuTest {
     @Test
     fun tabsAndMenuEntries() {
         val main = MainScreenProvider().rendererFor(MainScreen, A8.a())!!
-        Renderer.setContent(activity, kotlin.jvm.functions.Function2<Any?, Any?, Any?> { c, _ -> main.render(state, ui.BaseModifier.INSTANCE, c as compose.UiComposer, 0) })
+        val content: (Any?, Any?) -> Any? = { c, _ -> main.render(state, ui.BaseModifier.INSTANCE, c as compose.UiComposer, 0) }
+        Renderer.setContent(activity, content)
         tap("Browser")
         assertEquals(1, tabs.core.h())
         tap("Downloads")
