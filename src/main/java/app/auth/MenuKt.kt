@@ -127,14 +127,18 @@ private fun DrawerSheet(user: UserEntity?, eventSink: app.functions.Function1, c
   layout(c, j0.l_2.A) {
     ItemCard(user, app.functions.Function0 { close(); o9.B_2.a }, c, 0)
     val entries = (secondaryItems.value as List<*>) + (tertiaryItems.value as List<*>) + listOfNotNull(if (user != null) AccountMenuItem else null)
+    // The plan (P6.a.b): a lifetime plan hides the upgrade entry, a subscription titles it as active.
+    val plan = c.k(P6.a.b) as? app.billing.SubscriptionPlan
     for (item in entries) {
+      if (item is UpgradeToPremiumItem && plan == app.billing.SubscriptionPlan.Lifetime) continue
       val event: NavEvent = when (item) {
         is UpgradeToPremiumItem -> NavigateToScreen(PaywallScreen)
         is ScreenMenuItem -> NavigateToScreen(item.route())
         is NavEventSource -> item.current()
         else -> continue
       }
-      MenuEntry(item as NavItem, { eventSink.invoke(event) }, c)
+      val planTitle = item is UpgradeToPremiumItem && app.auth.TabSwitchMap.`$SwitchMap$app$billing$SubscriptionPlan`[plan?.ordinal ?: 0] != 0
+      MenuEntry(item as NavItem, if (planTitle) 0x7f11014a else item.titleRes, { eventSink.invoke(event) }, c)
     }
   }
 }
@@ -147,8 +151,8 @@ private fun TabItem(item: NavItem, selected: Boolean, onClick: () -> Unit, c: X.
   }
 }
 
-private fun MenuEntry(item: NavItem, onClick: () -> Unit, c: X.q_2) {
-  val label = S_2.I(item.titleRes, c)
+private fun MenuEntry(item: NavItem, titleRes: Int, onClick: () -> Unit, c: X.q_2) {
+  val label = S_2.I(titleRes, c)
   S.t0_2.d(onClick, null, true, null, null, null,
     f0.c_2(0, { _: Any?, c2: X.q_2, _: Int -> S.p0_2.a(H3.g.d0(item.iconRes, 0, c2), null, null, 0L, c2, 0, 0); text(label, c2); o9.B_2.a }, true), c, 0, 0)
 }
