@@ -6,7 +6,7 @@ import app.accountswitch.ComposableSingletons
 import app.accountswitch.EventSupplier
 import app.accountswitch.ImageCandidates
 import app.accountswitch.SwitchAccountState
-import app.entity.UserEntity
+import app.entity.ProfileEntity
 import com.google.android.gms.internal.measurement.S_2
 
 /** The switch-account screen: a top bar with back, the stored profiles (the current one marked, each with its menu), and the add-account row. */
@@ -36,8 +36,8 @@ object SwitchAccountComposables {
         android.support.v4.media.session.b_2.e(null, null, null, null, null, null, true, C9.e_2 { scope ->
             scope as C.i_2
             // Rows are keyed by username, so a row keeps its identity as more pages load.
-            C.i_2.r0(scope, profiles.c(), { i: Int -> (profiles.b(i) as UserEntity?)?.username ?: i },
-                f0.c_2(-630674526, { _: Any?, index: Int, row: X.q_2, _: Int -> profileRow(state, profiles.b(index) as UserEntity?, row) }, true))
+            C.i_2.r0(scope, profiles.c(), { i: Int -> (profiles.b(i) as ProfileEntity?)?.user?.username ?: i },
+                f0.c_2(-630674526, { _: Any?, index: Int, row: X.q_2, _: Int -> profileRow(state, profiles.b(index) as ProfileEntity?, row) }, true))
             scope.p0("add", "add", f0.c_2(-710622849, { _: Any?, row: X.q_2, _: Int ->
                 D9.j_2.a({ sink.c(ImageCandidates.a) }, ComposableSingletons.profileIconLambda, null, ComposableSingletons.switchScreenLambda,
                     null, null, null, row, 0, 0)
@@ -46,12 +46,13 @@ object SwitchAccountComposables {
         }, c, 0)
     }
 
-    private fun profileRow(state: SwitchAccountState, user: UserEntity?, c: X.q_2) {
+    private fun profileRow(state: SwitchAccountState, profile: ProfileEntity?, c: X.q_2) {
         // A row whose page is still loading shows nothing.
-        if (user == null) return
+        if (profile == null) return
         val sink = state.eventSink
+        val user = profile.user
         val context = c.renderer.context
-        D9.j_2.a(EventSupplier(sink, user, 0),
+        D9.j_2.a(EventSupplier(sink, profile, 0),
             f0.c_2(0, { r: X.q_2, _: Int -> text(user.username, r) }, true), null,
             f0.c_2(0, { r: X.q_2, _: Int -> if (user.fullName != null) text(user.fullName, r) }, true),
             f0.c_2(0, { r: X.q_2, _: Int ->
@@ -62,7 +63,7 @@ object SwitchAccountComposables {
             }, true),
             f0.c_2(0, { r: X.q_2, _: Int ->
                 H3.g.e(w0.e_2("Rounded.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), context.getString(R.string.account_menu), null, 0f,
-                    EventSupplier(sink, user, 1), r, 0, 0)
+                    EventSupplier(sink, profile, 1), r, 0, 0)
             }, true), null, c, 0, 0)
     }
 
