@@ -65,6 +65,12 @@ public final class Modifiers {
                 case "description": node.description = String.valueOf(e.data); break;
                 case "tag": node.tag = String.valueOf(e.data); break;
                 case "toggle": node.checked = (Boolean) ((Object[]) e.data)[0]; node.onClick = ((Object[]) e.data)[1]; break;
+                // Modifier.composed: the factory makes its elements in the running composition
+                case "draw":
+                    if (e.data instanceof kotlin.jvm.functions.Function3 && Renderer.CURRENT.get() != null) {
+                        applyTo(((kotlin.jvm.functions.Function3) e.data).invoke(j0.l_2.A, Renderer.CURRENT.get(), 0), node);
+                    }
+                    break;
                 default: break;
             }
         }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Renderer {
     private static Renderer installed;
-    private static final ThreadLocal<X.q_2> CURRENT = new ThreadLocal<>();
+    static final ThreadLocal<X.q_2> CURRENT = new ThreadLocal<>();
 
     public final Context context;
     private final Object content;

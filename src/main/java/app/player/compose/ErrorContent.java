@@ -46,7 +46,7 @@ public final class ErrorContent implements C9.g {
                 int changed = X.r_2.X(this.number | 1);
                 C9.a retry = (C9.a) this.extra;
                 int defaults = this.flags;
-                w5.f_2.f(this.action, this.modifier, (Throwable) this.payload, retry, composer, changed, defaults);
+                app.support.util.UtilityHelpers.ErrorMessage(this.action, this.modifier, (Throwable) this.payload, retry, composer, changed, defaults);
                 return o9.B_2.a;
             }
         }

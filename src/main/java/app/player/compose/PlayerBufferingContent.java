@@ -7,7 +7,7 @@ import B.a0_2;
 import app.support.util.UtilityHelpers;
 
 /**
- * Re-invokes UtilityHelpers.gradientButton with the captured arguments.
+ * Re-invokes UtilityHelpers.LabeledTextButton with the captured arguments.
  */
 public final class PlayerBufferingContent implements C9.g {
 
@@ -44,7 +44,7 @@ public final class PlayerBufferingContent implements C9.g {
         // Bit 0 of changed is set before X.r_2.X; for example, 0x40 becomes 0x41. changed1 is
         // passed unchanged.
         int updatedChanged = X.r_2.X(this.changed | 0x1);
-        UtilityHelpers.gradientButton(this.url, this.onClick, this.modifier, this.source, this.p5, this.p6, this.colors, this.p8, this.shape, composer, updatedChanged, this.changed1);
+        UtilityHelpers.LabeledTextButton(this.url, this.onClick, this.modifier, this.source, this.p5, this.p6, this.colors, this.p8, this.shape, composer, updatedChanged, this.changed1);
         return o9.B_2.a;
     }
 }

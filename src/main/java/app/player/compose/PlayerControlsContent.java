@@ -8,7 +8,7 @@ import f0.c_2;
 public final class PlayerControlsContent implements C9.g {
 
     /**
-     * Re-invokes UtilityHelpers.buttonWithIcons with the captured arguments.
+     * Re-invokes UtilityHelpers.RoundedSurface with the captured arguments.
      */
     public final String url;
     public final C9.a onClick;
@@ -43,7 +43,7 @@ public final class PlayerControlsContent implements C9.g {
         // Bit 0 of changed is set before X.r_2.X; for example, 0x4 becomes 0x5. changed1 is passed
         // unchanged.
         int updatedChanged = X.r_2.X(this.changed | 0x1);
-        UtilityHelpers.buttonWithIcons(this.url, this.onClick, this.modifier, this.enabled, this.duration, this.leading, this.trailing, this.colors, this.shape, composer, updatedChanged, this.changed1);
+        UtilityHelpers.RoundedSurface(this.url, this.onClick, this.modifier, this.enabled, this.duration, this.leading, this.trailing, this.colors, this.shape, composer, updatedChanged, this.changed1);
         return o9.B_2.a;
     }
 }

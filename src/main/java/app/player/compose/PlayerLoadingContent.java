@@ -7,7 +7,7 @@ import B.a0_2;
 import app.support.util.UtilityHelpers;
 
 /**
- * Re-invokes UtilityHelpers.gradientLoadingButton with the captured arguments.
+ * Re-invokes UtilityHelpers.RetryButton with the captured arguments.
  */
 public final class PlayerLoadingContent implements C9.g {
 
@@ -42,7 +42,7 @@ public final class PlayerLoadingContent implements C9.g {
         int updatedChanged = X.r_2.X(this.changed | 0x1);
         long p7 = this.p7;
         a0_2 shape = this.shape;
-        UtilityHelpers.gradientLoadingButton(this.onClick, this.modifier, this.source, this.p4, this.colors, this.p6, p7, shape, composer, updatedChanged);
+        UtilityHelpers.RetryButton(this.onClick, this.modifier, this.source, this.p4, this.colors, this.p6, p7, shape, composer, updatedChanged);
         return o9.B_2.a;
     }
 }

@@ -9,7 +9,7 @@ import app.support.util.UtilityHelpers;
 public final class PlayerOverlayContent implements C9.g {
 
     /**
-     * Re-invokes UtilityHelpers.shapedButtonWithIcon with the captured arguments.
+     * Re-invokes UtilityHelpers.LabeledOutlinedButton with the captured arguments.
      */
     public final String url;
     public final C9.a onClick;
@@ -46,7 +46,7 @@ public final class PlayerOverlayContent implements C9.g {
         // Bit 0 of changed is set before X.r_2.X; for example, 0x10 becomes 0x11. changed1 is
         // passed unchanged.
         int updatedChanged = X.r_2.X(this.changed | 0x1);
-        UtilityHelpers.shapedButtonWithIcon(this.url, this.onClick, this.modifier, this.source, this.p5, this.startPosition, this.colors, this.p8, this.contentColor, this.shape, composer, updatedChanged, this.changed1);
+        UtilityHelpers.LabeledOutlinedButton(this.url, this.onClick, this.modifier, this.source, this.p5, this.startPosition, this.colors, this.p8, this.contentColor, this.shape, composer, updatedChanged, this.changed1);
         return o9.B_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class PlayerPlaybackContent implements C9.g {
     }
 
     /**
-     * Re-invokes UtilityHelpers.shapedButton with the captured arguments.
+     * Re-invokes UtilityHelpers.LabeledFilledButton with the captured arguments.
      */
     @Override
     public final Object j(Object p1, Object p2) {
@@ -43,7 +43,7 @@ public final class PlayerPlaybackContent implements C9.g {
         // Bit 0 of changed is set before X.r_2.X; for example, 0x20 becomes 0x21. changed1 is
         // passed unchanged.
         int updatedChanged = X.r_2.X(this.changed | 0x1);
-        UtilityHelpers.shapedButton(this.url, this.onClick, this.modifier, this.source, this.p5, this.startPosition, this.colors, this.p8, this.shape, composer, updatedChanged, this.changed1);
+        UtilityHelpers.LabeledFilledButton(this.url, this.onClick, this.modifier, this.source, this.p5, this.startPosition, this.colors, this.p8, this.shape, composer, updatedChanged, this.changed1);
         return o9.B_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class PlayerSurfaceContent implements C9.g {
     }
 
     /**
-     * Re-invokes UtilityHelpers.gradientButtonWithIcons with the captured arguments.
+     * Re-invokes UtilityHelpers.LabeledButton with the captured arguments.
      */
     @Override
     public final Object j(Object p0, Object p1) {
@@ -52,7 +52,7 @@ public final class PlayerSurfaceContent implements C9.g {
         // through X.r_2.X without it, and changed2 is passed raw.
         int updatedChanged = X.r_2.X(this.changed | 0x1);
         int updatedChanged1 = X.r_2.X(this.changed1);
-        UtilityHelpers.gradientButtonWithIcons(this.url, this.onClick, this.modifier, this.source, this.p5, this.colors, this.p7, this.contentColor, this.contentColor2, this.p9, this.shape, composer, updatedChanged, updatedChanged1, this.changed2);
+        UtilityHelpers.LabeledButton(this.url, this.onClick, this.modifier, this.source, this.p5, this.colors, this.p7, this.contentColor, this.contentColor2, this.p9, this.shape, composer, updatedChanged, updatedChanged1, this.changed2);
         return o9.B_2.a;
     }
 }

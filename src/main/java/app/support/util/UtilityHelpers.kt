@@ -44,26 +44,25 @@ import android.os.Build
 import android.os.Looper
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.datastore.preferences.protobuf.q0_2
+import androidx.datastore.preferences.protobuf.l as retryView
 import androidx.lifecycle.H_2
 import androidx.lifecycle.I_2
 import app.errors.AccountException
-import app.media.request.ActionLambda
+import app.ui.controller.ControllerAction
 import app.media.request.KeyLambda
-import app.player.compose.BackgroundEffect
+import app.player.compose.ClickableEffect
 import app.player.compose.BrushDrawEffect
 import app.player.compose.ButtonComposables
-import app.player.compose.ColorDrawEffect
-import app.media.request.DispatchLambda
-import app.player.compose.ErrorMessageRestart
+import app.player.compose.BackgroundEffect as ColorDrawEffect
+import app.player.compose.ErrorContent as ErrorMessageRestart
 import app.player.compose.ItemsLambda
-import app.player.compose.LabeledButtonRestart
-import app.player.compose.LabeledFilledButtonRestart
-import app.player.compose.LabeledOutlinedButtonRestart
-import app.player.compose.LabeledTextButtonRestart
-import app.player.compose.RetryButtonRestart
+import app.player.compose.PlayerSurfaceContent as LabeledButtonRestart
+import app.player.compose.PlayerPlaybackContent as LabeledFilledButtonRestart
+import app.player.compose.PlayerOverlayContent as LabeledOutlinedButtonRestart
+import app.player.compose.PlayerBufferingContent as LabeledTextButtonRestart
+import app.player.compose.PlayerLoadingContent as RetryButtonRestart
 import app.player.compose.RoundedSurfaceContent
-import app.player.compose.RoundedSurfaceRestart
+import app.player.compose.PlayerControlsContent as RoundedSurfaceRestart
 import app.theme.AppColorSchemes
 import app.theme.AppDimensionsLocal
 import app.ui.controller.ScreenController
@@ -72,7 +71,7 @@ import app.ui.screens.LoadStateItemLambda
 import app.ui.screens.ScreenComposables
 import app.ui.screens.ScreenContentLambda
 import app.ui.screens.ScreenRestartLambda
-import app.user.User
+import app.download.UserProfile as User
 import com.google.android.gms.internal.ads.Ip
 import com.google.android.gms.internal.ads.Vv
 import com.google.android.gms.internal.ads.ot
@@ -94,6 +93,7 @@ import y.p_2
  * Written only inside getDynamiteClassLoader, which is synchronized.
  */
 
+@get:JvmName("cachedDynamiteClassLoader")
 public var dynamiteClassLoader: ClassLoader? = null
 
 /**
@@ -335,7 +335,7 @@ public fun extractBitField(sideValue: Int, offset: Int): Int = (sideValue shr of
 
 public fun j0.o_2.clickable(
     onClick: C9.a,
-): j0.o_2 = f4.b_2.e(this, BackgroundEffect(0, onClick))
+): j0.o_2 = f4.b_2.e(this, ClickableEffect(1f, onClick))
 
 public fun addParameterIfNotNull(
     builder: T8.c_2,
@@ -1279,7 +1279,7 @@ public fun ErrorMessage(
         when (throwable) {
             is IOException -> {
                 composer.U(-1043236861)
-                q0_2.l((fullDirty shr 9) and 0xe, 2, onRetry, composer, null)
+                retryView((fullDirty shr 9) and 0xe, 2, onRetry, composer, null)
                 composer.q(false)
             }
             is AccountException -> {
@@ -1664,7 +1664,7 @@ public fun ErrorBanner(userProvider: C9.a, composer: q_2, changed: Int) {
         var rememberedAction = composer.I()
         // The action is created once with the controller present at that time.
         if (rememberedAction === empty) {
-            rememberedAction = ActionLambda(5, controller)
+            rememberedAction = ControllerAction(controller)
             composer.e0(rememberedAction)
         }
         val action = rememberedAction as C9.a
@@ -1966,7 +1966,7 @@ public fun j0.o_2.animatedClickable(
         else -> 0.99f
     }
 
-    return f4.b_2.e(this, DispatchLambda(scaleFactor, onClick))
+    return f4.b_2.e(this, ClickableEffect(scaleFactor, onClick))
 }
 
 @Throws(IOException::class)
