@@ -47,4 +47,12 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         ProgressLabel(modifier, state, player, composer, changed);
     }
+
+    /** One post of the feed pager: its picture and caption (isCurrent: the pager shows it now) */
+    public static void ListItemRow(app.response.FillItemResponse item, j0.o_2 modifier, Boolean isCurrent, X.q_2 composer, int changed, int defaults) {
+        renderer.Ui.container(composer, "post", modifier, () -> {
+            renderer.Ui.image(composer, "image", item.thumbnailUrl, item.accessibilityCaption, null);
+            if (item.caption != null) renderer.Ui.text(composer, item.caption.text, null);
+        });
+    }
 }
