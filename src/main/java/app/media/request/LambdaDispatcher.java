@@ -39,8 +39,8 @@ import events.PrimaryActionClicked;
 import events.SecondaryActionClicked;
 import app.purchases.SubscriptionAction;
 
-import grid.GridComposables;
 import grid.GridItemContent;
+import app.ui.screens.ScreenComposables;
 import grid.LoadStateContent;
 import grid.PlaceholderStyle;
 
@@ -517,7 +517,7 @@ public final class LambdaDispatcher implements C9.e_2 {
                             // Reached when d().a or d().c equals A_2.b. It adds 18 placeholders
                             // when d().a matches and 6 when only d().c does, with no key and no
                             // content type.
-                            F.f_2.p0(gridScope, Intrinsics.areEqual(pagingItems.d().a, endState) ? 18 : 6, null, null, GridComposables.placeholderItem, 14);
+                            F.f_2.p0(gridScope, Intrinsics.areEqual(pagingItems.d().a, endState) ? 18 : 6, null, null, ScreenComposables.a, 14);
                         }
                     }
                 }
