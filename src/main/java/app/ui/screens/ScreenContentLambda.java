@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                     O2_2.b(S_2.I(2131820771, composer), null, 0L, 0L, 0L, null, new c1.g(3), 0L, 0, false, 0, 0, null, ((S2_2) composer.k(T2_2.a)).k_2, composer, 0, 0, 65022);
                     j0.o_2 colButtonModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.b(j0.l_2.A, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
                     // In this kind, f$1 is the button's click callback.
-                    w5.f_2.m((C9.a) this.f$1, colButtonModifier, null, null, null, false, 0L, null, composer, 54);
+                    app.support.util.UtilityHelpers.RetryButton((C9.a) this.f$1, colButtonModifier, null, null, null, false, 0L, null, composer, 54);
                     composer.q(true);
                 }
                 return B_2.a;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                         composer.e0(function);
                         existing = function;
                     }
-                    w5.f_2.a(label, (C9.a) existing, cardModifier, null, null, null, cardEnabled, null, icon, 0L, null, composer, 384, 0, 1720);
+                    app.support.util.UtilityHelpers.LabeledButton(label, (C9.a) existing, cardModifier, null, null, null, cardEnabled, null, icon, 0L, null, composer, 384, 0, 1720);
                     return B_2.a;
                 }
             }
