@@ -169,13 +169,13 @@ public final class EventHandler implements C9.e_2 {
                 if (isMenuItem) {
                     // Menu item events are handled asynchronously through StateAwaiter, which also
                     // receives menuState.
-                    T9.z_2.w(coroutineScope, null, null, new StateAwaiter(menuState, downloadPresenter, navEvent, null), 3);
+                    T9.z_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) new StateAwaiter(menuState, downloadPresenter, navEvent, null), 3);
                 } else if (navEvent instanceof NavEventWrapper) {
                     // Only the wrapped event is dispatched; the wrapper itself never reaches the
                     // navigator.
                     NavEventDispatcher.dispatch(downloadPresenter.navigator, ((NavEventWrapper) navEvent).getNavEvent());
                 } else if (navEvent.equals(OpenConnection.INSTANCE)) {
-                    T9.z_2.w(coroutineScope, null, null, new ConnectionOpener(menuState, null), 3);
+                    T9.z_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) new ConnectionOpener(menuState, null), 3);
                 } else if (navEvent.equals(OpenOptions.INSTANCE)) {
                     downloadPresenter.navigator.hasTag(OptionsScreen.INSTANCE);
                 } else if (navEvent.equals(OpenExplore.INSTANCE)) {
@@ -183,7 +183,7 @@ public final class EventHandler implements C9.e_2 {
                     // A missing profile or a missing cookie goes through AccountChecker.
                     ProfileEntity profile = (ProfileEntity) this.state.getValue();
                     if ((profile != null ? profile.cookie : null) == null) {
-                        T9.z_2.w(coroutineScope, null, null, new AccountChecker(this.navigator, this.analytics, null), 3);
+                        T9.z_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) new AccountChecker(this.navigator, this.analytics, null), 3);
                     } else {
                         downloadPresenter.navigator.hasTag(ExploreScreen.INSTANCE);
                     }
@@ -204,7 +204,7 @@ public final class EventHandler implements C9.e_2 {
                         context3.startActivity(intent);
                     }
                 } else if (navEvent.equals(CheckProfiles.INSTANCE)) {
-                    T9.z_2.w(coroutineScope, null, null, new ProfileCountChecker(downloadPresenter, this.analytics, menuState, (MutableState) this.sessionState, null), 3);
+                    T9.z_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) new ProfileCountChecker(downloadPresenter, this.analytics, menuState, (MutableState) this.sessionState, null), 3);
                 } else if (navEvent.equals(ContinueLogin.INSTANCE)) {
                     MutableState userState = (MutableState) this.sessionState;
                     // With no stored user, ContinueLogin does nothing. Once the check passes, the
@@ -213,7 +213,7 @@ public final class EventHandler implements C9.e_2 {
                         UserEntity userEntity = (UserEntity) userState.getValue();
                         D9.k.b(userEntity);
                         String str = userEntity.username;
-                        T9.z_2.w(coroutineScope, null, null, new LoginResultHandler(this.navigator, str, downloadPresenter, menuState, null), 3);
+                        T9.z_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) new LoginResultHandler(this.navigator, str, downloadPresenter, menuState, null), 3);
                     }
                 } else if (navEvent.equals(TextActionClicked.INSTANCE)) {
                     downloadPresenter.getClass();

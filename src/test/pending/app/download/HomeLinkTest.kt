@@ -1,0 +1,167 @@
+// Pending: compiles once the home chain (app/feed/events: EventHandler, DownloadViewModel, RequestCoroutine, InfoListScreen) is in the build; then move to src/test/java. Passed in a build with InfoListScreen's missing names filled in.
+package app.download
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.core.DataStore
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.account.SessionUser
+import app.dispatchers.AppDispatchers
+import app.download.data.MediaRepository as LocalStore
+import app.download.data.ProfileDataSource
+import app.download.data.UserEntityRepository
+import app.driver.DriverDatabase
+import app.feed.events.DownloadViewModel
+import app.feed.events.EventHandler
+import app.feed.events.PasteLink
+import app.feed.events.StartDownload
+import app.feed.events.ShareIntentHandler
+import app.feed.events.DelayedLinkCheckCoroutine
+import app.billing.SubscriptionPlan
+import app.promptmodel.PromptRequest
+import app.promptmodel.Accepted
+import app.flow.HttpClients
+import app.flow.InstagramApi
+import app.graphql.MultiHolder
+import app.media3.MediaRepository
+import app.model.MediaType
+import app.models.CacheStatus
+import app.models.DownloadType
+import app.profile.serialization.AccountSettingsSerializer
+import app.response.FillItemResponseSerializer
+import app.screen.DownloadedScreen
+import app.screen.HomeScreen
+import app.session3.SessionManager
+import app.window.ValueHolder
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import site.SiteServer
+
+/** J5 and J6 through the home screen's event handlers: a typed, shared-in or clipboard link is resolved on the site, stored, queued and the Downloaded screen opens; bad input gives its snackbar. */
+@RunWith(RobolectricTestRunner::class)
+class HomeLinkTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val dispatchers = AppDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val json = Json { ignoreUnknownKeys = true }
+    private val db = DriverDatabase(
+        C0.y_2(C0.y_2(MediaType.values())),
+        H3.c_2(C0.y_2(CacheStatus.values()), C0.y_2(DownloadType.values())),
+        P3.k(p3.f_2(app, "home.db", P3.e_2(), false, false), null, 20),
+    )
+    private lateinit var site: SiteServer
+    private lateinit var repository: MediaRepository
+    private lateinit var session: SessionManager
+    private val navigator = w8.D_2(v8.l_2(v8.k(HomeScreen.INSTANCE, 6)), { _: Any? -> Unit })
+
+    @Before
+    fun start() {
+        site = SiteServer(File("src/test/resources/site")).start()
+        System.setProperty(HttpClients.SITE_BASE_URL, site.baseUrl)
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
+        val client = HttpClients.create(OkHttpClient(), json)
+        val users = UserEntityRepository(db.entityQueries, dispatchers)
+        @Suppress("UNCHECKED_CAST")
+        val settings = E1.k.a(AccountSettingsSerializer, scope) { File(app.filesDir, "home_user.json") } as DataStore<SessionUser>
+        session = SessionManager(dispatchers, MultiHolder(client), users, ProfileDataSource(db.accountQueries, dispatchers), C0.y_2(db), settings, scope)
+        val localStore = LocalStore(db.mediaQueries, C0.y_2(db), dispatchers, users, la.d_2(json), ka.DelegatingSerializer.of(FillItemResponseSerializer.INSTANCE))
+        repository = MediaRepository(session, InstagramApi(client, dispatchers), localStore, dispatchers, WorkManager.getInstance(app), users, json) { it }
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(HttpClients.SITE_BASE_URL)
+        scope.cancel()
+        site.stop()
+    }
+
+    private fun handler(link: String, clip: String?): Triple<EventHandler, androidx.compose.runtime.MutableState<String>, S.q2_2> {
+        val state = mutableStateOf(link)
+        val snackbar = S.q2_2()
+        val clipboard = object : ClipboardManager {
+            override fun setText(annotatedString: AnnotatedString) {}
+            override fun getText() = clip?.let { AnnotatedString(it) }
+        }
+        val vm = DownloadViewModel(navigator, repository, session)
+        return Triple(EventHandler(vm, clipboard, scope, snackbar, app, state, y8.h_2(), ValueHolder(0)), state, snackbar)
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!what() && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun typedPostLinkIsDownloadedAndTheDownloadedScreenOpens() {
+        val (handler, state, _) = handler("https://www.instagram.com/p/CAR1/", null)
+        handler.c(StartDownload.INSTANCE)
+        waitFor { navigator.j() is DownloadedScreen }
+        val screen = navigator.j() as DownloadedScreen
+        assertEquals("", state.value)
+        assertEquals(1, repository.localStore.getAllMedia().executeAsList().size)
+        assertTrue(WorkManager.getInstance(app).getWorkInfoById(screen.downloadId).get()!!.tags.contains("download_media"))
+    }
+
+    @Test
+    fun aLinkTheSiteDoesNotHaveGivesItsSnackbar() {
+        val (handler, _, snackbar) = handler("https://www.instagram.com/p/NOPE/", null)
+        handler.c(StartDownload.INSTANCE)
+        waitFor { snackbar.b.value != null }
+        assertEquals(app.getString(2131820909), (snackbar.b.value as S.h2_2).message)
+        assertTrue(navigator.j() is HomeScreen)
+    }
+
+    @Test
+    fun pastingWithoutALinkGivesItsSnackbar() {
+        val (handler, state, snackbar) = handler("", "hello")
+        handler.c(PasteLink.INSTANCE)
+        waitFor { snackbar.b.value != null }
+        assertEquals(app.getString(2131820848), (snackbar.b.value as S.h2_2).message)
+        assertEquals("", state.value)
+    }
+
+    @Test
+    fun aSharedInLinkIsDownloaded() {
+        val vm = DownloadViewModel(navigator, repository, session)
+        val state = mutableStateOf("")
+        ShareIntentHandler(scope, state, vm, S.q2_2(), app, y8.h_2(), ValueHolder(0))
+            .accept(android.content.Intent(android.content.Intent.ACTION_SEND).putExtra(android.content.Intent.EXTRA_TEXT, "Look https://www.instagram.com/p/PIC2/ nice"))
+        waitFor { navigator.j() is DownloadedScreen }
+        assertTrue(navigator.j() is DownloadedScreen)
+    }
+
+    @Test
+    fun aClipboardLinkIsOfferedAndDownloadedWhenAccepted() {
+        val vm = DownloadViewModel(navigator, repository, session)
+        val host = y8.h_2()
+        val clipboard = object : ClipboardManager {
+            override fun setText(annotatedString: AnnotatedString) {}
+            override fun getText() = AnnotatedString("https://www.instagram.com/reel/VID3/")
+        }
+        val check = DelayedLinkCheckCoroutine(SubscriptionPlan.Lifetime, vm, clipboard, scope, host, mutableStateOf(""), S.q2_2(), app, ValueHolder(0))
+        kotlinx.coroutines.runBlocking { check.invoke() }
+        waitFor { host.currentOverlayData != null }
+        assertEquals(PromptRequest.LINK, host.currentOverlayData!!.overlay)
+        host.currentOverlayData!!.a(Accepted)
+        waitFor { navigator.j() is DownloadedScreen }
+        assertTrue(navigator.j() is DownloadedScreen)
+    }
+}
