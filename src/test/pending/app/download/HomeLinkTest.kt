@@ -4,15 +4,8 @@ package app.download
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
-import androidx.datastore.core.DataStore
-import androidx.work.Configuration
 import androidx.work.WorkManager
-import app.account.SessionUser
 import app.dispatchers.AppDispatchers
-import app.download.data.MediaRepository as LocalStore
-import app.download.data.ProfileDataSource
-import app.download.data.UserEntityRepository
-import app.driver.DriverDatabase
 import app.feed.events.DownloadViewModel
 import app.feed.events.EventHandler
 import app.feed.events.PasteLink
@@ -23,25 +16,15 @@ import app.billing.SubscriptionPlan
 import app.promptmodel.PromptRequest
 import app.promptmodel.Accepted
 import app.flow.HttpClients
-import app.flow.InstagramApi
-import app.graphql.MultiHolder
 import app.media3.MediaRepository
-import app.model.MediaType
-import app.models.CacheStatus
-import app.models.DownloadType
-import app.profile.serialization.AccountSettingsSerializer
-import app.response.FillItemResponseSerializer
 import app.screen.DownloadedScreen
 import app.screen.HomeScreen
-import app.session3.SessionManager
 import app.window.ValueHolder
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,29 +41,14 @@ class HomeLinkTest {
     private val app = RuntimeEnvironment.getApplication()
     private val dispatchers = AppDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val json = Json { ignoreUnknownKeys = true }
-    private val db = DriverDatabase(
-        C0.y_2(C0.y_2(MediaType.values())),
-        H3.c_2(C0.y_2(CacheStatus.values()), C0.y_2(DownloadType.values())),
-        P3.k(p3.f_2(app, "home.db", P3.e_2(), false, false), null, 20),
-    )
     private lateinit var site: SiteServer
     private lateinit var repository: MediaRepository
-    private lateinit var session: SessionManager
     private val navigator = w8.D_2(v8.l_2(v8.k(HomeScreen.INSTANCE, 6)), { _: Any? -> Unit })
 
     @Before
     fun start() {
         site = SiteServer(File("src/test/resources/site")).start()
-        System.setProperty(HttpClients.SITE_BASE_URL, site.baseUrl)
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
-        val client = HttpClients.create(OkHttpClient(), json)
-        val users = UserEntityRepository(db.entityQueries, dispatchers)
-        @Suppress("UNCHECKED_CAST")
-        val settings = E1.k.a(AccountSettingsSerializer, scope) { File(app.filesDir, "home_user.json") } as DataStore<SessionUser>
-        session = SessionManager(dispatchers, MultiHolder(client), users, ProfileDataSource(db.accountQueries, dispatchers), C0.y_2(db), settings, scope)
-        val localStore = LocalStore(db.mediaQueries, C0.y_2(db), dispatchers, users, la.d_2(json), ka.DelegatingSerializer.of(FillItemResponseSerializer.INSTANCE))
-        repository = MediaRepository(session, InstagramApi(client, dispatchers), localStore, dispatchers, WorkManager.getInstance(app), users, json) { it }
+        repository = downloadTestRepository(app, scope, dispatchers, site.baseUrl, "home")
     }
 
     @After
@@ -97,7 +65,7 @@ class HomeLinkTest {
             override fun setText(annotatedString: AnnotatedString) {}
             override fun getText() = clip?.let { AnnotatedString(it) }
         }
-        val vm = DownloadViewModel(navigator, repository, session)
+        val vm = DownloadViewModel(navigator, repository, repository.userRepository)
         return Triple(EventHandler(vm, clipboard, scope, snackbar, app, state, y8.h_2(), ValueHolder(0)), state, snackbar)
     }
 
@@ -140,7 +108,7 @@ class HomeLinkTest {
 
     @Test
     fun aSharedInLinkIsDownloaded() {
-        val vm = DownloadViewModel(navigator, repository, session)
+        val vm = DownloadViewModel(navigator, repository, repository.userRepository)
         val state = mutableStateOf("")
         ShareIntentHandler(scope, state, vm, S.q2_2(), app, y8.h_2(), ValueHolder(0))
             .accept(android.content.Intent(android.content.Intent.ACTION_SEND).putExtra(android.content.Intent.EXTRA_TEXT, "Look https://www.instagram.com/p/PIC2/ nice"))
@@ -150,7 +118,7 @@ class HomeLinkTest {
 
     @Test
     fun aClipboardLinkIsOfferedAndDownloadedWhenAccepted() {
-        val vm = DownloadViewModel(navigator, repository, session)
+        val vm = DownloadViewModel(navigator, repository, repository.userRepository)
         val host = y8.h_2()
         val clipboard = object : ClipboardManager {
             override fun setText(annotatedString: AnnotatedString) {}
