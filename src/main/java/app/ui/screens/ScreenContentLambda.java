@@ -30,7 +30,7 @@ import app.player.topbar.PlayerTopBarKt;
 
 import com.google.android.gms.internal.measurement.S_2;
 
-import app.auth.h0_2;
+import app.auth.MenuKt;
 
 import o9.B_2;
 
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                 if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.y()) {
                     composer.N();
                 } else {
-                    o9.q_2 cached = h0_2.a_2;
+                    o9.q_2 cached = MenuKt.menuItems;
                     D8.a menuItem = (D8.a) ((U0_2) this.f$1).getValue();
                     j0.o_2 menuItemModifier = androidx.compose.foundation.layout.a.j(j0.l_2.A, padding);
                     C9.e_2 cb = (C9.e_2) this.f$0;
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                     Object existing = composer.I();
                     V_2 empty = X.m_2.a;
                     if (captured || existing == empty) {
-                        Object function = new S6.f_2(2, cb);
+                        Object function = new Z7.IntroductionStep(5, cb);
                         composer.e0(function);
                         existing = function;
                     }
