@@ -9,6 +9,7 @@ import app.screen.HomeScreen;
 import app.screen.HowToDownloadScreen;
 import app.screen.MainScreen;
 import app.screen.MediaScreen;
+import app.screen.PaywallScreen;
 
 import factoryapi.EntryFactory;
 
@@ -16,8 +17,8 @@ import factoryapi.EntryFactory;
  * The presenter factories of the app's screens, one index per screen (the registry in
  * AppServiceProvider pairs each index with its provider). The provider builds the presenter from the
  * navigator, plus the screen's own arguments where it has them. A screen of another type gets null.
- * Indices 4 and 10 to 14 are the screens that have no class yet (post details, plans,
- * settings, account switch): they match nothing until those exist.
+ * Indices 4 and 11 to 14 are the screens that have no class yet (post details, settings,
+ * account switch): they match nothing until those exist.
  */
 public final class IndexedFactory implements EntryFactory {
     public final Object provider;
@@ -58,6 +59,8 @@ public final class IndexedFactory implements EntryFactory {
                 return screen instanceof BrowserScreen ? (C8.b_2) ((C9.e_2) this.provider).c(navigator) : null;
             case 9:
                 return screen instanceof FreeTrialScreen ? (C8.b_2) ((C9.e_2) this.provider).c(navigator) : null;
+            case 10:
+                return screen instanceof PaywallScreen ? (C8.b_2) ((C9.e_2) this.provider).c(navigator) : null;
             default:
                 return null;
         }
