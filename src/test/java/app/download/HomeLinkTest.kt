@@ -1,4 +1,3 @@
-// Pending: compiles once the home chain (app/feed/events: EventHandler, DownloadViewModel, RequestCoroutine, InfoListScreen) is in the build; then move to src/test/java. Passed in a build with InfoListScreen's missing names filled in.
 package app.download
 
 import androidx.compose.runtime.mutableStateOf
