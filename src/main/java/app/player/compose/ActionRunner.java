@@ -34,10 +34,10 @@ public final class ActionRunner implements C9.a {
                 this.callback.c(Y7.d_2.a);
                 return o9.B_2.a;
             case 5:
-                this.callback.c(b8.d_2.a);
+                this.callback.c(app.mediaselect.BackEvent.INSTANCE);
                 return o9.B_2.a;
             case 6:
-                this.callback.c(b8.b_2.a);
+                this.callback.c(app.mediaselect.StartDownloadEvent.INSTANCE);
                 return o9.B_2.a;
             case 7:
                 this.callback.c(d8.d_2.a);

@@ -21,7 +21,7 @@ import X.m0_2;
 
 import app.batch.BatchDownloadSingletons;
 import app.mediaselect.BatchDownloadState;
-import app.download.DownloadAction;
+import app.models.DownloadType;
 import app.download.DownloadTask;
 import app.download.UserProfile;
 import app.player.compose.ActionRunner;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                     DownloadTask displaySource = ((h8.n_2) this.f$1).a;
                     // True for any action other than ExtractAudio, and also when there is no task,
                     // since a null displaySource yields null.
-                    boolean buttonSetting = (displaySource != null ? displaySource.a.q : null) != DownloadAction.ExtractAudio;
+                    boolean buttonSetting = (displaySource != null ? displaySource.a.downloadType : null) != DownloadType.ExtractAudio;
 
                     PlayerTopBarKt.ActionButtons(onPlay, onBarPlay, onDownload, buttonSetting, composer, 0, 0);
                 }
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                     // built from Y6.b_2.a(composer).l and the current density, not from that
                     // argument.
                     j0.o_2 padModifier = androidx.compose.foundation.layout.a.j(j0.l_2.A, padding);
-                    Z_2 contentPadding = Y6.b_2.a(composer).l;
+                    Z_2 contentPadding = app.theme.AppDimensionsLocal.currentAppDimensions(composer).screenPadding;
                     Z_2 padding2 = contentPadding;
                     D9.k.e(padding2, "$this$copy");
                     d1.k density = (d1.k) composer.k(y0_2.l);
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                     float end = padding2.d(density);
                     a0_2 paddingValues = new a0_2(start, bottom, end, 100);
                     B.f_2 defaultArrangement = B.l_2.a;
-                    B.i_2 arrangement = B.l_2.g(Y6.b_2.a(composer).h);
+                    B.i_2 arrangement = B.l_2.g(app.theme.AppDimensionsLocal.currentAppDimensions(composer).itemSpacing);
                     s8.q_2 listState = (s8.q_2) this.f$0;
                     boolean stateChanged = composer.f(listState);
                     C9.e_2 onEvent = (C9.e_2) this.f$1;

@@ -1,0 +1,11 @@
+package s8;
+
+/**
+ * A screen event with no data, sent by a button through ActionRunner (kind 27).
+ */
+public final class c_2 implements A8.b_2 {
+    public static final c_2 a = new c_2();
+
+    private c_2() {
+    }
+}
