@@ -1,10 +1,10 @@
 package grid;
 
-import app.ui.screens.LoadStateItemLambda;
+import Z2.z_2;
 
 /**
- * The full-span item of a failed load: the paged grid's load-state item, whose retry retries the
- * load. Kind 3 shows the failed refresh, any other kind the failed append.
+ * The full-span item of a failed load: the error, and a tap retries the load. Kind 3 shows the
+ * failed refresh, any other kind the failed append.
  */
 public final class LoadStateContent implements C9.h_2 {
     public final a3.c_2 items;
@@ -18,11 +18,16 @@ public final class LoadStateContent implements C9.h_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
-        C9.a retry = () -> {
+    public final Object i(Object scope, Object composerValue, Object changed) {
+        X.q_2 composer = (X.q_2) composerValue;
+        Z2.C_2 state = this.kind == 3 ? this.items.d().a : this.items.d().c;
+        Throwable error = ((z_2) state).error;
+        String message = error.getMessage() != null ? error.getMessage() : error.toString();
+        j0.o_2 retry = androidx.compose.foundation.a.d(j0.l_2.A, null, null, true, null, (C9.a) () -> {
             this.items.retry();
             return kotlin.Unit.INSTANCE;
-        };
-        return new LoadStateItemLambda(this.items, retry, this.kind == 3 ? 1 : 2).i(scope, composer, changed);
+        }, 0);
+        S.O2_2.b(message, retry, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

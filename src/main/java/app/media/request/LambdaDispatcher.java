@@ -39,7 +39,7 @@ import events.PrimaryActionClicked;
 import events.SecondaryActionClicked;
 import app.purchases.SubscriptionAction;
 
-import app.player.compose.ItemsLambda;
+import grid.GridItemContent;
 import app.ui.screens.ScreenComposables;
 import grid.LoadStateContent;
 import grid.PlaceholderStyle;
@@ -503,7 +503,7 @@ public final class LambdaDispatcher implements C9.e_2 {
                         if (pagingItems.d().a instanceof Z2.B_2) {
                             int count = pagingItems.c();
                             HttpPluginInstaller contentTypes = new HttpPluginInstaller(18);
-                            ItemsLambda gridItem = new ItemsLambda(1, cardLambda);
+                            GridItemContent gridItem = new GridItemContent(0, cardLambda);
                             F.f_2.p0(gridScope, count, key, contentTypes, new f0.c_2(-476522655, gridItem, true), 8);
                         }
                         Z2.C_2 refresh = pagingItems.d().a;
