@@ -1,7 +1,7 @@
 // Renderer stand-in for Material3's DrawerState: open or closed.
 package S;
 
-public final class e0_2 implements material.Drawer {
+public class e0_2 implements material.Drawer {
     private final X.c0_2 open;
 
     public e0_2(boolean open) {

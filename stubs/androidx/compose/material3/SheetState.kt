@@ -1,23 +1,19 @@
-// Renderer stand-in for Material3's SheetState: shown or hidden (a state, so the screen recomposes).
+// Renderer stand-in for Material3's SheetState: shown or hidden, a panel like the drawer (S.e0_2) the menu code reads it as.
 package androidx.compose.material3
 
-import androidx.compose.runtime.mutableStateOf
-
-class SheetState : material.Drawer {
-    private val visible = mutableStateOf(false)
-
+class SheetState : S.e0_2(false) {
     val isVisible: Boolean
-        get() = visible.value
+        get() = c()
 
     suspend fun expand() {
-        visible.value = true
+        set(true)
     }
 
     suspend fun show() {
-        visible.value = true
+        set(true)
     }
 
     suspend fun hide() {
-        visible.value = false
+        set(false)
     }
 }
