@@ -1,6 +1,7 @@
 package app.logout
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /** A logout the user asked for ([requested]) and whether its cookie clearing is still running ([active]). */
@@ -9,5 +10,5 @@ class LogoutState(
     val active: MutableState<Boolean>,
 )
 
-/** The logout state of the app; the app's host composable provides it. */
-val LocalLogoutState = staticCompositionLocalOf<LogoutState> { error("No logout state provided") }
+/** The logout state of the app; where no host provides one, no logout has been asked for. */
+val LocalLogoutState = staticCompositionLocalOf { LogoutState(mutableStateOf(false), mutableStateOf(false)) }
