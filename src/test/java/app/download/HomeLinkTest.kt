@@ -9,6 +9,8 @@ import app.feed.events.DownloadViewModel
 import app.feed.events.EventHandler
 import app.feed.events.PasteLink
 import app.feed.events.StartDownload
+import app.feed.events.InfoListScreen
+import app.feed.events.CaptionSerializer
 import app.feed.events.ShareIntentHandler
 import app.feed.events.DelayedLinkCheckCoroutine
 import app.billing.SubscriptionPlan
@@ -34,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import site.SiteServer
 
-/** J5 and J6 through the home screen's event handlers: a typed, shared-in or clipboard link is resolved on the site, stored, queued and the Downloaded screen opens; bad input gives its snackbar. */
+/** J5 and J6 through the home screen's event handlers: a typed, shared-in or clipboard link is resolved on the site, stored, queued and the Downloaded screen opens; text that is no link or no clipboard link gives its snackbar; a link that needs sign-in offers the sign-in info, then the Browser tab. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLinkTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -88,8 +90,8 @@ class HomeLinkTest {
     }
 
     @Test
-    fun aLinkTheSiteDoesNotHaveGivesItsSnackbar() {
-        val (handler, _, snackbar) = handler("https://www.instagram.com/p/NOPE/", null)
+    fun textThatIsNoLinkGivesItsSnackbar() {
+        val (handler, _, snackbar) = handler("not a link", null)
         handler.c(StartDownload.INSTANCE)
         waitFor { snackbar.b.value != null }
         assertEquals(app.getString(2131820909), (snackbar.b.value as S.h2_2).message)
@@ -130,5 +132,20 @@ class HomeLinkTest {
         host.currentOverlayData!!.a(Accepted)
         waitFor { navigator.j() is DownloadedScreen }
         assertTrue(navigator.j() is DownloadedScreen)
+    }
+
+    @Test
+    fun aStoryLinkWithoutSignInOffersTheSignInInfoThenTheBrowserTab() {
+        val vm = DownloadViewModel(navigator, repository, repository.userRepository)
+        val host = y8.h_2()
+        val tabs = ValueHolder(0)
+        EventHandler(vm, object : ClipboardManager {
+            override fun setText(annotatedString: AnnotatedString) {}
+            override fun getText(): AnnotatedString? = null
+        }, scope, S.q2_2(), app, mutableStateOf("https://www.instagram.com/stories/alice/9201/"), host, tabs).c(StartDownload.INSTANCE)
+        waitFor { host.currentOverlayData?.overlay === InfoListScreen.INSTANCE }
+        host.currentOverlayData!!.a(CaptionSerializer)
+        waitFor { tabs.core.getIntValue() == 1 }
+        assertEquals(1, tabs.core.getIntValue())
     }
 }
