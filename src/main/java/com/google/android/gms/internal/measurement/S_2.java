@@ -57,4 +57,8 @@ public final class S_2 {
     public static void i(String text, Object modifier, X.q_2 composer, int changed) {
         renderer.Ui.container(composer, "heading", modifier, () -> renderer.Ui.text(composer, text, null));
     }
+
+    /** Spacer sized by window insets (changed, defaults, composer, insets; null insets take the default): the renderer has no sizes, so nothing is shown */
+    public static void a(int changed, int defaults, compose.UiComposer composer, Object insets) {
+    }
 }
