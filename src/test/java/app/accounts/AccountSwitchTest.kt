@@ -10,7 +10,6 @@ import app.accountswitch.ImageCandidates
 import app.accountswitch.ShowOverlayEvent
 import app.accountswitch.SwitchAccountState
 import app.billing.SubscriptionPlan
-import app.datastore.DataStoreFileProvider
 import app.dialog.DialogConfirmed
 import app.dispatchers.AppDispatchers
 import app.download.data.ProfileDataSource
@@ -66,7 +65,7 @@ class AccountSwitchTest {
         val driver = P3.k(p3.f_2(application, "accounts.db", P3.e_2(), false, false), null, 20)
         val db = app.driver.DriverDatabase(C0.y_2(C0.y_2(MediaType.values() as Array<Enum<*>>)),
             H3.c_2(C0.y_2(CacheStatus.values() as Array<Enum<*>>), C0.y_2(DownloadType.values() as Array<Enum<*>>)), driver)
-        val store = E1.k.a(AccountSettingsSerializer, scope, DataStoreFileProvider(application, 1)) as DataStore<SessionUser>
+        val store = E1.k.a(AccountSettingsSerializer, scope) { File(application.filesDir, "datastore/switch_test.json") } as DataStore<SessionUser>
         return SessionManager(dispatchers, MultiHolder(client), UserEntityRepository(db.entityQueries, dispatchers),
             ProfileDataSource(db.accountQueries, dispatchers), C0.y_2(db), store, scope)
     }
