@@ -35,7 +35,7 @@ public final class CompositeLambda implements C9.e_2 {
     /**
      * Fixes kind to 6, which the default branch handles.
      */
-    public CompositeLambda(Y7.h_2 handler, Y9.c_2 scope, c0_2 storer, Context context1) {
+    public CompositeLambda(app.downloads.DownloadsPresenter handler, Y9.c_2 scope, c0_2 storer, Context context1) {
         this.kind = 6;
         this.listener = handler;
         this.owner = scope;
@@ -46,7 +46,7 @@ public final class CompositeLambda implements C9.e_2 {
     /**
      * Fixes kind to 5.
      */
-    public CompositeLambda(d8.h_2 eventSender, a3.c_2 paging, c0_2 storerState, c0_2 lastEvent) {
+    public CompositeLambda(app.explore.ui.ExplorePresenter eventSender, a3.c_2 paging, c0_2 storerState, c0_2 lastEvent) {
         this.kind = 5;
         this.listener = eventSender;
         this.extra = paging;
@@ -155,20 +155,20 @@ public final class CompositeLambda implements C9.e_2 {
                 return o9.B_2.a;
             }
             case 5: {
-                d8.f_2 event = (d8.f_2) obj;
+                app.explore.ui.FeedEvent event = (app.explore.ui.FeedEvent) obj;
                 D9.k.e(event, "event");
                 boolean pagingRefresh = event.equals(d8.d_2.a);
-                d8.h_2 sender = (d8.h_2) this.listener;
+                app.explore.ui.ExplorePresenter sender = (app.explore.ui.ExplorePresenter) this.listener;
                 // Exactly three event kinds are accepted; any other throws A5.b_2.
                 if (pagingRefresh) {
-                    sender.a.i();
-                } else if (event instanceof d8.c_2) {
-                    sender.a.h(new m8.g(((d8.c_2) event).a, 2, null));
+                    sender.navigator.i();
+                } else if (event instanceof app.explore.ui.FeedItemClickedEvent) {
+                    sender.navigator.h(new app.screen.FeedScreen(((app.explore.ui.FeedItemClickedEvent) event).index, 2, null));
                 } else {
-                    if (!event.equals(d8.e_2.a)) {
+                    if (!event.equals(app.explore.ui.ExploreEvent.INSTANCE)) {
                         throw new A5.b_2();
                     }
-                    K7.c_2 prevEvent = (K7.c_2) ((c0_2) this.state).getValue();
+                    app.entity.ProfileEntity prevEvent = (app.entity.ProfileEntity) ((c0_2) this.state).getValue();
                     // With no previous event the owner state is cleared and no refresh is
                     // signalled.
                     if (prevEvent == null) {
@@ -195,25 +195,25 @@ public final class CompositeLambda implements C9.e_2 {
                 return o9.B_2.a;
             }
             default: {
-                o8.f_2 event = (o8.f_2) obj;
+                app.purchases.SubscriptionAction event = (app.purchases.SubscriptionAction) obj;
                 D9.k.e(event, "event");
                 boolean confirmDialogEvent = event.equals(o8.c_2.a);
-                Y7.h_2 h2 = (Y7.h_2) this.listener;
+                app.downloads.DownloadsPresenter h2 = (app.downloads.DownloadsPresenter) this.listener;
                 // Handles c_2, d_2 and e_2; any other o8.f_2 throws A5.b_2.
                 if (confirmDialogEvent) {
-                    h2.b.i();
+                    h2.navigator.i();
                 } else {
-                    boolean showDeleteEvent = event instanceof o8.d_2;
+                    boolean showDeleteEvent = event instanceof app.purchases.SelectProduct;
                     c0_2 storer = (c0_2) this.state;
                     if (showDeleteEvent) {
-                        storer.setValue(((o8.d_2) event).a);
+                        storer.setValue(((app.purchases.SelectProduct) event).product);
                     } else {
                         if (!event.equals(o8.e_2.a)) {
                             throw new A5.b_2();
                         }
                         // Deletion is launched only when an item was stored by an earlier d_2
                         // event.
-                        if ((D7.e_2) storer.getValue() != null) {
+                        if ((app.settings.BaseEndpoint) storer.getValue() != null) {
                             o8.i_2 deleteDbObserver = new o8.i_2(h2, (Context) this.extra, storer, null);
                             z_2.w((Y9.c_2) this.owner, null, null, deleteDbObserver, 3);
                         }
