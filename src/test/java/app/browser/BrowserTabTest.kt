@@ -1,121 +1,109 @@
 package app.browser
 
+import android.app.Activity
+import android.os.Looper
+import androidx.work.WorkManager
 import app.auth.ClearDownloads
-import app.auth.DeleteMediaLambda
-import app.auth.DownloadPresenter
-import app.auth.ObserveDownloadStateLambda
+import app.auth.MainState
 import app.auth.StartDownload
-import app.billing.BillingManager
-import app.dispatchers.AppDispatchers
-import app.download.data.AppConfig
-import app.download.data.ProfileDataSource
-import app.download.data.UserEntityRepository
-import app.flow.HttpClients
-import app.flow.InstagramApi
-import app.gms.api.Caption
-import app.graphql.MultiHolder
-import app.model.MediaType
+import app.cache.LocalSharedCache
+import app.di2.AppComponent
 import app.models.CacheStatus
 import app.models.DownloadType
-import app.overlay.OverlayHost
 import app.premium.PremiumChosen
 import app.premium.PremiumOverlay
 import app.screen.DownloadedScreen
-import app.screen.HomeScreen
-import app.billing.SubscriptionPlan
-import app.screen.PaywallScreen
-import app.unlock.UnlockFlow
-import androidx.compose.runtime.mutableStateOf
-import androidx.datastore.core.DataStore
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.slack.circuit.overlay.Overlay
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
+import app.screen.MainScreen
+import app.window.ValueHolder
+import com.google.android.gms.internal.ads.Br
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import renderer.Renderer
 
-// J8 (past the page's request): a row is deleted; unpaid, the pick sheet's Download meets the premium gate
-// (no trial: the paywall opens); Clear removes the picked rows; paid, Download starts the work and its
-// Downloaded screen opens
+// J8: the browser's web view opens the site; a page's download request opens the pick sheet; with two picks,
+// Download meets the premium gate (unpaid; Premium with the trial on offer starts the trial's billing flow);
+// Clear removes the picks; with one pick, Download starts its work and the Downloaded screen opens; the
+// delete manager deletes the selected rows and leaves delete mode
 @RunWith(RobolectricTestRunner::class)
 class BrowserTabTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
-    private val dispatchers = AppDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined)
-    private val db = app.driver.DriverDatabase(C0.y_2(C0.y_2(MediaType.values())),
-        H3.c_2(C0.y_2(CacheStatus.values()), C0.y_2(DownloadType.values())),
-        P3.k(p3.f_2(context, "media.db", P3.e_2(), false, false), null, 20))
-    private val json = Json { ignoreUnknownKeys = true }
-    private val navigator = w8.D_2(v8.l_2(v8.k(HomeScreen.INSTANCE, 0))) { null }
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val host = y8.h_2()
 
     @After
-    fun tearDown() = scope.cancel()
-
-    private fun presenter(): DownloadPresenter {
-        val users = UserEntityRepository(db.entityQueries, dispatchers)
-        val accounts = object : DataStore<app.account.SessionUser> {
-            override val data = flowOf(app.account.SessionUser())
-            override suspend fun updateData(transform: suspend (app.account.SessionUser) -> app.account.SessionUser) = transform(app.account.SessionUser())
-        }
-        val client = HttpClients.create(OkHttpClient(), json)
-        val session = app.session3.SessionManager(dispatchers, MultiHolder(client), users,
-            ProfileDataSource(db.accountQueries, dispatchers), C0.y_2(db), accounts, scope)
-        val store = app.download.data.MediaRepository(db.mediaQueries, C0.y_2(db), dispatchers, users, la.d_2(json), app.response.FillItemResponseSerializer.INSTANCE)
-        WorkManager.initialize(context, Configuration.Builder().build())
-        val media = app.media3.MediaRepository(session, InstagramApi(client, dispatchers), store, dispatchers,
-            WorkManager.getInstance(context), users, json) { it }
-        return DownloadPresenter(navigator, session, media, Caption(context), BillingManager(context, dispatchers, scope), dispatchers)
+    fun tearDown() {
+        Renderer.current()?.dispose()
     }
 
-    private fun count() = (db.mediaQueries.driver.executeQuery(null, "SELECT COUNT(*) FROM mediaEntity", { c -> app.cash.sqldelight.db.QueryResult.Value(c.next().value.let { c.getLong(0) }) }, 0).value)
+    private fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+
+    /** Waits for the overlay the presenter shows next and answers it. */
+    private fun answer(result: Any): Any {
+        repeat(100) { if (host.currentOverlayData == null) settle() }
+        val shown = host.currentOverlayData!!
+        shown.a(result)
+        settle()
+        return shown.overlay
+    }
+
+    private fun rows(media: app.media.db.MediaDatabase) = media.driver.executeQuery(null, "SELECT COUNT(*) FROM mediaEntity",
+        { c -> app.cash.sqldelight.db.QueryResult.Value(c.next().value.let { c.getLong(0) }) }, 0).value
 
     @Test
-    fun sheetDownloadMeetsTheGateAndClearRemovesThePicks() = runBlocking {
-        val presenter = presenter()
-        db.mediaQueries.insertMedia("doc-1", "{}", true, CacheStatus.Cached, null, DownloadType.DownloadedMedia)
-        db.mediaQueries.insertMedia("doc-2", "{}", true, CacheStatus.Cached, null, DownloadType.DownloadedMedia)
-        db.mediaQueries.insertMedia("doc-3", "{}", true, CacheStatus.Cached, null, DownloadType.DownloadedMedia)
-        DeleteMediaLambda(presenter, 3).invokeSuspend()
-        assertEquals(2L, count())
-        val answers = ArrayDeque<Any>(listOf(StartDownload, PremiumChosen, ClearDownloads))
-        val shown = mutableListOf<Any>()
-        val host = object : OverlayHost {
-            @Suppress("UNCHECKED_CAST")
-            override suspend fun <Result : Any> show(overlay: Overlay<Result>): Result {
-                shown += overlay
-                return answers.removeFirst() as Result
-            }
-        }
-        val sheet = ObserveDownloadStateLambda(AppConfig(null), UnlockFlow(app.ads.fetch.NoOpLoader(), scope),
-            mutableStateOf(2L), scope, context, presenter, host)
+    fun pageRequestGoesThroughTheSheetGateAndDownload() {
+        val component = AppComponent.create(activity.application)
+        val media = component.mediaRepository().localStore.mediaQueries
+        val navigator = w8.D_2(v8.l_2(v8.k(MainScreen, 6))) { null }
+        // As the object graph builds it (ProviderFunction1 case 7).
+        val presenter = app.auth.DownloadPresenter(navigator, component.userRepository(), component.mediaRepository(),
+            component.accountManager(), component.billingManager(), component.appDispatchers())
+        var state: MainState? = null
+        Renderer.setContent(activity, { c: X.q_2, _: Int ->
+            c.provide(arrayOf(y8.i_2.a.a(host), LocalSharedCache.a(ValueHolder(0)))) { state = presenter.a(0, c) as MainState }
+        })
+        settle()
+        assertEquals("https://www.instagram.com", shadowOf(presenter.instagramWebViewProvider.webView).lastLoadedUrl)
+
+        media.insertMedia("doc-1", "{}", true, CacheStatus.Cached, null, DownloadType.DownloadedMedia)
+        media.insertMedia("doc-2", "{}", true, CacheStatus.Cached, null, DownloadType.DownloadedMedia)
+        settle()
+        val billing = component.billingManager()
+        repeat(100) { if (billing.productDetails.value.none { it.productId == "video_downloader_ig" }) settle() }
         presenter.instagramWebViewProvider.downloadRequested.value = true
-        sheet.invokeSuspend(true)
-        assertEquals(PaywallScreen, navigator.j())
-        assertEquals(true, shown[1] is PremiumOverlay)
+        assertTrue(answer(StartDownload) is Br)
+        assertTrue(answer(PremiumChosen) is PremiumOverlay)
+        val flow = shadowOf(activity).nextStartedActivity
+        assertEquals("video_downloader_ig/yearly-plan/free-trial", flow.getStringExtra("offerToken"))
         assertFalse(presenter.instagramWebViewProvider.downloadRequested.value)
 
-        sheet.invokeSuspend(true)
-        assertEquals(0L, count())
+        presenter.instagramWebViewProvider.downloadRequested.value = true
+        answer(ClearDownloads)
+        assertEquals(0L, rows(media))
 
-        // Paid: Download starts the picked rows' work and the Downloaded screen of that work opens
-        db.mediaQueries.insertMedia("doc-4", "{}", true, CacheStatus.Cached, null, DownloadType.DownloadedMedia)
-        answers += StartDownload
-        ObserveDownloadStateLambda(AppConfig(SubscriptionPlan.Lifetime), UnlockFlow(app.ads.fetch.NoOpLoader(), scope),
-            mutableStateOf(1L), scope, context, presenter, host).invokeSuspend(true)
+        media.insertMedia("doc-3", "{}", true, CacheStatus.Cached, null, DownloadType.DownloadedMedia)
+        settle()
+        presenter.instagramWebViewProvider.downloadRequested.value = true
+        answer(StartDownload)
+        repeat(100) { if (navigator.j() !is DownloadedScreen) settle() }
         val work = (navigator.j() as DownloadedScreen).downloadId
-        assertTrue(WorkManager.getInstance(context).getWorkInfoById(work).get()!!.tags.contains("download_media"))
+        assertTrue(WorkManager.getInstance(activity).getWorkInfoById(work).get()!!.tags.contains("download_media"))
+
+        val deletes = state!!.deleteManager
+        deletes.selection.add(3L)
+        deletes.deleteMode.setValue(true)
+        deletes.a.c(deletes.b)
+        settle()
+        assertEquals(0L, rows(media))
+        assertFalse((deletes.deleteMode as androidx.compose.runtime.State<*>).value as Boolean)
+        assertTrue(deletes.selection.isEmpty())
     }
 }
