@@ -9,6 +9,7 @@ internal object PlanCatalog {
     /**
      * Every plan starts with no value, in this insertion order.
      */
+    @JvmField
     val plans = persistentMapOf(
         FirstEndpoint to null,
         SecondEndpoint to null,
