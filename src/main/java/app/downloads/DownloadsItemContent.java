@@ -1,5 +1,7 @@
 package app.downloads;
 
+import app.R;
+
 import material.LocalTypography;
 import material.Text;
 import material.ThemeTypography;
