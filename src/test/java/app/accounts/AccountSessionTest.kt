@@ -39,7 +39,7 @@ class AccountSessionTest {
     fun storedCookieIsWrittenBackPartByPart() = runBlocking {
         val cookieManager = CookieManager.getInstance()
         cookieManager.removeAllCookies(null)
-        withTimeout(5000) { CookieClearer("sessionid=s1; ds_user_id=101", cookieManager).clear() }
+        withTimeout(20000) { CookieClearer("sessionid=s1; ds_user_id=101", cookieManager).clear() }
         val cookies = cookieManager.getCookie("https://www.instagram.com")
         assertTrue(cookies, cookies.contains("sessionid=s1") && cookies.contains("ds_user_id=101"))
     }

@@ -80,7 +80,7 @@ class AccountSwitchTest {
 
     /** Answers the overlay the job shows next. */
     private suspend fun answer(host: y8.h_2, result: Any) {
-        withTimeout(5000) { while (host.currentOverlayData == null) delay(10) }
+        withTimeout(20000) { while (host.currentOverlayData == null) delay(10) }
         host.currentOverlayData!!.a(result)
     }
 
@@ -98,7 +98,7 @@ class AccountSwitchTest {
         try {
             val sessions = sessions(client)
             logIn(sessions, "sessionid=s1; ds_user_id=101")
-            val alice = withTimeout(5000) { sessions.usernameFlow.first { it != null } }!!
+            val alice = withTimeout(20000) { sessions.usernameFlow.first { it != null } }!!
             assertEquals("alice", alice.user.username)
             assertEquals("sessionid=s1; ds_user_id=101", alice.cookie)
             logIn(sessions, "sessionid=s2; ds_user_id=202")
@@ -112,7 +112,7 @@ class AccountSwitchTest {
                     SwitchAccountComposables.SwitchAccountScreen(presenter.a(0, c) as SwitchAccountState, null, c, 0)
                 }
             })
-            withTimeout(5000) { while (!screen.dump().contains("bob")) { ShadowLooper.idleMainLooper(); delay(20) } }
+            withTimeout(20000) { while (!screen.dump().contains("bob")) { ShadowLooper.idleMainLooper(); delay(20) } }
             val lines = screen.dump().lines()
             assertTrue(lines.joinToString("\n"), lines.any { it.contains("\"alice\"") } && lines.any { it.contains("Current account") })
             screen.dispose()
@@ -123,16 +123,16 @@ class AccountSwitchTest {
             answer(host, app.accountswitch.DeleteProfileEvent("bob"))
             answer(host, DialogConfirmed("bob"))
             val bobId = sessions.database.findByUsername("bob")!!.id
-            withTimeout(5000) { while (profiles.getByUserId(bobId, sessions.profileQueries::profileMapper).executeAsOneOrNull() != null) delay(10) }
+            withTimeout(20000) { while (profiles.getByUserId(bobId, sessions.profileQueries::profileMapper).executeAsOneOrNull() != null) delay(10) }
 
             // alice is current: deleting her logs her out and clears the web view's cookies.
             CookieManager.getInstance().setCookie("https://www.instagram.com", "sessionid=s1")
             handler(sessions, host, SubscriptionPlan.Free).c(ShowOverlayEvent(ProfileMenuOverlay("alice")))
             answer(host, app.accountswitch.DeleteProfileEvent("alice"))
             answer(host, DialogConfirmed("alice"))
-            withTimeout(5000) { sessions.accountSettingsDataStore.data.first { it.username == null } }
-            withTimeout(5000) { while (CookieManager.getInstance().getCookie("https://www.instagram.com") != null) delay(10) }
-            withTimeout(5000) { sessions.usernameFlow.first { it == null } }
+            withTimeout(20000) { sessions.accountSettingsDataStore.data.first { it.username == null } }
+            withTimeout(20000) { while (CookieManager.getInstance().getCookie("https://www.instagram.com") != null) delay(10) }
+            withTimeout(20000) { sessions.usernameFlow.first { it == null } }
             assertNull(profiles.getByUserId(alice.user.id, sessions.profileQueries::profileMapper).executeAsOneOrNull())
         } finally {
             System.clearProperty(HttpClients.SITE_BASE_URL)

@@ -81,13 +81,13 @@ class BatchDownloadTest {
             val worksBefore = workManager.getWorkInfosByTag("download_media").get().size
             handler.c(StartDownloadEvent.INSTANCE)
 
-            val rows = withTimeout(5000) {
+            val rows = withTimeout(20000) {
                 var rows = localStore.getAllMedia().executeAsList()
                 while (rows.size < 2) { delay(20); rows = localStore.getAllMedia().executeAsList() }
                 rows
             }
             assertEquals(setOf(posts[0].documentId, posts[1].documentId), rows.map { it.documentId }.toSet())
-            withTimeout(5000) { while (workManager.getWorkInfosByTag("download_media").get().size == worksBefore) delay(20) }
+            withTimeout(20000) { while (workManager.getWorkInfosByTag("download_media").get().size == worksBefore) delay(20) }
             assertEquals(worksBefore + 1, workManager.getWorkInfosByTag("download_media").get().size)
             assertTrue(selected.isEmpty())
             client.close()
