@@ -3,14 +3,16 @@ package feed
 import android.content.Context
 import com.google.android.gms.internal.measurement.T1_2
 import com.ig.video.downloader.instagram.reels.story.saver.R
-import common.Outcome
-import data.ApplyIdBlock
-import data.MediaRepository
+import app.dialog.DialogConfirmed
+import app.dialog.DialogResult
+import app.media3.CacheCleaner
+import app.media3.MediaRepository
+import app.navigation.DialogHost
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import usecase.UseCase
 
 suspend fun CreateSaveRequestLambda(
-    useCase: UseCase,
+    useCase: DialogHost,
     params: FeedAction,
     context: Context,
     request: FeedViewModel
@@ -18,17 +20,17 @@ suspend fun CreateSaveRequestLambda(
     // Only Confirm actions are valid here; any other FeedAction fails the cast.
     val saveParams = (params as FeedAction.Confirm).id
     val boxedId: Long? = saveParams
-    val mappedParams = T1_2(boxedId, context.getString(R.string.place_user_avatar))
-    val downloadResult = useCase.execute(mappedParams)
+    val mappedParams = T1_2(boxedId, context.getString(R.string.delete_task_name))
+    val downloadResult = useCase.show(mappedParams)
     // Any outcome other than Success is dropped without feedback; the id is applied only on
     // success.
-    when (val outcome = downloadResult as Outcome) {
-        is Outcome.Success -> {
+    when (val outcome = downloadResult as DialogResult) {
+        is DialogConfirmed -> {
             val repository = request.repository as MediaRepository
-            val longValue = outcome.data as Long
-            val pendingResponse = repository.dispatchers.io
+            val longValue = outcome.value as Long
+            val pendingResponse = repository.appDispatchers.io
             // This function suspends until the returned id has been applied on the IO dispatcher.
-            withContext(pendingResponse, ApplyIdBlock(repository, longValue, null))
+            withContext(pendingResponse, CacheCleaner(repository, longValue) as suspend CoroutineScope.() -> Unit)
         }
         else -> {}
     }

@@ -2,7 +2,7 @@ package feed
 
 import androidx.compose.runtime.MutableState
 import data.LoadItemBlock
-import data.MediaRepository
+import app.media3.MediaRepository
 import kotlinx.coroutines.withContext
 
 suspend fun FetchItemLambda(request: FeedViewModel, state: MutableState<FeedContent?>) {
@@ -16,6 +16,6 @@ suspend fun FetchItemLambda(request: FeedViewModel, state: MutableState<FeedCont
 
     // Loading runs on the IO dispatcher, and the state is set only after it returns, so a failed
     // load leaves it unchanged.
-    val item = withContext(repository.dispatchers.io, LoadItemBlock(itemId, repository, null))
+    val item = withContext(repository.appDispatchers.io, LoadItemBlock(itemId, repository, null))
     state.value = FeedContent.Item(item)
 }

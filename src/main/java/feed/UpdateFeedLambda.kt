@@ -1,6 +1,6 @@
 package feed
 
-import data.MediaRepository
+import app.media3.MediaRepository
 
 suspend fun UpdateFeedLambda(request: FeedViewModel, params: FeedAction) {
     val repository = request.repository as MediaRepository
@@ -9,5 +9,5 @@ suspend fun UpdateFeedLambda(request: FeedViewModel, params: FeedAction) {
 
     val list = listOf(genericRequest)
 
-    repository.update(list, false)
+    repository.cacheMediaItems(list, false)
 }
