@@ -319,7 +319,7 @@ public final class FeedUiLambda implements C9.h_2 {
         if ((intValue & 19) == 18 && composer.y()) {
             composer.N();
         } else {
-            o_2 modifier2 = FeedComponents.toggleModifier(androidx.compose.foundation.layout.c_2.i(l_2.A, Y6.b_2.a(composer).c), (Boolean) ((c0_2) fourth).getValue());
+            o_2 modifier2 = FeedComponents.toggleModifier(androidx.compose.foundation.layout.c_2.i(l_2.A, app.theme.AppDimensionsLocal.currentAppDimensions(composer).mediumIconSize), (Boolean) ((c0_2) fourth).getValue());
             String contentDescription2 = (String) obj;
             p0_2.a((v0.b_2) (selected ? first : obj4), contentDescription2, modifier2, 0L, composer, 0, 8);
         }

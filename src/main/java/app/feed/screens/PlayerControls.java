@@ -64,7 +64,7 @@ public final class PlayerControls implements C9.g {
                     composer.N();
                     return unit;
                 }
-                o_2 sized = androidx.compose.foundation.layout.c_2.i(modifier, Y6.b_2.a(composer).a_2);
+                o_2 sized = androidx.compose.foundation.layout.c_2.i(modifier, app.theme.AppDimensionsLocal.currentAppDimensions(composer).iconSize);
                 boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
 
                 o_2 iconModifier = FeedComponents.toggleModifier(sized, enabled);
