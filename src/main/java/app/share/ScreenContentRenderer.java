@@ -143,7 +143,7 @@ public final class ScreenContentRenderer implements C9.g {
                 } else {
                     // The only variant that reads resources and the current app dimensions;
                     // content is passed as the sixth argument.
-                    H3.g.a(H3.g.d0(2131230964, 0, composer14), S_2.I(2131820836, composer14), null, 0L, AppDimensionsLocal.currentAppDimensions(composer14).b, this.content, composer14, 0, 12);
+                    H3.g.a(H3.g.d0(2131230964, 0, composer14), S_2.I(2131820836, composer14), null, 0L, AppDimensionsLocal.currentAppDimensions(composer14).smallIconSize, this.content, composer14, 0, 12);
                 }
                 return B_2.a;
             case 14:

@@ -7,7 +7,6 @@ import java.util.List;
 import app.functions.Function0;
 import faq.FaqComposables;
 import lang.Unit;
-import shared.SharedState;
 
 /**
  * Shared Function0 whose classId picks the branch; every branch reads or writes the same state.
@@ -42,7 +41,7 @@ public final class StateLambda implements Function0 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             default:
-                SharedState openState = FaqComposables.openState;
+                P9.b_2 openState = FaqComposables.faqItems;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
         }

@@ -24,4 +24,9 @@ public final class b_2 {
     public static g4.o_2 D(android.content.Context context, k4.n_2 key, String cacheKey) {
         return new g4.o_2();
     }
+
+    /** The app's plain close / dismiss action button (no icon or label of its own). */
+    public static void b(C9.a onClick, X.q_2 composer, int changed) {
+        renderer.Ui.container(composer, "button", renderer.Modifiers.then(null, "click", onClick), null);
+    }
 }
