@@ -10,7 +10,6 @@ import app.ui.ActionCard;
 import app.ui.ActionItem;
 import app.ui.ActionRow;
 import app.ui.ActionTile;
-import app.ui.ButtonSingletons;
 import app.utils.ComposeHelpers;
 import app.ui.TopBarSingletons;
 import app.support.util.UtilityHelpers;
@@ -165,7 +164,7 @@ public final class ComposeActionLambda implements C9.g {
               null,
               null,
               false,
-              ButtonSingletons.profileIconLambda,
+              app.accountswitch.ComposableSingletons.profileIconLambda,
               null,
               0L,
               null,
