@@ -6,10 +6,11 @@ public abstract class f_2 {
     public long position;
     public long duration = -9223372036854775807L;
 
-    /** setMediaItem: a new item starts at 0 */
+    /** setMediaItem: a new item starts at 0, its duration unknown until prepare */
     public void k(z_2 item) {
         this.mediaItem = item;
         this.position = 0;
+        this.duration = -9223372036854775807L;
     }
 
     /** seekToOffset(offsetMs, command) */

@@ -59,10 +59,14 @@ public final class z_2 extends U1.f_2 implements androidx.media3.exoplayer.ExoPl
         }
     }
 
-    /** prepare: with a media item the player is ready (STATE_READY 3), else it ends (STATE_ENDED 4) */
+    /**
+     * prepare: with a media item the player reads the media's duration and is ready (STATE_READY 3),
+     * else it ends (STATE_ENDED 4)
+     */
     public void I() {
         boolean wasPlaying = isPlaying();
         prepared = mediaItem != null;
+        if (prepared) duration = durationOf(mediaItem.uri);
         for (Object l : new ArrayList<>(listeners)) {
             ((U1.L_2) l).B(prepared ? 3 : 4);
             if (wasPlaying != isPlaying()) ((U1.L_2) l).J(isPlaying());
@@ -88,9 +92,26 @@ public final class z_2 extends U1.f_2 implements androidx.media3.exoplayer.ExoPl
         return 0;
     }
 
-    /** currentPosition */
+    /** duration (C.TIME_UNSET while unknown) */
     public long z() {
-        return position;
+        return duration;
+    }
+
+    /** The media's duration as the platform's metadata reader gives it, or C.TIME_UNSET. */
+    private static long durationOf(String uri) {
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(uri);
+            String ms = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return ms != null ? Long.parseLong(ms) : -9223372036854775807L;
+        } catch (RuntimeException e) {
+            return -9223372036854775807L;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     public void seekBack() {

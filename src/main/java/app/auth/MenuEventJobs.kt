@@ -1,5 +1,8 @@
 package app.auth
 
+import app.accountswitch.SwitchAccountScreen
+import app.session3.FetchCurrentUser
+import app.session3.SessionSync
 import app.window.ValueHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -46,16 +49,27 @@ class AccountChecker(
   override suspend fun run() = tabs.setIndex(BROWSER_TAB)
 }
 
-/** With a signed-in user the menu (accounts) opens; without one the user is taken to the Browser tab to sign in. */
+/**
+ * The account entry: the menu closes and the switch-account screen opens. With no stored user, a
+ * session cookie the web view's login left is the signed-in user: that profile is fetched and
+ * stored first; without one the user is taken to the Browser tab to sign in.
+ */
 class ProfileCountChecker(
-  @Suppress("UNUSED_PARAMETER") presenter: DownloadPresenter,
+  private val presenter: DownloadPresenter,
   private val tabs: ValueHolder,
   private val menuState: S.e0_2,
   private val userState: androidx.compose.runtime.MutableState<*>,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : MenuJob() {
   override suspend fun run() {
-    if (userState.value != null) menuState.set(true) else tabs.setIndex(BROWSER_TAB)
+    menuState.set(false)
+    val sessions = presenter.userRepository
+    if (userState.value == null) {
+      val cookie = sessions.getCookie()
+      val user = cookie?.let { FetchCurrentUser(it, sessions).fetch().user } ?: return tabs.setIndex(BROWSER_TAB)
+      SessionSync(sessions, user, cookie).sync()
+    }
+    presenter.navigator.hasTag(SwitchAccountScreen)
   }
 }
 
