@@ -46,7 +46,7 @@ class HomeViewModel(
      */
     val uiThemeState: StateFlow<*> = settings.themeFlow().stateIn(viewModelScope, p0_2(), AppTheme.Light)
 
-    val isPremium: StateFlow<*> = ProducerFlow(0, settings.premiumFlow()).stateIn(viewModelScope, p0_2(), false)
+    val isPremium: StateFlow<*> = ProducerFlow(0, settings.countFlow()).stateIn(viewModelScope, p0_2(), false)
 
     val isAnalyticsEnabled: StateFlow<*> = settings.itemsFlow().stateIn(viewModelScope, p0_2(), emptyList())
 
