@@ -13,6 +13,9 @@ public final class a implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                // the main screen's selected tab, first shown: the first tab
+                return new app.window.ValueHolder(0);
             case 12:
                 return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 13:

@@ -9,7 +9,7 @@ public abstract class WindowDefaults {
 
     static {
         // Runs once when the class loads, so every user shares this single spec.
-        ProviderFactory provider = new ProviderFactory(9);
+        ProviderFactory provider = new ProviderFactory(null, 9);
         defaultSpec = new V0_2(provider);
     }
 }

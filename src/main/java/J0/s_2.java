@@ -1,0 +1,28 @@
+package J0;
+
+import app.window.ValueHolder;
+
+/**
+ * Index callbacks by kind. Kind 6 selects a tab of the main screen's bottom bar: the index goes
+ * into the ValueHolder.
+ */
+public final class s_2 implements C9.e_2 {
+    public final int kind;
+    public final Object holder;
+
+    public s_2(int kind, Object holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object c(Object index) {
+        switch (kind) {
+            case 6:
+                ((ValueHolder) holder).setIndex(((Number) index).intValue());
+                return o9.B_2.a;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
