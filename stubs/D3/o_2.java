@@ -50,4 +50,9 @@ public final class o_2 {
     public void m(float dx1, float dy1, float dx2, float dy2) {
         add('s', dx1, dy1, dx2, dy2);
     }
+
+    /** addSpread (Kotlin's SpreadBuilder stands under the same obfuscated name): adds the array's elements */
+    public void c(Object[] values) {
+        java.util.Collections.addAll(a, values);
+    }
 }
