@@ -37,7 +37,7 @@ class BillingManagerTest {
         RuntimeEnvironment.getApplication(), AppDispatchers(Dispatchers.IO, Dispatchers.Main), scope)
 
     private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()

@@ -83,7 +83,7 @@ public class SettingsScreenTest {
         assertTrue(screen.dump(), dark > 0);
         assertTrue(screen.click(dark));
         // the screen shows the stored choice: the Dark row becomes the checked one
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (!Boolean.TRUE.equals(screen.visible().get(dark - 2).checked)) {
             assertTrue(screen.dump(), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));

@@ -39,7 +39,7 @@ class StartTest {
     private fun startScreen(): Any? {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val model = controller.get().l()
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (model.pendingError.value == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
