@@ -55,4 +55,16 @@ public final class ComposeHelpers {
             if (item.caption != null) renderer.Ui.text(composer, item.caption.text, null);
         });
     }
+
+    // members for the plans area
+
+    /** collectAsLazyPagingItems: the paging flow's items, collected while composed */
+    public static a3.c_2 collectAsLazyItems(flow.DataFlow flow, Y9.c_2 scope, runtime.Composer composer, int changed) {
+        return a3.h_2.a(flow, (X.q_2) composer);
+    }
+
+    /** StateFlow.collectAsState */
+    public static runtime.MutableStateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
+        return H3.g.x(flow, (X.q_2) composer);
+    }
 }

@@ -1,9 +1,5 @@
 package app.downloads;
 
-import datasource.BillingDataSource;
-
-import anim.ScopeRemember;
-
 import app.download.ui.DownloadedEventSink;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -14,35 +10,19 @@ import app.purchases.SubscriptionsState;
 import app.tags.TagStore;
 import app.tags.UiState;
 
-import billing.PurchaseState;
 import billing.PurchaseStates;
 
 import checks.Intrinsics;
 
-import collections.ImmutableItems;
-
-import composeutil.ComposeHelpers;
-
-import coroutines.Scope;
-
-import dao.MediaDao;
-
-import data.MediaRepositoryImpl;
+import app.utils.ComposeHelpers;
 
 import flow.DataFlow;
-
-import host.AppHost;
-import host.HostLocals;
-
-import pageditems.PagedItems;
 
 import pager.PageConfig;
 import pager.PageLoader;
 import pager.SourceFactory;
 
 import platform.MethodReference;
-import platform.PlatformHandler;
-import platform.PlatformLocals;
 
 import presenter.StatePresenter;
 
@@ -53,7 +33,6 @@ import runtime.EmptyKey;
 import runtime.MutableStateValue;
 import runtime.RuntimeFunctions;
 import runtime.RuntimeMarker;
-import runtime.ScopeHolder;
 
 import android.content.Context;
 
@@ -92,22 +71,22 @@ public final class DownloadsPresenter implements StatePresenter {
                 composer.startReplaceGroup(-513549887);
                 Object objI = composer.rememberedValue();
                 RuntimeMarker empty = EmptyKey.EMPTY;
-                Scope scope = ((ScopeHolder) (objI == empty ? ScopeRemember.rememberScope(RuntimeFunctions.coroutineContext(composer), composer) : objI)).scope;
+                Y9.c_2 scope = ((X.y_2) (objI == empty ? v.j_2.b(RuntimeFunctions.coroutineContext(composer), (X.q_2) composer) : objI)).A;
                 Object objI2 = composer.rememberedValue();
                 // The paging flow is built only when the slot is empty, so recomposition keeps the
                 // same flow and its loaded pages.
                 if (objI2 == empty) {
-                    MediaRepositoryImpl repository = (MediaRepositoryImpl) this.stateRepository;
+                    MediaRepository repository = (MediaRepository) this.stateRepository;
                     repository.getClass();
                     PageConfig pageConfig = new PageConfig(8, 0, 0, 58);
-                    MethodReference reference = new MethodReference(0, repository.mediaDao, MediaDao.class, "getDownloadedMedia", "getDownloadedMedia()Landroidx/paging/PagingSource;", 0, 18);
+                    MethodReference reference = new MethodReference(0, repository.getLocalStore(), app.download.data.MediaRepository.class, "getCachedMediaPagingSource", "getCachedMediaPagingSource()Landroidx/paging/PagingSource;", 0, 18);
                     objI2 = new PageLoader(new SourceFactory(reference, null), pageConfig).flow;
                     composer.updateRememberedValue(objI2);
                 }
-                PagedItems downloadedMedia = ComposeHelpers.collectAsLazyItems((DataFlow) objI2, scope, composer, 0);
+                a3.c_2 downloadedMedia = ComposeHelpers.collectAsLazyItems((DataFlow) objI2, scope, composer, 0);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                AppHost host = (AppHost) composer.consume(HostLocals.localAppHost);
-                PlatformHandler handler = (PlatformHandler) composer.consume(PlatformLocals.localHandler);
+                y8.h_2 host = (y8.h_2) composer.consume(y8.i_2.a);
+                J0.u0_2 handler = (J0.u0_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
                 // If changedFlags & 14 is 0, then 0 ^ 6 = 6 > 4 and composer.changed(this)
                 // decides. A value of 4 counts as changed, and 2 counts as unchanged.
                 boolean z2 = ((changedFlags & 14 ^ 6) > 4 && composer.changed(this) || (changedFlags & 6) == 4) | composer.changed(scope) | composer.changedInstance(context) | composer.changed(host) | composer.changedInstance(handler);
@@ -127,7 +106,7 @@ public final class DownloadsPresenter implements StatePresenter {
                 composer.startReplaceGroup(-631311019);
                 Object objI4 = composer.rememberedValue();
                 RuntimeMarker empty2 = EmptyKey.EMPTY;
-                Scope scope2 = ((ScopeHolder) (objI4 == empty2 ? ScopeRemember.rememberScope(RuntimeFunctions.coroutineContext(composer), composer) : objI4)).scope;
+                Y9.c_2 scope2 = ((X.y_2) (objI4 == empty2 ? v.j_2.b(RuntimeFunctions.coroutineContext(composer), (X.q_2) composer) : objI4)).A;
                 Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 Object objI5 = composer.rememberedValue();
                 RuntimeMarker policy = RuntimeMarker.DEFAULT_POLICY;
@@ -144,7 +123,7 @@ public final class DownloadsPresenter implements StatePresenter {
                     composer.updateRememberedValue(objI6);
                 }
                 MutableStateValue purchaseState = (MutableStateValue) objI6;
-                MutableStateValue purchasesState = ComposeHelpers.collectAsState(((BillingDataSource) this.stateRepository).purchases, composer);
+                MutableStateValue purchasesState = ComposeHelpers.collectAsState(((app.billing.BillingManager) this.stateRepository).purchases, composer);
                 List purchases = (List) purchasesState.getValue();
                 boolean purchasesChanged = composer.changed(purchasesState);
                 int thisFlags = changedFlags & 14 ^ 6;
@@ -159,8 +138,8 @@ public final class DownloadsPresenter implements StatePresenter {
                 // Keyed on the current purchases list, so the sync effect restarts whenever that
                 // list value changes.
                 RuntimeFunctions.launchedEffect((Function2) objI7, composer, purchases);
-                ImmutableItems plans = (ImmutableItems) plansState.getValue();
-                PurchaseState currentPurchase = (PurchaseState) purchaseState.getValue();
+                kotlinx.collections.immutable.ImmutableMap plans = (kotlinx.collections.immutable.ImmutableMap) plansState.getValue();
+                app.settings.BaseEndpoint currentPurchase = (app.settings.BaseEndpoint) purchaseState.getValue();
                 boolean thisChanged = thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4;
                 boolean z4 = composer.changed(scope2) | thisChanged | composer.changedInstance(context2);
                 Object objI8 = composer.rememberedValue();
@@ -170,7 +149,7 @@ public final class DownloadsPresenter implements StatePresenter {
                     objI8 = new CompositeLambda(this, scope2, purchaseState, context2);
                     composer.updateRememberedValue(objI8);
                 }
-                SubscriptionsState subscriptionsState = new SubscriptionsState(plans, currentPurchase, (Function1) objI8);
+                SubscriptionsState subscriptionsState = new SubscriptionsState(plans, currentPurchase, (C9.e_2) objI8);
                 composer.end(false);
                 return subscriptionsState;
         }
@@ -180,7 +159,7 @@ public final class DownloadsPresenter implements StatePresenter {
      * Variant 1. open casts stateRepository to BillingDataSource and builds a SubscriptionsState
      * from it.
      */
-    public DownloadsPresenter(TagStore tagStore, BillingDataSource billingDataSource) {
+    public DownloadsPresenter(TagStore tagStore, app.billing.BillingManager billingDataSource) {
         this.variant = 1;
         Intrinsics.checkNotNullParameter(tagStore, "navigator");
         Intrinsics.checkNotNullParameter(billingDataSource, "billingDataSource");

@@ -6,7 +6,7 @@ import app.tags.UiState;
 
 import checks.Args;
 
-import frozen.FrozenMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Screen state holding the product map, the selected product and the event sink. products and
@@ -14,10 +14,10 @@ import frozen.FrozenMap;
  */
 public final class SubscriptionsState implements UiState {
   public final C9.e_2 eventSink;
-  public final FrozenMap products;
+  public final ImmutableMap products;
   public final BaseEndpoint selectedProduct;
 
-  public SubscriptionsState(FrozenMap products,
+  public SubscriptionsState(ImmutableMap products,
       BaseEndpoint baseEndpoint, C9.e_2 eventSink) {
     Args.requireNonNull(products, "products");
     Args.requireNonNull(eventSink, "eventSink");
