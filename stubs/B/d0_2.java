@@ -29,4 +29,20 @@ public final class d0_2 {
     public static String x(String prefix, String value) {
         return prefix + value;
     }
+
+    /** a StringBuilder of prefix + value + suffix */
+    public static StringBuilder p(int value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
+
+    /** a StringBuilder of prefix + value + suffix */
+    public static StringBuilder q(long value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
 }

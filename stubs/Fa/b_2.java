@@ -10,4 +10,10 @@ public final class b_2 {
     public static List o(Iterable<?> list) {
         return kotlin.collections.CollectionsKt.filterNotNull(list);
     }
+
+    /** Modifier.scrollable for the renderer: nothing scrolls, so the modifier stays as given */
+    public static j0.o_2 J(j0.o_2 modifier, Object state, Object orientation, boolean enabled, Object flingBehavior, Object interactionSource,
+            Object overscroll, X.q_2 composer, int changed) {
+        return modifier;
+    }
 }

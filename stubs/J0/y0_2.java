@@ -12,4 +12,9 @@ public final class y0_2 {
 
     /** LocalAccessibilityManager: none here */
     public static final X.K_2 a = new X.K_2(() -> null);
+
+    /** LocalGraphicsContext: one context here (nothing is drawn) */
+    public static final X.K_2 e = new X.K_2(() -> new q0.C_2());
+    /** LocalInspectionMode: never inspecting here */
+    public static final X.K_2 t = new X.K_2(() -> false);
 }

@@ -16,4 +16,12 @@ public final class z_2 {
     public z_2(int weight) {
         this.a = weight;
     }
+
+    /** W400: the weight the default is compared with */
+    public static final z_2 D = E;
+
+    /** compareTo */
+    public int a(z_2 other) {
+        return Integer.compare(this.a, other.a);
+    }
 }

@@ -14,4 +14,16 @@ public final class c_2 {
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** the boxed Offset (packed value a) */
+    public long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    /** plus */
+    public static long h(long first, long second) {
+        return f.e_2.h(d(first) + d(second), e(first) + e(second));
+    }
 }

@@ -25,4 +25,9 @@ public final class d_2 {
     private static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** center, packed */
+    public final long b() {
+        return pack((a + c) / 2, (b + d) / 2);
+    }
 }

@@ -6,4 +6,12 @@ public final class a {
 
     private a() {
     }
+
+    /** checkNonNegative(role, value) */
+    public static long k(String role, long value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(role + " (" + value + ") must be >= 0");
+        }
+        return value;
+    }
 }

@@ -69,4 +69,11 @@ public final class f_2 {
             renderer.Ui.slot(icon, composer);
         });
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a list node (nothing is measured here) */
+    public static void j(Object itemProvider, j0.o_2 modifier, Object prefetchState, Object measurePolicy, X.q_2 composer, int changed) {
+        renderer.Node node = new renderer.Node("list");
+        node.apply(modifier);
+        composer.emit(node);
+    }
 }

@@ -33,4 +33,7 @@ public class PlayerView extends FrameLayout {
     public void setShutterBackgroundColor(int color) {
         this.shutterBackgroundColor = color;
     }
+
+    /** the built-in controller: none unless the layout asks for one */
+    public PlayerControlView L;
 }

@@ -27,21 +27,21 @@ import events.ValueEvent
 import handlers.EventHandler
 import host.ActivityHost
 import platform.PlatformCallback
-import player.PlayerFlagEffect
-import player.PlayerFlagUpdate
-import player.PlayerLevelUpdate
-import player.PlayerSource
+import app.player.compose.PlayerResumeEffect as PlayerFlagEffect
+import app.player.compose.PlayWhenReadySync as PlayerFlagUpdate
+import app.player.compose.PlayerVolumeSync as PlayerLevelUpdate
+import app.player.compose.PlayerErrorRetryListener as PlayerSource
 import player.PlayerSourceUpdate
-import player.PlayerViewCallback
+import app.player.compose.PlayerViewEffect as PlayerViewCallback
 import screen.ActionsContent
-import screen.ScreenContent
-import screen.ScreenParts
-import screen.ScreenState
-import screen.TopBarContent
+import app.explore.ui.ExploreScaffoldContent as ScreenContent
+import app.explore.ui.ComposableCache as ScreenParts
+import app.explore.ui.ExploreState as ScreenState
+import app.explore.ui.ExploreSheetContent as TopBarContent
 import settings.PlaybackLocals
 import settings.PlaybackSettings
-import showcase.ShowcaseController
-import showcase.ShowcaseScope
+import app.showcase.ShowcaseState as ShowcaseController
+import app.showcase.ShowcaseStateHolder as ShowcaseScope
 import java.math.RoundingMode
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
@@ -427,7 +427,7 @@ public abstract class MediaUtils {
             if (((changed or 0x30 or (if (composer.h(onBack)) 256 else 128)) and 0x93) != 146 || !composer.y()) {
                 val owner = f.h_2.a(composer)
                 // Composing without an OnBackPressedDispatcher owner throws IllegalStateException.
-                val dispatcher: e.B_2 = owner?.a() ?: throw IllegalStateException("OnBackPressedDispatcher is not available")
+                val dispatcher: e.B_2 = owner?.onBackPressedDispatcher?.let { e.B_2(it) } ?: throw IllegalStateException("OnBackPressedDispatcher is not available")
                 val enabledState = X.r_2.R(true, composer)
                 val effectState = X.r_2.R(effect, composer)
                 val onBackState = X.r_2.R(onBack, composer)
@@ -545,7 +545,7 @@ public abstract class MediaUtils {
                 composer.N()
             } else {
                 v4.a.b(
-                    ScreenParts.title,
+                    ScreenParts.ExploreSheetComposable,
                     null,
                     f0.d_2.b(2064372397, IconButtonContent(5, onNavigationClicked), composer),
                     f0.d_2.b(-435617756, ActionsContent(0, onActionClicked), composer),
@@ -580,14 +580,14 @@ public abstract class MediaUtils {
             if ((dirty and 0x13) == 18 && composer.y()) {
                 composer.N()
             } else {
-                val status = state.status
+                val status = state.explore
                 val currentStatus = status?.d()?.a
                 val ready = currentStatus == Z2.A_2.b
-                val action = state.action
+                val action = state.eventSink
                 G1_2.a(
                     modifier,
                     f0.d_2.b(-1453472403, TopBarContent(action, ready), composer),
-                    ScreenParts.bottomBar,
+                    ScreenParts.ExploreTopBarComposable,
                     null,
                     null,
                     0,

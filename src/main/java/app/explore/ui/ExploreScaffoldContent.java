@@ -4,7 +4,6 @@ import B.Z_2;
 
 import X.q_2;
 
-import app.media.request.ActionLambda;
 import app.grid.GridContentLambda;
 
 import o9.B_2;
@@ -41,9 +40,9 @@ public final class ExploreScaffoldContent implements C9.h_2 {
             ExploreState exploreState0 = this.$state;
             boolean z = composer.f(exploreState0);
             Object action = composer.I();
-            // ActionLambda captures the state, so a changed ExploreState replaces it.
+            // The refresh action captures the state, so a changed ExploreState replaces it.
             if(z || action == X.m_2.a) {
-                action = new ActionLambda(10, exploreState0);
+                action = new ExploreRefresh(exploreState0);
                 composer.e0(action);
             }
             C9.a function00 = (C9.a)action;

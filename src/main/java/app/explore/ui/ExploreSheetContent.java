@@ -42,7 +42,7 @@ public final class ExploreSheetContent implements C9.g {
                 callback = new ExploreDismissCallback(sink, flag);
                 composer.e0(callback);
             }
-            MediaUtils.exploreTopBarActions(onAction, (C9.a)callback, composer, 0);
+            MediaUtils.ActionMenu(onAction, (C9.a)callback, composer, 0);
             return B_2.a;
         }
         composer.N();

@@ -14,7 +14,7 @@ public final class ExploreStateRenderer implements E8.b_2 {
         // exploreContent.
         ExploreState exploreState0 = (ExploreState)state;
         composer.U(-2143249833);
-        MediaUtils.exploreContent(exploreState0, modifier, composer, index & 0x7E);
+        MediaUtils.ShowcaseState(exploreState0, modifier, composer, index & 0x7E);
         composer.q(false);
         composer.q(false);
     }

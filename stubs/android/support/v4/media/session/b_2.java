@@ -29,4 +29,12 @@ public final class b_2 {
     public static void b(C9.a onClick, X.q_2 composer, int changed) {
         renderer.Ui.container(composer, "button", renderer.Modifiers.then(null, "click", onClick), null);
     }
+
+    /** IntroShowcase's overlay over the showcase state: one node; tapping it ends the tour (onCompleted) */
+    public static void d(Object state, kotlin.jvm.functions.Function1 onTarget, kotlin.jvm.functions.Function0 onCompleted, Object composer,
+            int changed) {
+        renderer.Node node = new renderer.Node("showcase");
+        node.onClick = onCompleted;
+        ((X.q_2) composer).emit(node);
+    }
 }

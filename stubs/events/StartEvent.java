@@ -1,0 +1,5 @@
+// Stands in for an outside library's start event.
+package events;
+
+public final class StartEvent implements Event {
+}
