@@ -10,6 +10,7 @@ import app.screen.HowToDownloadScreen;
 import app.screen.MainScreen;
 import app.screen.MediaScreen;
 import app.screen.PaywallScreen;
+import app.screen.PostDetailsScreen;
 
 import factoryapi.EntryFactory;
 
@@ -17,8 +18,8 @@ import factoryapi.EntryFactory;
  * The presenter factories of the app's screens, one index per screen (the registry in
  * AppServiceProvider pairs each index with its provider). The provider builds the presenter from the
  * navigator, plus the screen's own arguments where it has them. A screen of another type gets null.
- * Indices 4 and 11 to 14 are the screens that have no class yet (post details, settings,
- * account switch): they match nothing until those exist.
+ * Indices 11 to 14 are the screens that have no class yet (settings, account switch): they match
+ * nothing until those exist.
  */
 public final class IndexedFactory implements EntryFactory {
     public final Object provider;
@@ -45,6 +46,9 @@ public final class IndexedFactory implements EntryFactory {
             case 3:
                 return screen instanceof HowToDownloadScreen
                         ? (C8.b_2) ((C9.g) this.provider).j(navigator, ((HowToDownloadScreen) screen).initial) : null;
+            case 4:
+                return screen instanceof PostDetailsScreen
+                        ? (C8.b_2) ((C9.g) this.provider).j(navigator, ((PostDetailsScreen) screen).shortcode) : null;
             case 5:
                 if (!(screen instanceof FeedScreen)) {
                     return null;

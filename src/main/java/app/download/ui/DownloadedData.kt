@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json
 // state, and each row's post.
 
 /** The media rows of the work, each with the files saved for it so far; a new list on every change. */
-internal fun MediaRepository.getDownloadsForWork(workId: UUID): Flow<List<DownloadItem>> =
+internal fun MediaRepository.getDownloadItemsForWork(workId: UUID): Flow<List<DownloadItem>> =
     localStore.getDownloadsForWork(workId).asFlow().mapToList(appDispatchers.io).map { rows ->
         rows.map { it as CaptionSerializer }.groupBy { it.first.id }.values.map { group ->
             DownloadItem(group.first().first, group.mapNotNullTo(ArrayList()) { it.download })

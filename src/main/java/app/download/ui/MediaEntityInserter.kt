@@ -17,7 +17,7 @@ internal suspend fun collectDownloads(
     // collectLatest cancels an unfinished refresh when a newer list arrives. Each refresh reads
     // the pairs the previous one stored. This suspends until the flow ends or the caller is
     // cancelled.
-    requireAppComponent.mediaRepository.getDownloadsForWork(requireAppComponent.uuid)
+    requireAppComponent.mediaRepository.getDownloadItemsForWork(requireAppComponent.uuid)
         .collectLatest { list ->
             refreshDownloadItems(list, mediaByDownloadItemId, status, requireAppComponent, collectingScope)
         }

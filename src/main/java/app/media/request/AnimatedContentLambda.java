@@ -15,7 +15,7 @@ import X.m0_2;
 import X.q_2;
 import X.r_2;
 
-import app.media.u0_2;
+import app.media.MediaUtils;
 
 import o9.B_2;
 
@@ -79,7 +79,7 @@ public final class AnimatedContentLambda implements C9.i_2 {
             }
             C9.a onCancel = (C9.a) obj3;
             composer.q(false);
-            u0_2.a(progressListener, false, onCancel, composer, 6);
+            MediaUtils.BackPressHandler(progressListener, false, onCancel, composer, 6);
         }
         composer.q(false);
         j0.l_2 baseModifier = j0.l_2.A;

@@ -3,7 +3,7 @@ package app.media.request;
 import X.q_2;
 import X.r_2;
 
-import app.media.u0_2;
+import app.media.MediaUtils;
 
 import o9.B_2;
 
@@ -22,7 +22,7 @@ public final class BackHandlerLambda implements C9.g {
     public final Object j(Object receiver2, Object changedArg) {
         q_2 composer = (q_2) receiver2;
         ((Number) changedArg).intValue();
-        u0_2.a(this.content, this.enabled, this.onCancel, composer, r_2.X(7));
+        MediaUtils.BackPressHandler(this.content, this.enabled, this.onCancel, composer, r_2.X(7));
         return B_2.a;
     }
 }
