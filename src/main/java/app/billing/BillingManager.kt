@@ -59,6 +59,10 @@ class BillingManager(
     @JvmField val connectionReady: StateFlow<Boolean> =
         productDetails.map { it.isNotEmpty() }.stateIn(appScope, SharingStarted.Lazily, false)
 
+    /** The plans screen's listing: one ProductListing per product whose details have loaded. */
+    @Suppress("UNCHECKED_CAST")
+    val productsFlow = DelayedEmitter(W9.Z_2(productDetails), 0) as kotlinx.coroutines.flow.Flow<List<billing.ProductListing>>
+
     var retryDelayMillis = 1000L
 
     private val refreshingState = MutableStateFlow(false)

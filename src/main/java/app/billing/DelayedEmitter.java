@@ -2,7 +2,7 @@ package app.billing;
 
 import W9.Z_2;
 
-import app.settings.MonthlySku;
+import app.settings.FirstEndpoint;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,14 +18,14 @@ public final class DelayedEmitter implements Flow {
     public final Z_2 flow;
 
     /**
-     * Any mode other than 1 reads MonthlySku.instance, which only forces that class to initialize.
+     * Any mode other than 1 reads the monthly plan FirstEndpoint (MonthlySku), which only forces that class to initialize.
      */
     public DelayedEmitter(Z_2 flow, int mode) {
         this.mode = mode;
         switch (mode) {
             case 1 -> this.flow = flow;
             default -> {
-                MonthlySku monthlySku = MonthlySku.instance;
+                FirstEndpoint monthlySku = FirstEndpoint.INSTANCE;
                 this.flow = flow;
             }
         }
@@ -38,7 +38,7 @@ public final class DelayedEmitter implements Flow {
         // uses the variant built with 1.
         switch (this.mode) {
             case 0 -> {
-                MonthlySku monthlySku = MonthlySku.instance;
+                FirstEndpoint monthlySku = FirstEndpoint.INSTANCE;
                 this.flow.b(new app.billing.PurchaseRepository(collector), continuation);
             }
             default -> {

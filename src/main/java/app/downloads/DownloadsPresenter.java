@@ -116,13 +116,13 @@ public final class DownloadsPresenter implements StatePresenter {
                     objI5 = RuntimeFunctions.mutableStateOf(PlanCatalog.plans, policy);
                     composer.updateRememberedValue(objI5);
                 }
-                MutableStateValue plansState = (MutableStateValue) objI5;
+                X.c0_2 plansState = (X.c0_2) objI5;
                 Object objI6 = composer.rememberedValue();
                 if (objI6 == empty2) {
                     objI6 = RuntimeFunctions.mutableStateOf(PurchaseStates.INITIAL, policy);
                     composer.updateRememberedValue(objI6);
                 }
-                MutableStateValue purchaseState = (MutableStateValue) objI6;
+                X.c0_2 purchaseState = (X.c0_2) objI6;
                 MutableStateValue purchasesState = ComposeHelpers.collectAsState(((app.billing.BillingManager) this.stateRepository).purchases, composer);
                 List purchases = (List) purchasesState.getValue();
                 boolean purchasesChanged = composer.changed(purchasesState);

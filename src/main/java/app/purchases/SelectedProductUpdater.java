@@ -20,14 +20,14 @@ import continuations.Resumable;
 
 import coroutines.SuspendBlock;
 
-import frozen.FrozenMap;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import iterables.IterableOps;
 import iterables.PairMaps;
 
 import results.Failures;
 
-import ui.UiUtils;
 
 /**
  * Rebuilds the product map from a fresh listing list and keeps the selection on a product that is
@@ -73,7 +73,7 @@ public final class SelectedProductUpdater extends SuspendBlock implements C9.g {
     // An empty listing list leaves both states unchanged.
     if (!list.isEmpty()) {
       ObservableState products = this.productsState;
-      Map productMap = (FrozenMap) products.getValue();
+      Map productMap = (ImmutableMap) products.getValue();
       ArrayList arrayList = new ArrayList();
       Iterator it = productMap.entrySet().iterator();
       while (true) {
@@ -87,7 +87,7 @@ public final class SelectedProductUpdater extends SuspendBlock implements C9.g {
         Iterator it2 = this.selectedIds.iterator();
         while (true) {
           if (it2.hasNext()) {
-            if (Args.equal((String) it2.next(), key.productId)) {
+            if (Args.equal((String) it2.next(), key.key)) {
               break;
             }
           } else {
@@ -96,7 +96,7 @@ public final class SelectedProductUpdater extends SuspendBlock implements C9.g {
             while (true) {
               if (it3.hasNext()) {
                 Object next = it3.next();
-                if (Args.equal(((ProductListing) next).productId, key.productId)) {
+                if (Args.equal(((ProductListing) next).productId, key.key)) {
                   obj2 = next;
                   break;
                 }
@@ -116,19 +116,19 @@ public final class SelectedProductUpdater extends SuspendBlock implements C9.g {
       }
       // The new map is frozen and then read back, so the id list below comes from the stored
       // value.
-      products.setValue(UiUtils.freeze(PairMaps.asMap(arrayList)));
-      Map productMap2 = (FrozenMap) products.getValue();
+      products.setValue(ExtensionsKt.toImmutableMap(PairMaps.asMap(arrayList)));
+      Map productMap2 = (ImmutableMap) products.getValue();
       ArrayList arrayList2 = new ArrayList(productMap2.size());
       Iterator it4 = productMap2.entrySet().iterator();
       while (it4.hasNext()) {
-        arrayList2.add(((BaseEndpoint) ((Map.Entry) it4.next()).getKey()).productId);
+        arrayList2.add(((BaseEndpoint) ((Map.Entry) it4.next()).getKey()).key);
       }
       ObservableState selected = this.selectedProductState;
       BaseEndpoint baseEndpoint = (BaseEndpoint) selected.getValue();
       // When the selection is null or its id is no longer a key, the first remaining key becomes
       // the selection.
-      if (!IterableOps.includes(arrayList2, baseEndpoint != null ? baseEndpoint.productId : null)) {
-        selected.setValue(IterableOps.firstOf(((FrozenMap) products.getValue()).keySet()));
+      if (!IterableOps.includes(arrayList2, baseEndpoint != null ? baseEndpoint.key : null)) {
+        selected.setValue(IterableOps.firstOf(((ImmutableMap) products.getValue()).keySet()));
       }
     }
     return B_2.a;
