@@ -6,4 +6,9 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** GridItemSpan(span) packed into a long (R8-merged here) */
+    public static long y(int span) {
+        return span;
+    }
 }

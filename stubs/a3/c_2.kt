@@ -55,4 +55,7 @@ class c_2(private val flow: Flow<PagingData<Any>>, mainContext: CoroutineContext
 
     /** retry: retries the failed loads */
     fun retry() = presenter.retry()
+
+    /** refresh: reloads the paging data from its source */
+    fun refresh() = presenter.refresh()
 }

@@ -8,4 +8,7 @@ public final class d_2 extends ka.DelegatingSerializer {
     public d_2(KClass baseClass) {
         super(new kotlinx.serialization.PolymorphicSerializer(baseClass));
     }
+
+    /** baseClass */
+    public final KClass a_2 = ((kotlinx.serialization.PolymorphicSerializer) real).getBaseClass();
 }

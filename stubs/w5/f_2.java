@@ -69,4 +69,9 @@ public final class f_2 {
             renderer.Ui.slot(icon, composer);
         });
     }
+
+    /** LazyGridScope.items(lazyPagingItems, key, span, itemContent): every paged item composed at once */
+    public static void w(D.k scope, a3.c_2 items, B.q0_2 key, C9.a span, f0.c_2 itemContent) {
+        D.k.q0(scope, items.c(), key, null, itemContent, 0);
+    }
 }

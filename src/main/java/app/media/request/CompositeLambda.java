@@ -150,7 +150,7 @@ public final class CompositeLambda implements C9.e_2 {
                 final q0_2 keys = D9.j_2.L(downloads, new KeyLambda(19));
                 final KeyLambda contentType = new KeyLambda(20);
 
-                final Y7.m_2 downloadsContent = new Y7.m_2(downloads, (a8.a) this.owner, (j0_2) this.extra, queuesHeaderStateStorer);
+                final Y7.m_2 downloadsContent = new Y7.m_2(downloads, (a8.ClickCallback) this.owner, (j0_2) this.extra, queuesHeaderStateStorer);
                 LazyColumn.q0(downloadCount, keys, contentType, new f0.c_2(-731856908, downloadsContent, true));
                 return o9.B_2.a;
             }
@@ -176,19 +176,12 @@ public final class CompositeLambda implements C9.e_2 {
                     } else {
                         a3.c_2 paging = (a3.c_2) this.extra;
                         if (paging != null) {
-                            a3.b_2 path = paging.b;
                             // Logs only when the "Paging" tag is loggable at level 3, which is
                             // Log.DEBUG.
                             if (Build.ID != null && Log.isLoggable("Paging", 3)) {
                                 Log.d("Paging", "Refresh signal received", null);
                             }
-                            H3.f_2 callback = path.c;
-                            // A null c means there is no refresh receiver, so the signal is
-                            // dropped.
-                            if (callback != null) {
-                                Boolean result = Boolean.TRUE;
-                                ((V_2) callback.C).c.g(result);
-                            }
+                            paging.refresh();
                         }
                     }
                 }

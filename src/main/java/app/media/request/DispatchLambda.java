@@ -146,15 +146,15 @@ public final class DispatchLambda implements C9.a {
                 y3.b_2 taskExecutor = workManagerImpl.b;
                 // k() sits in finally so it runs even if enqueueing throws; p() is only reached
                 // when both steps above succeed.
-                workDatabase.c();
+                workDatabase.beginTransaction();
 
                 boolean value;
                 try {
                     G5.b_2.m(workDatabase, taskExecutor, workContinuationImpl);
                     value = I3.a.a(workContinuationImpl);
-                    workDatabase.p();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.k();
+                    workDatabase.endTransaction();
                 }
 
                 // Scheduling starts only after the database block has ended, and only when I3.a.a

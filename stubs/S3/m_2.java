@@ -1,0 +1,10 @@
+// Stands in for an app state holder (an app class whose file the repository lacks): Q = the state whose c4.i_2 value DispatchLambda kind 6 reads.
+package S3;
+
+public final class m_2 {
+    public final X.U0_2 Q;
+
+    public m_2(X.U0_2 q) {
+        this.Q = q;
+    }
+}
