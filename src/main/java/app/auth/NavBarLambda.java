@@ -5,7 +5,6 @@ import compose.UiComposer;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import lang.Invokable;
 import lang.Unit;
 import ui.UiModifier;
 
@@ -16,7 +15,7 @@ import ui.UiModifier;
 public final class NavBarLambda implements Function2 {
     public final int $r8$classId;
     public final UiModifier $tmp0_rcvr;
-    public final Invokable $content;
+    public final kotlin.Function $content;
     public final int $$changed;
     public final int $$changed1;
 

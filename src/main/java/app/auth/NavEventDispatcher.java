@@ -17,8 +17,8 @@ public final class NavEventDispatcher implements C9.e_2 {
         D9.k.e(event, "it");
         // The warm-up is handed to T9.z_2.w with scope before onNavigate sees the event, so it
         // starts first for every event.
-        WarmupSuspendLambda warmup = new WarmupSuspendLambda(repository, null);
-        T9.z_2.w(scope, null, null, warmup, 3);
+        WarmupSuspendLambda warmup = new WarmupSuspendLambda(repository);
+        T9.z_2.w(scope, null, null, (s, continuation) -> warmup.invokeSuspend((kotlin.coroutines.Continuation) continuation), 3);
         onNavigate.c(event);
         return o9.B_2.a;
     }

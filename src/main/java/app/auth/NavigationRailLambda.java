@@ -9,8 +9,6 @@ import app.functions.Function1;
 import app.functions.Function3;
 import lang.Unit;
 import layout.Arrangements;
-import compose.layout.ColumnMeasurePolicies;
-import compose.layout.ColumnMeasurePolicy;
 import compose.layout.ComposeNodeHelper;
 import compose.layout.LayoutWeightScope;
 import layout.Spacing;
@@ -52,7 +50,7 @@ public final class NavigationRailLambda implements Function3 {
             // puts 30 above the menu and 70 below it.
             Util.spacer(composer, LayoutWeightScope.applyWeight$default(layoutWeightScope, modifier, 0.3f));
             Spacing spacing = Arrangements.DEFAULT;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.rememberColumnMeasurePolicy(Arrangements.spaced(AppDimensionsLocal.currentAppDimensions(composer).itemSpacing), Alignments.COLUMN_ALIGNMENT, composer, 0);
+            B.C_2 columnPolicy = B.A_2.a(Arrangements.spaced(AppDimensionsLocal.currentAppDimensions(composer).itemSpacing), Alignments.COLUMN_ALIGNMENT, (X.q_2) composer, 0);
             // The key and locals are read before startNode and applied to the node emitted below.
             int compoundKey = composer.compoundKey;
             LocalsMap locals = composer.currentLocals();

@@ -28,7 +28,7 @@ public final class DefaultContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-            Icon.IconContent(SwitchAccountComposables.icon(), S_2.I(2131820884, composer), androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, AppDimensionsLocal.currentAppDimensions(composer).padding), 0L, composer, 0, 8);
+            Icon.IconContent(SwitchAccountComposables.icon(), S_2.I(2131820884, composer), androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, AppDimensionsLocal.currentAppDimensions(composer).iconSize), 0L, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }
