@@ -28,6 +28,6 @@ public final class LoopContinuation extends ContinuationImpl {
         this.result = result;
         this.suspendState |= Integer.MIN_VALUE;
         // Re-enters processProductDetails, which resumes at the saved iterator position.
-        return this.host.processProductDetails(null, this);
+        return this.host.processProductDetails$media_saver(null, this);
     }
 }

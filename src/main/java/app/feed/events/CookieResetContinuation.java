@@ -28,7 +28,7 @@ public final class CookieResetContinuation extends v9.c_2 {
         // Stores the result, sets the sign bit of label, then calls clearCookiesIfNeeded again
         // with this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        Object invoked = DownloadViewModel.clearCookiesIfNeeded(this.viewModel, null, null, this);
+        Object invoked = this.viewModel.clearCookiesIfNeeded$media_saver(null, null, this);
         return invoked;
     }
 }
