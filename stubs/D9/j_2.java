@@ -43,7 +43,7 @@ public final class j_2 {
     public static void d(Object text, j0.o_2 modifier, Object style, boolean softWrap, int overflow, int maxLines,
             Function1 onTextLayout, Function1 onClick, X.q_2 composer, int changed) {
         Node node = Ui.text(composer, text, modifier);
-        node.onClick = (Function0) () -> onClick.invoke(0);
+        node.onClick = (Function0) () -> onClick.invoke(text instanceof R0.f_2 ? ((R0.f_2) text).tapOffset() : 0);
     }
 
     // members for the data area's hub files

@@ -27,4 +27,9 @@ public final class f_2 {
     public String toString() {
         return a;
     }
+
+    /** Where a tap on the text lands in the renderer: the start of its first string annotation (its link), else 0 */
+    public int tapOffset() {
+        return annotations.isEmpty() ? 0 : annotations.get(0).b;
+    }
 }

@@ -67,4 +67,12 @@ public final class ComposeHelpers {
     public static runtime.MutableStateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
         return H3.g.x(flow, (X.q_2) composer);
     }
+
+    // members for the FAQ / intro area
+
+    /** AppTopBar(title, modifier, navigationIcon, actions, windowInsets, containerColor, contentColor) with defaults: the top bar */
+    public static void ProgressBox(Object title, j0.o_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
+            long containerColor, long contentColor, X.q_2 composer, int changed, int defaults) {
+        v4.a.b(title, modifier, navigationIcon, actions, windowInsets, null, null, composer, changed, defaults);
+    }
 }

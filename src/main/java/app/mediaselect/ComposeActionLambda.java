@@ -11,7 +11,6 @@ import app.ui.ActionItem;
 import app.ui.ActionRow;
 import app.ui.ActionTile;
 import app.utils.ComposeHelpers;
-import app.ui.TopBarSingletons;
 import app.support.util.UtilityHelpers;
 
 import com.google.android.gms.internal.measurement.S_2;
@@ -62,7 +61,7 @@ public final class ComposeActionLambda implements C9.g {
           // This case builds no ActionRunner. The sink is passed into DownloadsScaffoldContent
           // variant 1, which f0.d_2.b wraps under a fixed integer.
           ComposeHelpers.ProgressBox(
-              TopBarSingletons.rowLambda,
+              app.purchases.ComposableSingletons.rowLambda,
               null,
               null,
               f0.d_2.b(1405608582, new DownloadsScaffoldContent(1, this.eventSink), composer2),
