@@ -4,14 +4,13 @@ import runtime.MutableState;
 
 import java.util.List;
 
-import app.functions.Function0;
 import faq.FaqComposables;
 import lang.Unit;
 
 /**
  * Shared Function0 whose classId picks the branch; every branch reads or writes the same state.
  */
-public final class StateLambda implements Function0 {
+public final class StateLambda implements C9.a {
     public final int classId;
     public final MutableState $state;
 
@@ -20,8 +19,8 @@ public final class StateLambda implements Function0 {
         this.$state = mutableState;
     }
 
-    @Override // app.functions.Function0
-    public final Object invoke() {
+    @Override // C9.a
+    public final Object d() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.$state;
         switch (this.classId) {
