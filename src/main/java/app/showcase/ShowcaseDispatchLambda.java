@@ -14,10 +14,10 @@ import app.introduction.IntroScreensKt;
 import app.lang.Unit;
 import app.media.MediaUtils;
 import app.media.db.DriverDatabase;
-import app.media.db.PagedByIdQuery;
-import app.media.db.PagedQuery;
+import app.media.db.PaginatedMediaQuery;
+import app.media.db.PaginatedUserQuery;
 import app.media.db.RowMapper;
-import app.query.Query;
+import app.cash.sqldelight.Query;
 import app.models.UserInfo;
 import app.download.data.FollowerEntityConstructorRef;
 import app.download.data.FollowingEntityConstructorRef;
@@ -33,7 +33,7 @@ import app.utils.ComposeHelpers;
  * One Function2 class serves several call sites; first and second hold the captures of whichever
  * body classId selects.
  */
-public final class ShowcaseDispatchLambda implements Function2 {
+public final class ShowcaseDispatchLambda implements Function2, kotlin.jvm.functions.Function2 {
     // selects which of the merged lambda bodies runs
     public final int classId;
     public final Object second;
@@ -73,7 +73,7 @@ public final class ShowcaseDispatchLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = ComposerOps.updateChangedFlags(49);
-                IntroScreensKt.IntroPage((Modifier) this.first, (Function0) this.second, composer3, flags3);
+                IntroScreensKt.IntroPage((Modifier) this.first, (C9.a) this.second, (X.q_2) composer3, flags3);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -95,11 +95,11 @@ public final class ShowcaseDispatchLambda implements Function2 {
                     // getClass() here only forces a null check, throwing NullPointerException if
                     // driverDatabase is null.
                     driverDatabase.getClass();
-                    query = new PagedByIdQuery(driverDatabase, str, longValue, longValue2, new RowMapper(12));
+                    query = new PaginatedMediaQuery(driverDatabase, str, longValue, longValue2, new RowMapper(12));
                 } else {
                     FollowingEntityConstructorRef followingEntityConstructorRef = FollowingEntityConstructorRef.INSTANCE;
                     driverDatabase.getClass();
-                    query = new PagedQuery(driverDatabase, longValue, longValue2, new RowMapper(11), 1);
+                    query = new PaginatedUserQuery(driverDatabase, longValue, longValue2, new RowMapper(11), 1);
                 }
                 return query;
             case 5:
