@@ -103,6 +103,11 @@ public final class AppComponent {
         return (app.gms.api.Caption) module.container.a("com.ig.video.downloader.instagram.reels.story.saver.common.webview.InstagramWebViewProvider", (kotlin.jvm.functions.Function0<Object>) () -> new app.gms.api.Caption(module.application));
     }
 
+    /** The app's observer (one per app), which the initializer is given. */
+    public final observers.Observer observer() {
+        return (observers.Observer) module.container.a("observers.Observer", (kotlin.jvm.functions.Function0<Object>) observers.Observer::new);
+    }
+
     /** What the activity navigator starts screens outside the app with: the application. */
     public final Application b() {
         return module.application;

@@ -14,7 +14,6 @@ import collectionutil.Sets;
 
 import concurrent.DispatcherRegistry;
 
-import config.ConfigBlock;
 
 import app.driver.DriverDatabase;
 
@@ -128,7 +127,7 @@ public final class AppServiceProvider implements Factory, C9.a {
                 // getClass() on module throws if module is null, giving a null check before a
                 // static factory that does not take the module.
                 component.module.getClass();
-                return Factories.build(new ConfigBlock(3));
+                return f1.a.c(new G8.b_2(3));
             }
             case 2: {
                 AppModule module = component.module;
@@ -260,7 +259,7 @@ public final class AppServiceProvider implements Factory, C9.a {
                 Checks.checkParam(dispatchers, "appDispatchers");
                 LoaderBuilder builder = new LoaderBuilder(application);
                 RequestDefaults defaults = (RequestDefaults) builder.defaults;
-                IoDispatcher io = dispatchers.io;
+                kotlinx.coroutines.CoroutineDispatcher io = dispatchers.io;
                 // This first copy places the io dispatcher in three dispatcher slots. The trailing
                 // int belongs with this argument list and must change with it.
                 builder.defaults = RequestDefaults.copy(defaults, io, io, io, null, 32753);
@@ -294,7 +293,7 @@ public final class AppServiceProvider implements Factory, C9.a {
                 LazyValue diskCache = (LazyValue) builder.diskCache;
                 LazyValue diskLazy = diskCache == null ? Factories.lazy(new BuilderFactory(builder, 1)) : diskCache;
                 // The call factory is lazy as well, created from StaticProvider 7 on first use.
-                LazyValue callFactory = Factories.lazy(new StaticProvider(7));
+                LazyValue callFactory = Factories.lazy(new ProviderFactory(7));
                 LoaderComponents components = (LoaderComponents) builder.components;
                 // Components were assigned above; this branch covers an unset builder by
                 // substituting all-empty lists.

@@ -8,7 +8,6 @@ import B.i0_2;
 
 import R0.G_2;
 
-import R6.X_2;
 
 import S.J_2;
 import S.M_2;
@@ -277,7 +276,7 @@ public final class ScreenContent implements C9.g {
                 } else {
                     j0.l_2 modifier = j0.l_2.A;
                     j0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a.j(modifier,
-                            Y6.b_2.a(composer).l), 0.0F, 250, 1);
+                            app.theme.AppDimensionsLocal.currentAppDimensions(composer).screenPadding), 0.0F, 250, 1);
                     h0_2 rowPolicy = f0_2.a(B.l_2.g(15), j0.b_2.K, composer, 54);
                     int rowKey = composer.P;
                     m0_2 rowLocals = composer.m();
@@ -303,7 +302,7 @@ public final class ScreenContent implements C9.g {
                     I0.h_2 setModifier = I0.i_2.c;
                     X.r_2.V(setModifier, composer, rowMaterialized);
                     i0_2 rowScope = i0_2.a_2;
-                    L7.h_2 profile = (L7.h_2) this.first;
+                    app.download.UserProfile profile = (app.download.UserProfile) this.first;
                     // A null profile passes null rather than failing.
                     G5.b_2.a(profile != null ? profile.c() : null, 55, composer, 48);
                     j0.o_2 columnModifier = f4.a.f0(i0_2.a(rowScope, modifier), f4.a.Z(composer));
@@ -332,10 +331,10 @@ public final class ScreenContent implements C9.g {
                     O2_2.b(title, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, ((S2_2) composer.k(typographyLocal)).g, composer, 0,
                             3120, 55294);
                     F9.a.k(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1));
-                    l7.f_2 caption = (l7.f_2) this.second;
+                    app.response.CaptionResponse caption = (app.response.CaptionResponse) this.second;
                     String text;
                     // A missing caption or a missing caption text is shown as an empty string.
-                    if (caption == null || (text = caption.a) == null) {
+                    if (caption == null || (text = caption.text) == null) {
                         text = "";
                     }
                     c0_2 expandedState = (c0_2) this.third;
@@ -349,7 +348,7 @@ public final class ScreenContent implements C9.g {
                     // The layout callback is created once with expandedState and overflowState.
                     // Its only link to the icon below is through overflowState.
                     if (rememberedLayout == empty) {
-                        rememberedLayout = new F8.d_2(expandedState, 24, overflowState);
+                        rememberedLayout = new app.media.request.LambdaDispatcher(expandedState, 24, overflowState);
                         composer.e0(rememberedLayout);
                     }
                     O2_2.b(text, null, color, 0L, 0L, null, null, 0L, 2, false, maxLines, 0, (C9.e_2) rememberedLayout, textStyle, composer, 0, 196656,
@@ -370,10 +369,10 @@ public final class ScreenContent implements C9.g {
                         // This is created once. It captures only expandedState, so it needs no
                         // change check.
                         if (rememberedClick == empty) {
-                            rememberedClick = new F8.a(expandedState, 3);
+                            rememberedClick = new app.media.request.StateLambda(expandedState, 3);
                             composer.e0(rememberedClick);
                         }
-                        H3.g.b(icon, description, iconModifier, 0L, 0.0F, (C9.a) rememberedClick, composer, 196608, 24);
+                        H3.g.b(icon, description, iconModifier, 0L, 0.0F, ((app.functions.Function0) rememberedClick)::invoke, composer, 196608, 24);
                         composer.q(false);
                     } else {
                         composer.U(898441435);
@@ -394,7 +393,7 @@ public final class ScreenContent implements C9.g {
                     Object rememberedDismiss = composer.I();
                     // This is rebuilt only when onBack changes.
                     if (changed || rememberedDismiss == empty) {
-                        rememberedDismiss = new X_2(8, onBack);
+                        rememberedDismiss = new app.player.compose.ActionRunner(8, onBack);
                         composer.e0(rememberedDismiss);
                     }
                     C9.a onDismiss = (C9.a) rememberedDismiss;
@@ -411,7 +410,7 @@ public final class ScreenContent implements C9.g {
                     }
 
                     z3.w_2.b(onDismiss, (C9.a) rememberedConfirm,
-                            f0.d_2.b(1267971192, new T7.c_2((L7.a) this.third, screenYtState, onBack, (Context) this.fourth, 1), composer), composer, 384);
+                            f0.d_2.b(1267971192, new app.feed.screens.FeedUiLambda(this.third, screenYtState, onBack, (Context) this.fourth, 1), composer), composer, 384);
                 }
                 return unit;
             }

@@ -89,14 +89,14 @@ public final class BackstackContent implements C9.g {
 
                     if (obj4 == empty) {
                         // The semantics lambda is created once and then reused.
-                        obj5 = new d9.b_2(3);
+                        obj5 = new app.util.Transform(3);
                         composer.e0(obj5);
                     }
 
-                    o_2 semanticsModifier = k.a(companion, false, (C9.e_2) obj5);
+                    o_2 semanticsModifier = k.a(companion, false, (kotlin.jvm.functions.Function1) obj5);
                     q2_2 snackbarHostState = (q2_2) host;
                     // The snackbar slot receives spacingState alongside the snackbar host state.
-                    f0.c_2 snackbarContent = f0.d_2.b(1545434616, new R6.V_2(snackbarHostState, 2, spacingState), composer);
+                    f0.c_2 snackbarContent = f0.d_2.b(1545434616, new app.player.compose.MultiLambda(snackbarHostState, 2, spacingState), composer);
                     A8.d_2 navigator = (A8.d_2) effects;
                     v8.b_2 currentBackstack = backstack;
                     X6.e_2 saver = (X6.e_2) screens;

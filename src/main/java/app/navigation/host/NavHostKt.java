@@ -10,7 +10,7 @@ public abstract class NavHostKt {
     /**
      * Screens whose presenters are created up front and stored in the state saver.
      */
-    public static final P9.b_2 defaultScreens = H3.g.e0(new m8.i_2[]{m8.i_2.A});
+    public static final P9.b_2 defaultScreens = H3.g.e0(new app.screen.HomeScreen[]{app.screen.HomeScreen.INSTANCE});
 
     /**
      * Entry composable for the navigation host. Every argument is null-checked before any

@@ -60,7 +60,7 @@ public final class NavigatorContent implements C9.g {
                     composer.U(-1520816170);
                     // Create a presenter for each default screen and keep it in the state saver
                     for (Iterator iterator = NavHostKt.defaultScreens.iterator(); iterator.hasNext(); ) {
-                        m8.i_2 screen = (m8.i_2) iterator.next();
+                        app.screen.HomeScreen screen = (app.screen.HomeScreen) iterator.next();
                         // The group is keyed by screen, so each screen's remembered state stays
                         // with that screen if the list changes.
                         composer.R(-1520814088, screen);
@@ -163,7 +163,7 @@ public final class NavigatorContent implements C9.g {
                     // then B.u0_2.a with that value, then Y6's k_2.
                     o_2 paddedModifier = androidx.compose.foundation.layout.c_2.c(B.u0_2.a(androidx.compose.foundation.layout.a.m(companion, 5, 0.0f,
                             2), (B.a)
-                            circuit), Y6.b_2.a(composer4).k_2);
+                            circuit), app.theme.AppDimensionsLocal.currentAppDimensions(composer4).topBarHeight);
                     h0_2 measurePolicy = f0_2.a(B.l_2.a, horizontalAlignment, composer4, 48);
                     int compositeKeyHash = composer4.P;
                     m0_2 currentCompositionLocalScope = composer4.m();
@@ -229,7 +229,7 @@ public final class NavigatorContent implements C9.g {
                     r_2.a(
                             q0_2.a_2.a(new d1.e_2(0)),
                                     f0.d_2.b(1851612465,
-                                            new R6.b_2(
+                                            new app.player.compose.PaddedColumnContent(
                                                     (f0.c_2) backstack, 1), composer4), composer4, 56);
                     composer4.q(true);
                 }

@@ -1,0 +1,50 @@
+package entries;
+
+import app.accountswitch.SwitchAccountScreen;
+import app.accountswitch.SwitchAccountUi;
+import app.download.ui.DownloadedUi;
+import app.mediaselect.BatchDownloadRenderer;
+import app.postdetails.PostDetailsUi;
+import app.screen.BatchDownloadScreen;
+import app.screen.DownloadedScreen;
+import app.screen.MediaScreen;
+import app.screen.OptionsScreen;
+import app.screen.PostDetailsScreen;
+import app.settings2.SettingsScreenContent;
+import app.viewer.MediaViewerUi;
+
+/**
+ * The ui factories of the app's screens that have no factory class of their own, one index per
+ * screen (the registry in AppServiceProvider holds indices 0 to 11). A screen of another type gets
+ * null. Indices 6 to 11 are the screens whose ui is not in the build yet (downloads, plans, home,
+ * browser, feed): they match nothing until it is.
+ */
+public final class IndexedEntry implements E8.a {
+    public final int index;
+
+    public IndexedEntry(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final E8.b_2 a(D8.a screen, A8.a context) {
+        D9.k.e(screen, "screen");
+        D9.k.e(context, "context");
+        switch (this.index) {
+            case 0:
+                return screen instanceof DownloadedScreen ? new DownloadedUi() : null;
+            case 1:
+                return screen instanceof BatchDownloadScreen ? new BatchDownloadRenderer() : null;
+            case 2:
+                return screen instanceof OptionsScreen ? new SettingsScreenContent() : null;
+            case 3:
+                return screen instanceof MediaScreen ? new MediaViewerUi() : null;
+            case 4:
+                return screen instanceof PostDetailsScreen ? new PostDetailsUi() : null;
+            case 5:
+                return screen instanceof SwitchAccountScreen ? new SwitchAccountUi() : null;
+            default:
+                return null;
+        }
+    }
+}
