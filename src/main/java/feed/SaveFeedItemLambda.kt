@@ -2,11 +2,11 @@ package feed
 
 import W9.e0_2
 import androidx.compose.runtime.MutableState
-import data.MediaRepository
+import app.media3.MediaRepository
 import app.media.db.WorkMediaQuery
 import app.media.request.LambdaDispatcher
 import app.response.FillItemResponse
-import transform.MappedFlow
+import app.download.data.RepositoryFlowCollector as MappedFlow
 
 suspend fun SaveFeedItemLambda(
     cache: a3.c_2?,
@@ -23,7 +23,7 @@ suspend fun SaveFeedItemLambda(
             // Take the entry at the cursor's index only while it is within the loaded count
             if (cache != null) {
                 val index = cursor.i()
-                if (index >= cache.c()) null else (cache.c.value as Z2.y_2).get(index) as FillItemResponse?
+                if (index >= cache.c()) null else cache.peek(index) as FillItemResponse?
             } else {
                 null
             }
@@ -35,19 +35,19 @@ suspend fun SaveFeedItemLambda(
     // When no item resolves, nothing is observed and stateFlow is left untouched.
     if (item != null) {
         val repository = request.repository as MediaRepository
-        val docId = item.docId
+        val docId = item.documentId
 
         // Observe the stored media item for this docId and collect it into stateFlow
-        val mediaItemFlow = repository.dataSource::mediaItemMapper
+        val mediaItemFlow = repository.localStore::mediaItemMapper
         // The query is keyed by the item's docId, so only that item's stored media is observed.
         val dbFlow = WorkMediaQuery(
-            repository.dataSource.queries, docId,
-            LambdaDispatcher(mediaItemFlow, 14, repository.dataSource.queries)
+            repository.localStore.mediaQueries, docId,
+            LambdaDispatcher(mediaItemFlow, 14, repository.localStore.mediaQueries)
         )
         val producerFlow = v4.a.j0(dbFlow)
-        val collectedFlow = N3.h_2(producerFlow, repository.dataSource.dispatchers.io, 1)
+        val collectedFlow = N3.h_2(producerFlow as kotlinx.coroutines.flow.Flow<app.cash.sqldelight.Query<Any>>, repository.localStore.appDispatchers.io, 1)
 
-        val mapped = MappedFlow(collectedFlow, repository.dataSource, 5)
+        val mapped = MappedFlow(collectedFlow, repository.localStore, 5)
 
         // The collector writes each mapped emission into stateFlow, replacing the previous value.
         val collector = ItemStateCollector(stateFlow, null)

@@ -1,5 +1,7 @@
 package app.download.data
 
+import app.model.CaptionSerializer as EntryRecord
+import app.model.MediaItem as EntryDetails
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -10,7 +12,7 @@ fun Flow<List<EntryRecord>>.groupEntries(resolver: MediaRepository):
     Flow<List<GroupedEntries>> =
     map { records ->
         records.groupBy { it.first }
-            .map { (media, group) -> GroupedEntries(resolver.toDetails(media), group.mapNotNull { it.download }) }
+            .map { (media, group) -> GroupedEntries(MediaRepository.toMediaItem(resolver, media), group.mapNotNull { it.download }) }
     }
 
 /**
@@ -18,7 +20,7 @@ fun Flow<List<EntryRecord>>.groupEntries(resolver: MediaRepository):
  */
 fun Flow<EntryDetails?>.withMedia(resolver: MediaRepository) =
     map { details ->
-        details?.let { it to resolver.queries.mediaById(it.id).executeAsList() }
+        details?.let { it to resolver.mediaQueries.mediaById(it.id).executeAsList() }
     }
 
 fun Flow<List<EntryRecord>>.toGroupedEntry(entryDetails: MediaRepository): Flow<GroupedEntries?> =
