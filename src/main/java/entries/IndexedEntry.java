@@ -7,6 +7,7 @@ import app.mediaselect.BatchDownloadRenderer;
 import app.postdetails.PostDetailsUi;
 import app.screen.BatchDownloadScreen;
 import app.screen.DownloadedScreen;
+import app.screen.FeedScreen;
 import app.screen.MediaScreen;
 import app.screen.OptionsScreen;
 import app.screen.PostDetailsScreen;
@@ -16,8 +17,8 @@ import app.viewer.MediaViewerUi;
 /**
  * The ui factories of the app's screens that have no factory class of their own, one index per
  * screen (the registry in AppServiceProvider holds indices 0 to 11). A screen of another type gets
- * null. Indices 6 to 11 are the screens whose ui is not in the build yet (downloads, plans, home,
- * browser, feed): they match nothing until it is.
+ * null. The feed screen shows its post in the post viewer's ui. Indices 7 to 11 are the screens whose
+ * ui is not in the build yet (downloads, plans, home, browser): they match nothing until it is.
  */
 public final class IndexedEntry implements E8.a {
     public final int index;
@@ -43,6 +44,8 @@ public final class IndexedEntry implements E8.a {
                 return screen instanceof PostDetailsScreen ? new PostDetailsUi() : null;
             case 5:
                 return screen instanceof SwitchAccountScreen ? new SwitchAccountUi() : null;
+            case 6:
+                return screen instanceof FeedScreen ? new PostDetailsUi() : null;
             default:
                 return null;
         }

@@ -372,7 +372,7 @@ public final class ScreenContent implements C9.g {
                             rememberedClick = new app.media.request.StateLambda(expandedState, 3);
                             composer.e0(rememberedClick);
                         }
-                        H3.g.b(icon, description, iconModifier, 0L, 0.0F, ((app.functions.Function0) rememberedClick)::invoke, composer, 196608, 24);
+                        H3.g.b(icon, description, iconModifier, 0L, 0.0F, (C9.a) rememberedClick, composer, 196608, 24);
                         composer.q(false);
                     } else {
                         composer.U(898441435);
