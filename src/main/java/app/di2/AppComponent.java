@@ -103,9 +103,24 @@ public final class AppComponent {
         return (app.gms.api.Caption) module.container.a("com.ig.video.downloader.instagram.reels.story.saver.common.webview.InstagramWebViewProvider", (kotlin.jvm.functions.Function0<Object>) () -> new app.gms.api.Caption(module.application));
     }
 
+    /** The app's observer (one per app), which the initializer is given. */
+    public final observers.Observer observer() {
+        return (observers.Observer) module.container.a("observers.Observer", (kotlin.jvm.functions.Function0<Object>) observers.Observer::new);
+    }
+
     /** What the activity navigator starts screens outside the app with: the application. */
     public final Application b() {
         return module.application;
+    }
+
+    /** The feed screen (FeedScreen): its presenter, MediaSelectPresenter, through ProviderFunction3 case 0. */
+    public final C8.a feedPresenterFactory() {
+        return new entries.IndexedFactory(new ProviderFunction3(0, this), 5);
+    }
+
+    /** The feed screen's ui. */
+    public final E8.a feedUiFactory() {
+        return new app.mediaselect.FeedScreenUiFactory();
     }
 
     /** The download workers' factory (DownloadWorkerFactory), which WorkManager is given at start. */
