@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of library helpers; for the renderer: J = rememberSaveable, v = Modifier.clip, H = lerp, c = kotlinx-serialization's Json { } builder.
+// Stands in for an R8-merged class of library helpers; for the renderer: J = rememberSaveable, v = Modifier.clip, H = lerp, c = kotlinx-serialization's Json { } builder, a = Crossfade.
 package f1;
 
 import kotlin.jvm.functions.Function0;
@@ -34,5 +34,10 @@ public final class a {
         la.i_2 builder = new la.i_2(la.d_2.d);
         block.invoke(builder);
         return builder.build();
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the renderer shows the content for the target at once. */
+    public static void a(Object targetState, j0.o_2 modifier, Object animationSpec, String label, f0.c_2 content, X.q_2 composer, int changed, int defaults) {
+        content.i(targetState, composer, 0);
     }
 }

@@ -108,12 +108,12 @@ public final class IconAnimatorContent implements C9.g {
                             }
                             X.r_2.V(I0.i_2.c, composer, compoundModifier);
                             B.i0_2 columnScope = B.i0_2.a_2;
-                            X.g0_2 indexState = mainState.selectionState.b;
+                            X.g0_2 indexState = mainState.navItemsController.core;
                             indexState.getClass();
                             // The index is read on every run, so Menu always receives the current
                             // value.
                             int index = indexState.h();
-                            T6.a selection = mainState.selectionState;
+                            app.window.ValueHolder selection = mainState.navItemsController;
                             boolean selectionChanged = composer.h(selection);
                             Object selectCallback = composer.I();
                             X.V_2 empty = X.m_2.a;

@@ -1,12 +1,9 @@
 package app.player.compose;
 
 import app.introduction.ClickAction;
-import auth.AuthState;
-import drawercontent.DrawerContentKt;
+import app.auth.MenuKt;
 import java.util.WeakHashMap;
-import snackbar.MessageSingletons;
 import app.theme.AppDimensionsLocal;
-import theme.AppTypography;
 import app.support.util.UtilityHelpers;
 
 /**
@@ -38,7 +35,7 @@ public final class MultiLambda implements C9.g {
                 } else {
                     // The padding is read from AppDimensionsLocal on every run rather than stored
                     // in this object.
-                    j0.o_2 modifier0 = androidx.compose.foundation.layout.c_2.i(j0.l_2.A, AppDimensionsLocal.currentAppDimensions(composer0).padding);
+                    j0.o_2 modifier0 = androidx.compose.foundation.layout.c_2.i(j0.l_2.A, AppDimensionsLocal.currentAppDimensions(composer0).iconSize);
                     S.p0_2.a((v0.b_2) firstValue, (String) secondValue, modifier0, 0L, composer0, 0, 8);
                 }
                 return unit;
@@ -48,7 +45,7 @@ public final class MultiLambda implements C9.g {
                 if ((((Number) object1).intValue() & 3) == 2 && composer1.y()) {
                     composer1.N();
                 } else {
-                    S.S2_2 typography = AppTypography.typography;
+                    S.S2_2 typography = app.theme.AppShapes.textStyles;
                     f0.c_2 content = (f0.c_2) secondValue;
                     S.r0_2.a((S.J_2) firstValue, null, typography, content, composer1, 384);
                 }
@@ -65,7 +62,7 @@ public final class MultiLambda implements C9.g {
                     B.r0_2 insets0 = B.d_2.e(composer2);
                     B.r0_2 insets1 = B.d_2.e(composer2);
                     j0.o_2 modifier2 = B.u0_2.a(modifier1, new B.a(insets0.c, insets1.e));
-                    f0.c_2 snackbarContent = MessageSingletons.lambda1;
+                    f0.c_2 snackbarContent = app.navigation.host.ContentCache.cache;
                     UtilityHelpers.ConditionalContent((S.q2_2) firstValue, modifier2, snackbarContent, composer2, 384);
                 }
                 return unit;
@@ -75,8 +72,8 @@ public final class MultiLambda implements C9.g {
                 if ((((Number) object1).intValue() & 3) == 2 && composer3.y()) {
                     composer3.N();
                 } else {
-                    o9.q_2 menuItems = DrawerContentKt.menuItems;
-                    AuthState authState0 = (AuthState) ((X.U0_2) secondValue).getValue();
+                    o9.q_2 menuItems = MenuKt.menuItems;
+                    navigation.Screen authState0 = (navigation.Screen) ((X.U0_2) secondValue).getValue();
                     C9.e_2 function10 = (C9.e_2) firstValue;
                     // Each callback is kept in a composer slot. It is rebuilt when f(function10)
                     // is true or the slot equals X.m_2.a, and otherwise the stored instance is
@@ -106,7 +103,7 @@ public final class MultiLambda implements C9.g {
                     }
                     // DrawerContent always receives false and the fixed flags 0 and 2, and the
                     // auth state is read from secondValue on each run.
-                    DrawerContentKt.DrawerContent(authState0, false, function00, function01, (C9.a) object4, composer3, 0, 2);
+                    MenuKt.PremiumToggle(authState0, false, function00, function01, (C9.a) object4, composer3, 0, 2);
                 }
                 return unit;
             }

@@ -157,8 +157,8 @@ public final class ScreenContent implements C9.g {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    app.auth.Q q = (app.auth.Q) this.primary;
-                    K7.d_2 content = q.b;
+                    app.auth.MainState q = (app.auth.MainState) this.primary;
+                    app.entity.UserEntity content = q.currentUser;
                     B8.d_2 source = (B8.d_2) this.secondary;
                     // Using | rather than || makes f run for source, q and callback on every pass,
                     // even after an earlier one reported a change.
@@ -170,7 +170,7 @@ public final class ScreenContent implements C9.g {
                     // k8.e0_2 is rebuilt when any of the three changed or I() yields the empty
                     // marker; otherwise the stored handler is reused.
                     if (anyChanged || remembered == empty) {
-                        remembered = new k8.e0_2(source, callback, q);
+                        remembered = new app.auth.NavEventDispatcher(source, callback, q);
                         composer.e0(remembered);
                     }
                     C9.e_2 handler = (C9.e_2) remembered;
