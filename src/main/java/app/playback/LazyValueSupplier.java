@@ -6,9 +6,9 @@ package app.playback;
  */
 public final class LazyValueSupplier implements C9.a {
     public final int variant;
-    public final a3.ImageCandidates source;
+    public final a3.c_2 source;
 
-    public LazyValueSupplier(a3.ImageCandidates imageCandidates, int i) {
+    public LazyValueSupplier(a3.c_2 imageCandidates, int i) {
         this.variant = i;
         this.source = imageCandidates;
     }
@@ -19,7 +19,7 @@ public final class LazyValueSupplier implements C9.a {
             case 0:
                 return this.source;
             default:
-                a3.ImageCandidates candidates = this.source;
+                a3.c_2 candidates = this.source;
                 // A null source yields a boxed 0 rather than null.
                 return candidates != null ? candidates.c() : 0;
         }

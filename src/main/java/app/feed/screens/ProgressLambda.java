@@ -10,7 +10,7 @@ import o9.B_2;
 import v0.b_2;
 
 /**
- * Holds the arguments for FeedComponents.actionIcon so it can later be called with only a
+ * Holds the arguments for the icon button H3.g.d (FeedComponents.actionIcon) so it can later be called with only a
  * composer.
  */
 public final class ProgressLambda implements C9.g {
@@ -36,7 +36,7 @@ public final class ProgressLambda implements C9.g {
         ((Integer) flagsObj).getClass();
         // The incoming flags are not used; r_2.X(7) is passed instead.
         int flags = r_2.X(7);
-        FeedComponents.actionIcon(painter, label, modifier, color, enabled, onClick, composer, flags);
+        H3.g.d(painter, label, modifier, color, enabled, onClick, composer, flags, 0);
         return B_2.a;
     }
 }
