@@ -41,4 +41,21 @@ public final class e_2 {
     public static String r(java.nio.charset.Charset charset) {
         return charset.name();
     }
+
+    // GMS SafeParcelWriter members (play-services-basement, not served): hand on to parcelio.ParcelWriter
+
+    /** beginObjectHeader */
+    public static int P(android.os.Parcel out, int id) {
+        return parcelio.ParcelWriter.beginObject(out, id);
+    }
+
+    /** writeString */
+    public static void K(android.os.Parcel out, int id, String value) {
+        parcelio.ParcelWriter.writeString(out, id, value);
+    }
+
+    /** finishObjectHeader */
+    public static void Q(android.os.Parcel out, int start) {
+        parcelio.ParcelWriter.finishObject(out, start);
+    }
 }
