@@ -41,4 +41,8 @@ public final class b_2 {
             };
         }, composer);
     }
+
+    /** WorkManager's EnqueueRunnable.addToDatabase, R8-merged here: the real continuation writes its own records when I3.a.a enqueues it, so there is nothing to add first. */
+    public static void m(androidx.work.impl.WorkDatabase database, y3.b_2 executor, z3.r_2 continuation) {
+    }
 }
