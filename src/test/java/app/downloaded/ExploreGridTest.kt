@@ -1,0 +1,113 @@
+package app.downloaded
+
+import android.app.Activity
+import android.os.Looper
+import app.explore.ui.ExploreEvent
+import app.explore.ui.ExploreScaffoldContent
+import app.explore.ui.ExplorePresenter
+import app.explore.ui.ExploreState
+import app.feed.FeedRepository
+import app.flow.HttpClients
+import app.media2.CookieMediaPager
+import app.screen.FeedScreen
+import app.screen.HomeScreen
+import app.session3.FetchCurrentUser
+import app.session3.SessionSync
+import com.ig.video.downloader.instagram.reels.story.saver.IGVideoDownloader
+import feed.response.UserResponse
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import renderer.Renderer
+import site.SiteServer
+
+/** J13: the explore grid shows the site's first page, refresh loads it again; a logged-out answer logs the profile out. */
+@RunWith(RobolectricTestRunner::class)
+class ExploreGridTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val site = SiteServer(File("src/test/resources/site")).start()
+    private var state: ExploreState? = null
+    private val navigator = w8.D_2(v8.l_2(v8.k(HomeScreen.INSTANCE, 6))) { null }
+
+    @After
+    fun stop() {
+        System.clearProperty(HttpClients.SITE_BASE_URL)
+        site.stop()
+    }
+
+    /** The explore presenter as the graph builds it, its profile logged in by [cookie], composed until [done]. */
+    private fun explore(cookie: String, done: (a3.c_2) -> Boolean) {
+        System.setProperty(HttpClients.SITE_BASE_URL, site.baseUrl)
+        val component = (activity.application as IGVideoDownloader).appContainer.value
+        val sessions = component.userRepository()
+        runBlocking { SessionSync(sessions, FetchCurrentUser(cookie, sessions).fetch().user as UserResponse, cookie).sync() }
+        val feed = FeedRepository({ c: Any? -> CookieMediaPager(c as String, component.mediaApi(), sessions, component.appDispatchers()) }, component.scope())
+        val presenter = ExplorePresenter(navigator, feed, sessions)
+        Renderer.setContent(activity, { c: Any?, _: Any? ->
+            val s = presenter.a(0, c as X.q_2) as ExploreState
+            state = s
+            ExploreScaffoldContent(false, s, s.explore, s.eventSink).i(B.a0_2(0f, 0f, 0f, 0f), c, 0)
+        })
+        await(done)
+    }
+
+    private fun await(done: (a3.c_2) -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (state?.explore?.let(done) != true && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(state?.explore?.let(done) == true)
+    }
+
+    private fun signIn(username: String): String {
+        val login = URL(site.baseUrl + "/accounts/login/").openConnection() as HttpURLConnection
+        login.instanceFollowRedirects = false
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.outputStream.use { it.write("username=$username".toByteArray()) }
+        assertEquals(302, login.responseCode)
+        return login.headerFields.filterKeys { it.equals("Set-Cookie", true) }.values.flatten().joinToString("; ") { it.substringBefore(";") }
+    }
+
+    @Test
+    fun theGridShowsTheFirstPageAndRefreshLoadsItAgain() {
+        explore(signIn("alice")) { it.d().a is Z2.B_2 && it.c() > 0 }
+        val items = state!!.explore!!
+        val first = items.peek(0)
+        assertEquals(site.data.explorePosts().take(6).size, items.c())
+        state!!.eventSink.c(ExploreEvent.INSTANCE)
+        await { it.d().a is Z2.B_2 && it.c() > 0 && it.peek(0) !== first }
+        assertNotSame(first, state!!.explore!!.peek(0))
+
+        // A tap on the second item of the grid opens the feed at it.
+        val screen = Renderer.current()
+        val cards = screen.visible().withIndex().filter { it.value.onClick != null }.map { it.index + 1 }
+        assertTrue(screen.dump(), cards.size == items.c() && screen.click(cards[1]))
+        assertEquals(1, (navigator.j() as FeedScreen).index)
+    }
+
+    @Test
+    fun aLoggedOutAnswerLogsTheProfileOutAndClearsTheGrid() {
+        explore("sessionid=expired; ds_user_id=101") { true }
+        val sessions = (activity.application as IGVideoDownloader).appContainer.value.userRepository()
+        val end = System.currentTimeMillis() + 20000
+        while ((sessions.currentProfile.value != null || state?.explore != null) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNull(sessions.currentProfile.value)
+        assertNull(state!!.explore)
+    }
+}
