@@ -40,4 +40,9 @@ public final class a {
     public static void a(Object targetState, j0.o_2 modifier, Object animationSpec, String label, f0.c_2 content, X.q_2 composer, int changed, int defaults) {
         content.i(targetState, composer, 0);
     }
+
+    /** kotlin.comparisons.compareValues(a, b): nulls first */
+    public static int x(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
