@@ -1,0 +1,28 @@
+package Z7;
+
+import app.permissions.CloseTrial;
+
+/**
+ * Click actions that send a fixed event to a screen's sink, by kind. Kind 12 is the free-trial
+ * screen's close button: it sends CloseTrial.
+ */
+public final class q_2 implements C9.a {
+    public final int kind;
+    public final C9.e_2 eventSink;
+
+    public q_2(int kind, C9.e_2 eventSink) {
+        this.kind = kind;
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 12:
+                this.eventSink.c(CloseTrial.INSTANCE);
+                return o9.B_2.a;
+            default:
+                throw new IllegalStateException("lambda kind " + this.kind + " is not written yet");
+        }
+    }
+}
