@@ -1,8 +1,9 @@
 package F8;
 
 /**
- * One-argument functions by kind (the compiled lambdas R8 merged under this name). No kind is
- * built by a file in the build yet; each is added with its caller.
+ * One-argument functions by kind (the compiled lambdas R8 merged under this name): ProviderFunction3
+ * case 1 hands an error to one, app.downloads.sync.ScreenContent builds kind 24 (a text layout
+ * callback). No file in the build builds one yet; each kind comes with its caller.
  */
 public final class d_2 implements C9.e_2 {
     public final Object first;
