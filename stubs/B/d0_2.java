@@ -29,4 +29,8 @@ public final class d0_2 {
     public static String x(String prefix, String value) {
         return prefix + value;
     }
+
+    /** Drops a value the caller reads and does not use (a channel result here). */
+    public static void v(Object value) {
+    }
 }

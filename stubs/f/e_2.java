@@ -41,4 +41,9 @@ public final class e_2 {
     public static String r(java.nio.charset.Charset charset) {
         return charset.name();
     }
+
+    /** SizeTransform(clip, sizeAnimationSpec): mask bit 1 takes the default clip (true), bit 2 the default spec */
+    public static u.X_2 i(Object sizeAnimationSpec, int defaults) {
+        return new u.X_2((defaults & 1) != 0, (defaults & 2) != 0 ? null : sizeAnimationSpec);
+    }
 }

@@ -20,4 +20,19 @@ public interface d_2 {
     /** drawRect(brush, topLeft, size, alpha, style) with defaults: nothing is drawn here */
     static void n0(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
+
+    /** Dp.toPx for a whole number of dp */
+    default float y(int dp) {
+        return dp * a();
+    }
+
+    /** center of the drawing area (packed offset) */
+    default long V() {
+        long size = c();
+        return f.e_2.h(p0.f_2.d(size) / 2f, p0.f_2.b(size) / 2f);
+    }
+
+    /** drawCircle(color, radius, center, style) with defaults: nothing is drawn here */
+    static void v(d_2 scope, long color, float radius, long center, Object style, int defaults) {
+    }
 }

@@ -74,4 +74,7 @@ public final class k implements a {
     public String toString() {
         return "Record(screen=" + a_2 + ", args=" + b + ", key=" + c + ")";
     }
+
+    /** The channel a result for this record waits in. */
+    public final V9.d_2 d = new V9.d_2();
 }

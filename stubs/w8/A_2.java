@@ -10,4 +10,10 @@ public final class A_2 {
     public static v8.g b(int kind) {
         return (records, backStackDepth, modifier, content, composer) -> content.i(records.get(0), composer, 0);
     }
+
+    /** forward transition between back-stack states (lazy) */
+    public static final kotlin.Lazy<Object> b = kotlin.LazyKt.lazy(() -> new u.y_2(u.J_2.c(null, 3), u.J_2.d(null, 3)));
+
+    /** backward transition between back-stack states (lazy) */
+    public static final kotlin.Lazy<Object> c = kotlin.LazyKt.lazy(() -> new u.y_2(u.J_2.c(null, 3), u.J_2.d(null, 3)));
 }

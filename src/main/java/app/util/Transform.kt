@@ -42,7 +42,7 @@ class Transform(
             val radius = p0.f_2.c(scope.c()) / 2.5f
 
             s0.d_2.E(scope, q0.u_2.d, 0L, 0L, 0.0f, 0, 126)
-            s0.d_2.n0(scope, PlaceholderScreens.thin, 0L, 0L, 0.85f, null, 118)
+            s0.d_2.n0(scope, PlaceholderScreens.blueGradientBrush, 0L, 0L, 0.85f, null, 118)
             s0.d_2.v(
                 scope,
                 p_2.d(4279654353L),

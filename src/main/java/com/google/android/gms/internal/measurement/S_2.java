@@ -61,4 +61,9 @@ public final class S_2 {
     /** Spacer sized by window insets (changed, defaults, composer, insets; null insets take the default): the renderer has no sizes, so nothing is shown */
     public static void a(int changed, int defaults, compose.UiComposer composer, Object insets) {
     }
+
+    /** caseInsensitive(): the text as Ktor's case-insensitive key */
+    public static io.ktor.util.d_2 u(String text) {
+        return new io.ktor.util.d_2(text);
+    }
 }
