@@ -14,6 +14,7 @@ import app.billing.BillingManager;
 import app.billing.SubscriptionPlan;
 import app.datastore.DataStoreFileProvider;
 import app.dispatchers.AppDispatchers;
+import app.permissions.FreeTrialContent;
 import app.permissions.FreeTrialPresenter;
 import app.permissions.FreeTrialState;
 import app.settings.SettingsRepository;
@@ -36,9 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import renderer.Node;
 import renderer.Renderer;
 
-// J3: the free-trial screen shows the yearly plan's price from Play Billing, and its tap opens the flow for the free-trial offer
+// J3: the free-trial screen shows the yearly plan's price from Play Billing, and a tap on its start button opens the flow for the free-trial offer
 @RunWith(RobolectricTestRunner.class)
 public class FreeTrialScreenTest {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
@@ -73,15 +75,19 @@ public class FreeTrialScreenTest {
         };
         FreeTrialPresenter presenter = new FreeTrialPresenter(navigator, settings, billing, scope);
         FreeTrialState[] state = new FreeTrialState[1];
-        Renderer.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
+        Renderer screen = Renderer.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
             X.q_2 composer = (X.q_2) c;
-            composer.provide(new X.p0_2[] {((X.V0_2) P6.a.b).a(SubscriptionPlan.Free)}, () -> state[0] = (FreeTrialState) presenter.a(0, composer));
+            composer.provide(new X.p0_2[] {((X.V0_2) P6.a.b).a(SubscriptionPlan.Free), ((X.V0_2) P6.a.a).a(new W.b_2(0, 0))}, () -> {
+                state[0] = (FreeTrialState) presenter.a(0, composer);
+                new FreeTrialContent().a(state[0], j0.l_2.A, composer, 0);
+            });
             return Unit.INSTANCE;
         });
-        until(() -> state[0].isOfferAvailable && !state[0].price.isEmpty());
-        assertEquals("$19.99", state[0].price);
-
-        state[0].eventSink.invoke(Unit.INSTANCE);
+        until(() -> screen.dump().contains("7 days free, then $19.99"));
+        List<Node> nodes = screen.visible();
+        int start = 0;
+        for (int i = 0; i < nodes.size(); i++) if ("Start free trial".equals(nodes.get(i).text)) start = i + 1;
+        assertTrue(screen.dump(), screen.click(start));
         until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent flow = shadowOf(activity).getNextStartedActivity();
         assertEquals("video_downloader_ig", flow.getStringExtra("productId"));
