@@ -10,4 +10,9 @@ public final class b_2 {
     public static List o(Iterable<?> list) {
         return kotlin.collections.CollectionsKt.filterNotNull(list);
     }
+
+    /** throwIllegalArgument-style helper: raises the message as an IllegalArgumentException */
+    public static void M(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

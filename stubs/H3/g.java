@@ -143,4 +143,11 @@ public final class g {
     public static a3.c_2 g0(Flow flow, Object context, X.q_2 composer, int changed) {
         return a3.h_2.a(flow, composer);
     }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale) */
+    public static double y(int srcWidth, int srcHeight, int dstWidth, int dstHeight, d4.g scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == d4.g.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

@@ -36,4 +36,15 @@ public final class j_2 implements v0_2 {
     public boolean a() {
         return false;
     }
+
+    // members for the grab-bag area (a Delegate-built event channel: j sends an event with its follow-up block)
+    public final java.util.List<Object> events = new java.util.ArrayList<>();
+
+    public j_2(C0.Delegate owner) {
+        this.a = null;
+    }
+
+    public void j(Object event, Object block) {
+        events.add(event);
+    }
 }

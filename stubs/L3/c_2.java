@@ -46,4 +46,11 @@ public class c_2 implements app.cash.sqldelight.Transacter {
             notifyQueries(identifier, tableProvider);
         }
     }
+
+    // members for the grab-bag area: p registers a listener run after each transaction
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+
+    public final void p(Object listener) {
+        listeners.add(listener);
+    }
 }

@@ -14,4 +14,9 @@ public final class F_2 {
     public static int d(long range) {
         return (int) range;
     }
+
+    /** collapsed: start equals end */
+    public static boolean b(long range) {
+        return e(range) == d(range);
+    }
 }

@@ -28,4 +28,10 @@ public final class b_2 {
     public static String f(byte value) {
         return String.format("%%%02X", value & 0xFF);
     }
+
+    /** decodeURLQueryComponent(start, end, plusIsSpace, charset) with defaults: mask bits 1, 2, 4 take start 0, the full length and no plus-as-space; hands on to the real CodecsKt */
+    public static String d(int start, int end, int mask, String value) {
+        return CodecsKt.decodeURLQueryComponent(value, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? value.length() : end,
+                (mask & 4) == 0, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -34,4 +34,15 @@ public final class o_2 {
     public final void b(String name, String value) {
         h(name).add(value);
     }
+
+    // members for the grab-bag area (as the encoded-parameters builder): A = the values by name, d = getAll, f = appendAll
+    public final java.util.Map<String, List<String>> A = values;
+
+    public final List<String> d(String name) {
+        return values.get(name);
+    }
+
+    public final void f(String name, List<String> list) {
+        h(name).addAll(list);
+    }
 }

@@ -9,4 +9,7 @@ public final class h_2 {
         this.a = width;
         this.b = height;
     }
+
+    /** Size.ORIGINAL: both sides undefined */
+    public static final h_2 c = new h_2(b_2.a, b_2.a);
 }

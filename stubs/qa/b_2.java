@@ -22,4 +22,12 @@ public final class b_2 {
         }
         return (int) millis;
     }
+
+    /** closeQuietly(socket) */
+    public static void e(java.net.Socket socket) {
+        try {
+            socket.close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
 }

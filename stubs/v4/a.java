@@ -67,4 +67,9 @@ public final class a {
             long contentColor, X.q_2 composer, int changed, int defaults) {
         b(title, modifier, navigationIcon, actions, windowInsets, null, null, composer, changed, defaults);
     }
+
+    /** build() of an encoded-parameters builder: the parameters by their names */
+    public static d9.n_2 G(Y8.o_2 builder) {
+        return new d9.n_2(new java.util.LinkedHashSet<>(builder.values.keySet()));
+    }
 }

@@ -74,4 +74,8 @@ public final class ComposeNodeHelper {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** takes a result the caller does not use */
+    public static void accept(boolean value) {
+    }
 }

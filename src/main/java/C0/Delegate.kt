@@ -343,11 +343,11 @@ class Delegate : Y8.z_2, Zv, h3.b_2 {
                         } else {
                             val width = a1.getWidth()
                             val height = a1.getHeight()
-                            val a2: S_2 = h_.a
+                            val a2: Any = h_.a
                             // A requested side that is not a d4.a counts as Int.MAX_VALUE, meaning
                             // no limit on that side.
                             val a3 = if (a2 is d4.a) a2.a else Int.MAX_VALUE
-                            val b2: S_2 = h_.b
+                            val b2: Any = h_.b
                             val a5 = if (b2 is d4.a) b2.a else Int.MAX_VALUE
                             val y1 = H3.g.y(width, height, a3, a5, g1)
                             val a6 = f4.g.a(i_)
@@ -490,13 +490,13 @@ class Delegate : Y8.z_2, Zv, h3.b_2 {
         val o_ = target as BillingManager
         a1.e("Reconnecting")
         val k1 = ReconnectTask(o_, null)
-        T9.z_2.w(o_.scope, null, null, k1, 3)
+        T9.z_2.w(o_.appScope, null, null, k1, 3)
     }
 
     fun onSetupFinished(c_: u4.c_2) {
         Ka.d_2.a.e("Billing service setup finished")
         val o_ = target as BillingManager
-        T9.z_2.w(o_.scope, null, null, SetupFinishedTask(o_, null), 3)
+        T9.z_2.w(o_.appScope, null, null, SetupFinishedTask(o_, null), 3)
     }
 
     override fun w(e1: Throwable) {

@@ -1,0 +1,10 @@
+// Stands in for OkHttp's TaskRunner (obfuscated name): h = the shared runner, e = a new queue.
+package sa;
+
+public final class e_2 {
+    public static final e_2 h = new e_2();
+
+    public c_2 e() {
+        return new c_2();
+    }
+}
