@@ -45,4 +45,8 @@ public final class d0_2 {
         sb.append(suffix);
         return sb;
     }
+
+    /** Drops a value the caller reads and does not use (a channel result here). */
+    public static void v(Object value) {
+    }
 }
