@@ -70,6 +70,13 @@ public final class f_2 {
         });
     }
 
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a list node (nothing is measured here) */
+    public static void j(Object itemProvider, j0.o_2 modifier, Object prefetchState, Object measurePolicy, X.q_2 composer, int changed) {
+        renderer.Node node = new renderer.Node("list");
+        node.apply(modifier);
+        composer.emit(node);
+    }
+
     /** LazyGridScope.items(lazyPagingItems, key, span, itemContent): every paged item composed at once */
     public static void w(D.k scope, a3.c_2 items, B.q0_2 key, C9.a span, f0.c_2 itemContent) {
         D.k.q0(scope, items.c(), key, null, itemContent, 0);

@@ -11,4 +11,16 @@ public final class u_2 {
         this.b = executor;
         this.e = schedulers;
     }
+
+    /** WorkManagerImpl.getInstance: the real instance's database, task executor and schedulers */
+    public static u_2 c(android.content.Context context) {
+        androidx.work.impl.WorkManagerImpl impl = androidx.work.impl.WorkManagerImpl.getInstance(context);
+        return new u_2(impl.getWorkDatabase(), new y3.b_2(impl.getWorkTaskExecutor().getSerialTaskExecutor()),
+                new java.util.ArrayList<Object>(impl.getSchedulers()));
+    }
+
+    /** WorkManagerImpl.initialize: the real WorkManager, running its tasks on the given executor */
+    public static void d(android.content.Context context, y3.b_2 executor) {
+        androidx.work.WorkManager.initialize(context, new androidx.work.Configuration.Builder().setTaskExecutor(executor.executor).build());
+    }
 }
