@@ -57,4 +57,14 @@ public class q_2 {
     public final synchronized Exception getException() {
         return exception;
     }
+
+    /** TaskCompletionSource.setResult (tasks.TaskSource) */
+    public final void setResult(Object value) {
+        finish(value, null, false);
+    }
+
+    /** TaskCompletionSource.setException (tasks.TaskSource) */
+    public final void setException(Exception error) {
+        finish(null, error, false);
+    }
 }

@@ -29,7 +29,7 @@ public final class RemoveListenerCall extends ClientCall {
    * With nothing registered under the null key, no features are required.
    */
   @Override
-  public final common.ApiFeature[] getRequiredFeatures(ClientConnection connection) {
+  public final common.FeatureResult[] getRequiredFeatures(ClientConnection connection) {
     if (connection.registrations.get(null) == null) {
       return null;
     }
