@@ -80,8 +80,13 @@ class AccountSwitchTest {
 
     /** Answers the overlay the job shows next. */
     private suspend fun answer(host: y8.h_2, result: Any) {
-        withTimeout(20000) { while (host.currentOverlayData == null) delay(10) }
+        until { host.currentOverlayData != null }
         host.currentOverlayData!!.a(result)
+    }
+
+    /** Waits for a step, running what the job posts to the main looper meanwhile. */
+    private suspend fun until(done: suspend () -> Boolean) {
+        withTimeout(20000) { while (!done()) { ShadowLooper.idleMainLooper(); delay(10) } }
     }
 
     private suspend fun logIn(sessions: SessionManager, cookie: String): UserResponse {
@@ -98,7 +103,8 @@ class AccountSwitchTest {
         try {
             val sessions = sessions(client)
             logIn(sessions, "sessionid=s1; ds_user_id=101")
-            val alice = withTimeout(20000) { sessions.usernameFlow.first { it != null } }!!
+            until { sessions.usernameFlow.value != null }
+            val alice = sessions.usernameFlow.value!!
             assertEquals("alice", alice.user.username)
             assertEquals("sessionid=s1; ds_user_id=101", alice.cookie)
             logIn(sessions, "sessionid=s2; ds_user_id=202")
@@ -112,7 +118,7 @@ class AccountSwitchTest {
                     SwitchAccountComposables.SwitchAccountScreen(presenter.a(0, c) as SwitchAccountState, null, c, 0)
                 }
             })
-            withTimeout(20000) { while (!screen.dump().contains("bob")) { ShadowLooper.idleMainLooper(); delay(20) } }
+            until { screen.dump().contains("bob") }
             val lines = screen.dump().lines()
             assertTrue(lines.joinToString("\n"), lines.any { it.contains("\"alice\"") } && lines.any { it.contains("Current account") })
             screen.dispose()
@@ -123,16 +129,16 @@ class AccountSwitchTest {
             answer(host, app.accountswitch.DeleteProfileEvent("bob"))
             answer(host, DialogConfirmed("bob"))
             val bobId = sessions.database.findByUsername("bob")!!.id
-            withTimeout(20000) { while (profiles.getByUserId(bobId, sessions.profileQueries::profileMapper).executeAsOneOrNull() != null) delay(10) }
+            until { profiles.getByUserId(bobId, sessions.profileQueries::profileMapper).executeAsOneOrNull() == null }
 
             // alice is current: deleting her logs her out and clears the web view's cookies.
             CookieManager.getInstance().setCookie("https://www.instagram.com", "sessionid=s1")
             handler(sessions, host, SubscriptionPlan.Free).c(ShowOverlayEvent(ProfileMenuOverlay("alice")))
             answer(host, app.accountswitch.DeleteProfileEvent("alice"))
             answer(host, DialogConfirmed("alice"))
-            withTimeout(20000) { sessions.accountSettingsDataStore.data.first { it.username == null } }
-            withTimeout(20000) { while (CookieManager.getInstance().getCookie("https://www.instagram.com") != null) delay(10) }
-            withTimeout(20000) { sessions.usernameFlow.first { it == null } }
+            until { sessions.accountSettingsDataStore.data.first().username == null }
+            until { CookieManager.getInstance().getCookie("https://www.instagram.com") == null }
+            until { sessions.usernameFlow.value == null }
             assertNull(profiles.getByUserId(alice.user.id, sessions.profileQueries::profileMapper).executeAsOneOrNull())
         } finally {
             System.clearProperty(HttpClients.SITE_BASE_URL)
