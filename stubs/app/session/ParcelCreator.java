@@ -1,4 +1,4 @@
-// Stands in for GMS SafeParcelable creators R8 merged into one class by kind (play-services-basement, not served): kind 7 reads an IntentResult, kind 8 a ListResult.
+// Stands in for GMS SafeParcelable creators R8 merged into one class by kind (play-services-basement, not served): kind 7 reads an IntentResult, kind 8 a ListResult, kind 9 a ResultWrapper.
 package app.session;
 
 import android.content.Intent;
@@ -7,6 +7,9 @@ import android.os.Parcelable;
 
 import billing.results.IntentResult;
 import billing.results.ListResult;
+import billing.results.ResultWrapper;
+import connection.ConnectionStatus;
+import account.AccountResponse;
 import parcelio.ParcelReader;
 
 import java.util.ArrayList;
@@ -26,10 +29,18 @@ public final class ParcelCreator implements Parcelable.Creator {
         Intent intent = null;
         ArrayList items = null;
         String value = null;
+        ConnectionStatus connectionStatus = null;
+        AccountResponse response = null;
         while (in.dataPosition() < end) {
             int header = in.readInt();
             int id = header & 0xFFFF;
-            if (kind == 7 && id == 1) {
+            if (kind == 9 && id == 1) {
+                versionCode = ParcelReader.readInt(in, header);
+            } else if (kind == 9 && id == 2) {
+                connectionStatus = ParcelReader.readParcelable(in, header, ConnectionStatus.CREATOR);
+            } else if (kind == 9 && id == 3) {
+                response = ParcelReader.readParcelable(in, header, AccountResponse.CREATOR);
+            } else if (kind == 7 && id == 1) {
                 versionCode = ParcelReader.readInt(in, header);
             } else if (kind == 7 && id == 2) {
                 statusCode = ParcelReader.readInt(in, header);
@@ -49,6 +60,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new IntentResult(versionCode, statusCode, intent);
             case 8:
                 return new ListResult(value, items);
+            case 9:
+                return new ResultWrapper(versionCode, connectionStatus, response);
             default:
                 throw new IllegalStateException("no creator of kind " + kind);
         }
@@ -61,6 +74,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new IntentResult[size];
             case 8:
                 return new ListResult[size];
+            case 9:
+                return new ResultWrapper[size];
             default:
                 throw new IllegalStateException("no creator of kind " + kind);
         }
