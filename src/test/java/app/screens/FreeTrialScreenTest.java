@@ -12,11 +12,11 @@ import androidx.datastore.core.DataStore;
 
 import app.billing.BillingManager;
 import app.billing.SubscriptionPlan;
-import app.datastore.DataStoreFileProvider;
 import app.dispatchers.AppDispatchers;
 import app.permissions.FreeTrialContent;
 import app.permissions.FreeTrialPresenter;
 import app.permissions.FreeTrialState;
+import app.settings.Settings;
 import app.settings.SettingsRepository;
 import app.storage.SettingsSerializer;
 
@@ -26,10 +26,12 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,7 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import renderer.Node;
 import renderer.Renderer;
 
-// J3: the free-trial screen shows the yearly plan's price from Play Billing, and a tap on its start button opens the flow for the free-trial offer
+// J3: the free-trial screen shows the yearly plan's price from Play Billing, and a tap on its start button opens the flow for the
+// free-trial offer; a user already on a paid plan is sent on and the trial is marked shown
 @RunWith(RobolectricTestRunner.class)
 public class FreeTrialScreenTest {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
@@ -60,13 +63,16 @@ public class FreeTrialScreenTest {
         }
     }
 
-    @Test
+    private ComponentActivity activity;
+    private DataStore store;
+
+    /** The free-trial screen (presenter and UI) for a user on the given plan. */
     @SuppressWarnings("unchecked")
-    public void showsThePriceAndTheTapOpensTheTrialOffer() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private Renderer show(SubscriptionPlan plan) {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AppDispatchers dispatchers = new AppDispatchers(Dispatchers.getIO(), Dispatchers.getMain());
-        Object store = E1.k.a(SettingsSerializer.instance, scope, new DataStoreFileProvider(activity.getApplication(), 0));
-        SettingsRepository settings = new SettingsRepository((DataStore) store, dispatchers, activity.getApplication());
+        store = (DataStore) E1.k.a(SettingsSerializer.instance, scope, (kotlin.jvm.functions.Function0<java.io.File>) () -> new java.io.File(activity.getFilesDir(), "datastore/free_trial_test.json"));
+        SettingsRepository settings = new SettingsRepository(store, dispatchers, activity.getApplication());
         BillingManager billing = new BillingManager(activity.getApplication(), dispatchers, scope);
         A8.d_2 navigator = new A8.d_2() {
             public boolean h(D8.a screen) { navigation.add(screen); return true; }
@@ -74,15 +80,17 @@ public class FreeTrialScreenTest {
             public D8.a j() { navigation.add("peek"); return null; }
         };
         FreeTrialPresenter presenter = new FreeTrialPresenter(navigator, settings, billing, scope);
-        FreeTrialState[] state = new FreeTrialState[1];
-        Renderer screen = Renderer.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
+        return Renderer.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
             X.q_2 composer = (X.q_2) c;
-            composer.provide(new X.p0_2[] {((X.V0_2) P6.a.b).a(SubscriptionPlan.Free), ((X.V0_2) P6.a.a).a(new W.b_2(0, 0))}, () -> {
-                state[0] = (FreeTrialState) presenter.a(0, composer);
-                new FreeTrialContent().a(state[0], j0.l_2.A, composer, 0);
-            });
+            composer.provide(new X.p0_2[] {((X.V0_2) P6.a.b).a(plan), ((X.V0_2) P6.a.a).a(new W.b_2(0, 0))},
+                    () -> new FreeTrialContent().a((FreeTrialState) presenter.a(0, composer), j0.l_2.A, composer, 0));
             return Unit.INSTANCE;
         });
+    }
+
+    @Test
+    public void showsThePriceAndTheTapOpensTheTrialOffer() throws Exception {
+        Renderer screen = show(SubscriptionPlan.Free);
         until(() -> screen.dump().contains("7 days free, then $19.99"));
         List<Node> nodes = screen.visible();
         int start = 0;
@@ -94,5 +102,19 @@ public class FreeTrialScreenTest {
         assertTrue(flow.getStringExtra("offerToken").endsWith("free-trial"));
         // the flow ends with the user's cancel: the plan stays free and the screen stays
         assertTrue(navigation.isEmpty());
+    }
+
+    @Test
+    public void aPaidPlanLeavesThePaywallAndMarksTheTrialShown() throws Exception {
+        show(SubscriptionPlan.Lifetime);
+        until(() -> navigation.contains("peek"));
+        until(() -> {
+            try {
+                Settings settings = (Settings) BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> FlowKt.first(store.getData(), c));
+                return settings.lastOfferSeenTimeMillis != null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 }
