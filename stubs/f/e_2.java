@@ -42,6 +42,23 @@ public final class e_2 {
         return charset.name();
     }
 
+    // GMS SafeParcelWriter members (play-services-basement, not served): hand on to parcelio.ParcelWriter
+
+    /** beginObjectHeader */
+    public static int P(android.os.Parcel out, int id) {
+        return parcelio.ParcelWriter.beginObject(out, id);
+    }
+
+    /** writeString */
+    public static void K(android.os.Parcel out, int id, String value) {
+        parcelio.ParcelWriter.writeString(out, id, value);
+    }
+
+    /** finishObjectHeader */
+    public static void Q(android.os.Parcel out, int start) {
+        parcelio.ParcelWriter.finishObject(out, start);
+    }
+
     /** SizeTransform(clip, sizeAnimationSpec): mask bit 1 takes the default clip (true), bit 2 the default spec */
     public static u.X_2 i(Object sizeAnimationSpec, int defaults) {
         return new u.X_2((defaults & 1) != 0, (defaults & 2) != 0 ? null : sizeAnimationSpec);
