@@ -137,8 +137,9 @@ class AccountSwitchTest {
             answer(host, app.accountswitch.DeleteProfileEvent("alice"))
             answer(host, DialogConfirmed("alice"))
             until { sessions.accountSettingsDataStore.data.first().username == null }
-            until { CookieManager.getInstance().getCookie("https://www.instagram.com") == null }
             until { sessions.usernameFlow.value == null }
+            // Robolectric's cookie store is a plain list: a read that meets the job's removal is tried again.
+            until { runCatching { CookieManager.getInstance().getCookie("https://www.instagram.com") == null }.getOrDefault(false) }
             assertNull(profiles.getByUserId(alice.user.id, sessions.profileQueries::profileMapper).executeAsOneOrNull())
         } finally {
             System.clearProperty(HttpClients.SITE_BASE_URL)
