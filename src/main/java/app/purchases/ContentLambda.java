@@ -4,6 +4,8 @@ import S.p0_2;
 
 import X.q_2;
 
+import app.R;
+
 import colors.ColorPalette;
 
 import o9.B_2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This suspend lambda does no work beyond rethrowing a failed result.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // The value is ignored. Each invoke builds a fresh instance, so no state carries over

@@ -29,4 +29,37 @@ public final class b_2 {
     public static void b(C9.a onClick, X.q_2 composer, int changed) {
         renderer.Ui.container(composer, "button", renderer.Modifiers.then(null, "click", onClick), null);
     }
+
+    /** The plans screen (app code R8 merged here): close (o8.c_2), one selectable row per plan with its store price (SelectProduct), and the purchase button for the selected plan (o8.e_2). */
+    public static void k(app.purchases.SubscriptionsState state, j0.o_2 modifier, X.q_2 composer, int changed) {
+        C9.e_2 sink = state.eventSink;
+        renderer.Ui.container(composer, "column", modifier, () -> {
+            renderer.Ui.container(composer, "button", renderer.Modifiers.then(renderer.Modifiers.then(null, "tag", "plans_close"), "click", (C9.a) () -> sink.c(o8.c_2.a)), null);
+            for (Object entry : state.products.entrySet()) {
+                app.settings.BaseEndpoint plan = (app.settings.BaseEndpoint) ((java.util.Map.Entry) entry).getKey();
+                billing.ProductListing listing = (billing.ProductListing) ((java.util.Map.Entry) entry).getValue();
+                Object select = renderer.Modifiers.then(null, "toggle", new Object[] {plan.equals(state.selectedProduct), (C9.a) () -> sink.c(new app.purchases.SelectProduct(plan))});
+                renderer.Ui.container(composer, "plan", select, () -> {
+                    renderer.Ui.text(composer, plan.title, null);
+                    String price = planPrice(plan, listing);
+                    if (price != null) renderer.Ui.text(composer, price, null);
+                });
+            }
+            renderer.Ui.container(composer, "button", renderer.Modifiers.then(renderer.Modifiers.then(null, "tag", "plans_purchase"), "click", (C9.a) () -> sink.c(o8.e_2.a)), null);
+        });
+    }
+
+    /** The store's price of a plan: the last pricing phase of the plan's offer (its base plan, or its offer when it names one); null while not listed. */
+    private static String planPrice(app.settings.BaseEndpoint plan, billing.ProductListing listing) {
+        if (listing == null || listing.details.getSubscriptionOfferDetails() == null) {
+            return null;
+        }
+        for (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails offer : listing.details.getSubscriptionOfferDetails()) {
+            if (offer.getBasePlanId().equals(plan.detail) && java.util.Objects.equals(offer.getOfferId(), plan.subtitle)) {
+                java.util.List<com.android.billingclient.api.ProductDetails.PricingPhase> phases = offer.getPricingPhases().getPricingPhaseList();
+                return phases.get(phases.size() - 1).getFormattedPrice();
+            }
+        }
+        return null;
+    }
 }
