@@ -5,31 +5,6 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content) */
-    public static void e(j0.o_2 modifier, C.D_2 state, B.Z_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-            boolean userScrollEnabled, C9.e_2 content, X.q_2 composer, int changed) {
-        renderer.Ui.container(composer, "list", modifier, () -> content.c(new C.i_2(composer)));
-    }
-
-    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content) */
-    public static void f(j0.o_2 modifier, C.D_2 state, B.Z_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-            boolean userScrollEnabled, C9.e_2 content, X.q_2 composer, int changed) {
-        renderer.Ui.container(composer, "row-list", modifier, () -> content.c(new C.i_2(composer)));
-    }
-
-    /** The explore grid's remembered (username, shared paging flow) pair, or null. */
-    public static o9.l_2 a_2;
-
-    /** Lottie's rememberLottieComposition cache holder for (context, spec key, cache key): the composition is kept in the result here. */
-    public static g4.o_2 D(android.content.Context context, k4.n_2 key, String cacheKey) {
-        return new g4.o_2();
-    }
-
-    /** The app's plain close / dismiss action button (no icon or label of its own). */
-    public static void b(C9.a onClick, X.q_2 composer, int changed) {
-        renderer.Ui.container(composer, "button", renderer.Modifiers.then(null, "click", onClick), null);
-    }
-
     /** The plans screen (app code R8 merged here): close (o8.c_2), one selectable row per plan with its store price (SelectProduct), and the purchase button for the selected plan (o8.e_2). */
     public static void k(app.purchases.SubscriptionsState state, j0.o_2 modifier, X.q_2 composer, int changed) {
         C9.e_2 sink = state.eventSink;
@@ -61,5 +36,30 @@ public final class b_2 {
             }
         }
         return null;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content) */
+    public static void e(j0.o_2 modifier, C.D_2 state, B.Z_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, C9.e_2 content, X.q_2 composer, int changed) {
+        renderer.Ui.container(composer, "list", modifier, () -> content.c(new C.i_2(composer)));
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content) */
+    public static void f(j0.o_2 modifier, C.D_2 state, B.Z_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, C9.e_2 content, X.q_2 composer, int changed) {
+        renderer.Ui.container(composer, "row-list", modifier, () -> content.c(new C.i_2(composer)));
+    }
+
+    /** The explore grid's remembered (username, shared paging flow) pair, or null. */
+    public static o9.l_2 a_2;
+
+    /** Lottie's rememberLottieComposition cache holder for (context, spec key, cache key): the composition is kept in the result here. */
+    public static g4.o_2 D(android.content.Context context, k4.n_2 key, String cacheKey) {
+        return new g4.o_2();
+    }
+
+    /** The app's plain close / dismiss action button (no icon or label of its own). */
+    public static void b(C9.a onClick, X.q_2 composer, int changed) {
+        renderer.Ui.container(composer, "button", renderer.Modifiers.then(null, "click", onClick), null);
     }
 }
