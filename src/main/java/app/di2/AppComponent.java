@@ -108,6 +108,11 @@ public final class AppComponent {
         return (observers.Observer) module.container.a("observers.Observer", (kotlin.jvm.functions.Function0<Object>) observers.Observer::new);
     }
 
+    /** The main screen presenter source that entries.EntryWrapper takes (SystemServiceProvider case 6): the downloader presenter, ProviderFunction1 case 7. */
+    public final C9.e_2 entrySource() {
+        return new ProviderFunction1(this, 7);
+    }
+
     /** What the activity navigator starts screens outside the app with: the application. */
     public final Application b() {
         return module.application;

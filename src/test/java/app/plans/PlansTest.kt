@@ -1,0 +1,124 @@
+package app.plans
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import app.dialog.DialogConfirmed
+import app.di2.AppComponent
+import app.dispatchers.AppDispatchers
+import app.download.downloadTestRepository
+import app.downloads.DownloadsPresenter
+import app.downloads.DownloadsState
+import app.downloads.MoreOption
+import app.flow.HttpClients
+import app.media3.MediaUrlImporter
+import app.model.MediaItem
+import app.purchases.SelectProduct
+import app.purchases.SubscriptionsState
+import app.settings.FirstEndpoint
+import app.settings.SecondEndpoint
+import app.share.ClipsMetadata
+import app.share.DeleteAction
+import app.util.isPaid
+import com.android.billingclient.api.BillingClientStandIn
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import renderer.Renderer
+import site.SiteServer
+
+/** J16: the plans presenter (as the graph builds it) selects a plan, opens its billing flow and stays unpaid; an owned
+ *  product leaves the plans. J10: the downloads list presenter lists the saved rows and drops one its more-options sheet deletes. */
+@RunWith(RobolectricTestRunner::class)
+class PlansTest {
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val popped = ArrayList<Any>()
+    private val navigator = object : w8.D_2(v8.l_2(v8.k(app.screen.MainScreen, 6)), { null }) {
+        override fun i(): D8.a? = null.also { popped.add(this) }
+    }
+
+    @After
+    fun tearDown() {
+        Renderer.current()?.dispose()
+        BillingClientStandIn.setPurchaseForTest(null)
+        System.clearProperty(HttpClients.SITE_BASE_URL)
+        scope.cancel()
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun planIsSelectedAndBoughtThroughTheBillingFlowAndAnOwnedProductLeavesThePlans() {
+        val component = AppComponent.create(activity.application)
+        val billing = component.billingManager()
+        val presenter = app.di2.ProviderFunction1(component, 9).c(navigator) as DownloadsPresenter
+        var state: SubscriptionsState? = null
+        Renderer.setContent(activity, { c: X.q_2, _: Int -> state = presenter.a(0, c) as SubscriptionsState })
+        // the listing comes from the store; the yearly plan is selected first
+        until { state!!.products[SecondEndpoint] != null }
+        assertEquals(SecondEndpoint, state!!.selectedProduct)
+
+        state!!.eventSink.c(SelectProduct(FirstEndpoint))
+        until { state!!.selectedProduct == FirstEndpoint }
+        state!!.eventSink.c(o8.e_2.a)
+        until { shadowOf(activity).peekNextStartedActivity() != null }
+        val flow = shadowOf(activity).nextStartedActivity
+        assertEquals("video_downloader_ig_monthly", flow.getStringExtra("productId"))
+        assertEquals("video_downloader_ig_monthly/monthly-plan", flow.getStringExtra("offerToken"))
+        assertFalse(isPaid(billing.subscriptionStatus.value))
+
+        // purchases are queried on resume: an owned (unverified) yearly product leaves the plans, the app stays unpaid
+        BillingClientStandIn.setPurchaseForTest("video_downloader_ig")
+        billing.onStateChanged(activity, Lifecycle.Event.ON_RESUME)
+        until { !state!!.products.containsKey(SecondEndpoint) }
+        assertEquals(FirstEndpoint, state!!.selectedProduct)
+        assertFalse(isPaid(billing.subscriptionStatus.value))
+
+        state!!.eventSink.c(o8.c_2.a)
+        assertEquals(1, popped.size)
+    }
+
+    @Test
+    fun downloadsListShowsTheSavedRowAndDropsItWhenMoreOptionsDeletesIt() {
+        val site = SiteServer(File("src/test/resources/site")).start()
+        try {
+            val repository = downloadTestRepository(activity.application, scope, AppDispatchers(Dispatchers.IO, Dispatchers.Unconfined), site.baseUrl, "plans_list")
+            runBlocking { MediaUrlImporter("https://www.instagram.com/p/PIC2/", repository).run() }
+            val presenter = DownloadsPresenter(navigator, repository)
+            val host = y8.h_2()
+            var state: DownloadsState? = null
+            Renderer.setContent(activity, { c: X.q_2, _: Int -> c.provide(arrayOf(y8.i_2.a.a(host))) { state = presenter.a(0, c) as DownloadsState } })
+            until { state!!.downloadedMedia.c() == 1 }
+            val item = state!!.downloadedMedia.b(0) as MediaItem
+
+            state!!.eventSink.invoke(MoreOption(item))
+            until { host.currentOverlayData != null }
+            assertEquals(item.id, ((host.currentOverlayData!!.overlay as ClipsMetadata).item)!!.id)
+            host.currentOverlayData!!.a(DeleteAction(item.id))
+            until { host.currentOverlayData.let { it != null && it.overlay !is ClipsMetadata } }
+            host.currentOverlayData!!.a(DialogConfirmed(item.id))
+            until { state!!.downloadedMedia.c() == 0 }
+        } finally {
+            site.stop()
+        }
+    }
+}
