@@ -15,7 +15,7 @@ public final class IntroShowcaseTargets {
     public final ShowcaseStyle style;
 
     public IntroShowcaseTargets(LayoutCoordinates coordinates, ShowcaseStyle style, TargetPosition position) {
-        ComposableLambda empty = DownloadedComposables.empty;
+        ComposableLambda empty = DownloadedComposables.IntroContent;
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         this.coordinates = coordinates;
         this.style = style;
@@ -33,7 +33,7 @@ public final class IntroShowcaseTargets {
         IntroShowcaseTargets introShowcaseTargets = (IntroShowcaseTargets) obj;
         introShowcaseTargets.getClass();
         // the content lambda is shared by every instance
-        ComposableLambda content = DownloadedComposables.content;
+        ComposableLambda content = DownloadedComposables.IntroContent;
         // position is an enum, so an identity comparison is enough.
         return Intrinsics.areEqual(this.coordinates, introShowcaseTargets.coordinates) && this.style.equals(introShowcaseTargets.style) && this.position == introShowcaseTargets.position && content.equals(content);
     }
@@ -42,12 +42,12 @@ public final class IntroShowcaseTargets {
     public final int hashCode() {
         // The hash includes the fixed index 0 and the shared content lambda, the same values
         // toString reports.
-        return DownloadedComposables.content.hashCode() + ((this.position.hashCode() + ((this.style.hashCode() + ((this.coordinates.hashCode() + (Integer.hashCode(0) * 31)) * 31)) * 31)) * 31);
+        return DownloadedComposables.IntroContent.hashCode() + ((this.position.hashCode() + ((this.style.hashCode() + ((this.coordinates.hashCode() + (Integer.hashCode(0) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
     public final String toString() {
         // index is always reported as 0.
-        return "IntroShowcaseTargets(index=0, coordinates=" + this.coordinates + ", style=" + this.style + ", position=" + this.position + ", content=" + DownloadedComposables.content + ")";
+        return "IntroShowcaseTargets(index=0, coordinates=" + this.coordinates + ", style=" + this.style + ", position=" + this.position + ", content=" + DownloadedComposables.IntroContent + ")";
     }
 }
