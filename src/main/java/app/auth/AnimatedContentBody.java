@@ -1,7 +1,7 @@
 package app.auth;
 
 public final class AnimatedContentBody implements C9.g {
-    public final L6.b_2 model;
+    public final app.billing.SubscriptionPlan model;
     public final C9.a onEdit;
     public final C9.a onDelete;
     public final B.i0_2 scope;
@@ -9,7 +9,7 @@ public final class AnimatedContentBody implements C9.g {
     public final X.j0_2 loading;
     public final a8.ClickCallback onDismiss;
 
-    public AnimatedContentBody(L6.b_2 model, C9.a onEdit, C9.a onDelete, B.i0_2 scope, boolean visible, X.j0_2 loading, a8.ClickCallback onDismiss) {
+    public AnimatedContentBody(app.billing.SubscriptionPlan model, C9.a onEdit, C9.a onDelete, B.i0_2 scope, boolean visible, X.j0_2 loading, a8.ClickCallback onDismiss) {
         this.model = model;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -28,10 +28,10 @@ public final class AnimatedContentBody implements C9.g {
             o9.q_2 lambda = AuthScreens.shared;
             X.j0_2 loadingState = loading;
             // While loading is true, neither button is drawn; otherwise delete is always drawn,
-            // and edit only when xa.l_2.L(model) is false.
+            // and edit only when app.util.IsPaidKt.isPaid(model) is false.
             if (!(Boolean) loadingState.getValue()) {
                 c.U(-67691783);
-                if (!xa.l_2.L(model)) {
+                if (!app.util.IsPaidKt.isPaid(model)) {
                     c.U(-67655451);
                     H3.g.d(H3.g.d0(2131230944, 0, c),
                             com.google.android.gms.internal.measurement.S_2.I(2131820865, c), null,

@@ -30,7 +30,7 @@ public final class AnimatedVisibilityContent implements C9.h_2 {
         Object handler = c.I();
         // Remembered click handler, recreated when the state or callback changes
         if (anyChanged || handler == X.m_2.a) {
-            handler = new K8.TaskRunner(callback, 10, loading);
+            handler = new app.http2.TaskRunner(callback, 10, loading);
             c.e0(handler);
         }
         C9.a onClick = (C9.a) handler;

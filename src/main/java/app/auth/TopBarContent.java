@@ -1,14 +1,14 @@
 package app.auth;
 
 public final class TopBarContent implements C9.h_2 {
-    public final L6.b_2 model;
+    public final app.billing.SubscriptionPlan model;
     public final C9.a onEdit;
     public final C9.a onDelete;
     public final boolean visible;
     public final X.j0_2 loading;
     public final a8.ClickCallback onDismiss;
 
-    public TopBarContent(L6.b_2 model, C9.a onEdit, C9.a onDelete, boolean visible, X.j0_2 loading, a8.ClickCallback onDismiss) {
+    public TopBarContent(app.billing.SubscriptionPlan model, C9.a onEdit, C9.a onDelete, boolean visible, X.j0_2 loading, a8.ClickCallback onDismiss) {
         this.model = model;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -30,7 +30,7 @@ public final class TopBarContent implements C9.h_2 {
         } else {
             X.p0_2 provided = S.q0_2.a_2.a(new d1.e_2(0));
             a8.ClickCallback dismiss = onDismiss;
-            L6.b_2 m = model;
+            app.billing.SubscriptionPlan m = model;
             C9.a edit = onEdit;
             C9.a delete = onDelete;
             boolean isVisible = visible;
