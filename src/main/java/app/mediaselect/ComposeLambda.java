@@ -50,7 +50,7 @@ public final class ComposeLambda implements C9.g {
               H3.g.d0(2131230944, 0, composer2),
               null,
               androidx.compose.foundation.layout.c_2.i(
-                  j0.l_2.A, AppDimensionsLocal.current(composer2).value),
+                  j0.l_2.A, AppDimensionsLocal.currentAppDimensions(composer2).iconSize),
               0L,
               composer2,
               48,

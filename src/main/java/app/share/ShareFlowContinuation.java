@@ -10,7 +10,7 @@ import v9.c_2;
 public final class ShareFlowContinuation extends c_2 {
     public ShareController savedController;
     public Context context;
-    public o7.a item;
+    public app.model.MediaItem item;
     public y8.h_2 holder;
     public J0.u0_2 host;
     public Object result;
