@@ -32,8 +32,6 @@ import app.jvm.Intrinsics;
 import app.lang.Unit;
 
 import app.layout.Arrangement;
-import compose.layout.ColumnMeasurePolicies;
-import compose.layout.ColumnMeasurePolicy;
 import compose.layout.ColumnScope;
 import compose.layout.ComposeNodeHelper;
 import app.layout.PaddingValues;
@@ -123,7 +121,7 @@ public final class ScreenContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                     Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, padding), 1.0f);
                     HorizontalAlignment centerAlignment = Alignment.centerHorizontally;
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, centerAlignment, composer, 48);
+                    B.C_2 measurePolicy = B.A_2.a(Arrangement.top, (j0.e_2) centerAlignment, (X.q_2) composer, 48);
                     int hashCode = composer.compoundKeyHash;
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
@@ -190,7 +188,7 @@ public final class ScreenContent implements Function3 {
                     // divider insets.
                     float spacing = 10;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(scrollModifier, spacing, AppDimensionsLocal.currentAppDimensions(composer2).verticalSpacing);
-                    ColumnMeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.centerHorizontally, composer2, 54);
+                    B.C_2 measurePolicy2 = B.A_2.a(Arrangement.spacedBy(spacing), (j0.e_2) Alignment.centerHorizontally, (X.q_2) composer2, 54);
                     int hashCode2 = composer2.compoundKeyHash;
                     CompositionContext localMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer2, paddedModifier);
