@@ -35,7 +35,7 @@ public final class IntroShowcaseLambda implements Function2 {
         int flags = ComposerOps.updateChangedFlags(this.changed | 1);
         Function1 next = this.onNext;
         Function0 dismiss = this.onDismiss;
-        b_2.d(this.state, next, dismiss, composer, flags);
+        b_2.d(this.state, (kotlin.jvm.functions.Function1) next, (kotlin.jvm.functions.Function0) dismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

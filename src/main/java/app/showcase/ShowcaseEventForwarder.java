@@ -3,13 +3,12 @@ package app.showcase;
 import app.auth.NavEventWrapper;
 import app.functions.Function1;
 import app.internal.Intrinsics;
-import app.io.Buffer;
+import kotlinx.io.Buffer;
 import app.lang.Unit;
-import app.auth.NavEvent;
 import app.purchases.SelectProduct;
 import app.settings.BaseEndpoint;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Converts the incoming argument into what the wrapped action expects; classId picks the
@@ -44,7 +43,7 @@ public final class ShowcaseEventForwarder implements Function1 {
                 // Unlike the other branches, this one returns Boolean.TRUE rather than Unit.
                 return Boolean.TRUE;
             case 2:
-                NavEvent event = (NavEvent) obj;
+                w8.u_2 event = (w8.u_2) obj;
                 Intrinsics.checkNotNullParameter(event, "event");
                 NavEventWrapper navEventWrapper = new NavEventWrapper(event);
                 this.action.invoke(navEventWrapper);
