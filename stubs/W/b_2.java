@@ -9,4 +9,12 @@ public final class b_2 {
         this.a_2 = widthSizeClass;
         this.b = heightSizeClass;
     }
+
+    /** calculateWindowSizeClass(activity): the size classes of the activity's window, from its width and height in dp. */
+    public static b_2 a(android.app.Activity activity) {
+        android.content.res.Configuration configuration = activity.getResources().getConfiguration();
+        int width = configuration.screenWidthDp;
+        int height = configuration.screenHeightDp;
+        return new b_2(width < 600 ? 0 : width < 840 ? 1 : 2, height < 480 ? 0 : height < 900 ? 1 : 2);
+    }
 }

@@ -36,7 +36,8 @@ public final class IndexedFactory implements EntryFactory {
         D9.k.e(context, "context");
         switch (this.index) {
             case 0:
-                return screen instanceof MainScreen ? (C8.b_2) ((C9.e_2) this.provider).c(navigator) : null;
+                // The main screen's provider gives the entry (SystemServiceProvider kind 6), which builds the presenter.
+                return screen instanceof MainScreen ? (C8.b_2) ((C9.e_2) ((kotlin.jvm.functions.Function0) this.provider).invoke()).c(navigator) : null;
             case 1:
                 return screen instanceof DownloadedScreen
                         ? (C8.b_2) ((C9.g) this.provider).j(navigator, ((DownloadedScreen) screen).downloadId) : null;

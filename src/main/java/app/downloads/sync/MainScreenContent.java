@@ -124,7 +124,7 @@ public final class MainScreenContent implements C9.g {
                     p0_2[] providedValues = new p0_2[4];
                     providedValues[0] = screenProvided;
                     providedValues[1] = visitedProvided;
-                    C9.a init = (C9.a) rememberedInit;
+                    kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) rememberedInit;
                     providedValues[2] = accountProvided;
                     providedValues[3] = savedStateLocal.a((ValueHolder) f1.a.J(inputs, saver, init, composer, 0, 4));
                     // The order of the ScreenContent arguments maps to first through fourth, and

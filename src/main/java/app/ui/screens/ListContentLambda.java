@@ -110,7 +110,7 @@ public final class ListContentLambda implements C9.i_2 {
                     boolean stateCaptured = composer.h(appComponent);
                     Object stateExisting = composer.I();
                     if (stateCaptured || stateExisting == compEmpty) {
-                        Object stateFactory = new ProviderFactory(0);
+                        Object stateFactory = new ProviderFactory(appComponent, 0);
                         composer.e0(stateFactory);
                         stateExisting = stateFactory;
                     }
@@ -129,7 +129,7 @@ public final class ListContentLambda implements C9.i_2 {
                     boolean snackbarCaptured = composer.h(appComponent);
                     Object snackbarExisting = composer.I();
                     if (snackbarCaptured || snackbarExisting == compEmpty) {
-                        Object snackbarFactory = new ProviderFactory(1);
+                        Object snackbarFactory = new ProviderFactory(appComponent, 1);
                         composer.e0(snackbarFactory);
                         snackbarExisting = snackbarFactory;
                     }
