@@ -43,7 +43,7 @@ public final class j_2 {
     public static void d(Object text, j0.o_2 modifier, Object style, boolean softWrap, int overflow, int maxLines,
             Function1 onTextLayout, Function1 onClick, X.q_2 composer, int changed) {
         Node node = Ui.text(composer, text, modifier);
-        node.onClick = (Function0) () -> onClick.invoke(0);
+        node.onClick = (Function0) () -> onClick.invoke(text instanceof R0.f_2 ? ((R0.f_2) text).tapOffset() : 0);
     }
 
     // members for the data area's hub files
@@ -60,5 +60,10 @@ public final class j_2 {
     /** The app's name of a colour theme, from its string resource */
     public static String M(app.core.AppTheme theme, X.q_2 composer) {
         return composer.renderer.context.getString(theme == app.core.AppTheme.Dark ? app.R.string.theme_dark : app.R.string.theme_light);
+    }
+
+    /** Icons.Filled.Refresh */
+    public static w0.f_2 Refresh() {
+        return new w0.f_2("Refresh");
     }
 }
