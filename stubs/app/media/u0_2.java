@@ -1,4 +1,4 @@
-// Stands in for Compose UI's typeface helpers merged into this name (obfuscated): v() = the weight from which bold is synthesized (600), w = the android.graphics.Typeface style for bold / italic.
+// Stands in for Compose UI's typeface helpers merged into this name (obfuscated): v() = the weight from which bold is synthesized (600), w = the android.graphics.Typeface style for bold / italic; e = circuitx's GestureNavigationDecoration.
 package app.media;
 
 import android.graphics.Typeface;
@@ -18,5 +18,10 @@ public final class u0_2 {
         if (bold) return Typeface.BOLD;
         if (italic) return Typeface.ITALIC;
         return Typeface.NORMAL;
+    }
+
+    /** GestureNavigationDecoration(onBackInvoked) (circuitx, not served): shows the top record; a back gesture is the renderer's back, which the screens' back handlers take. */
+    public static v8.g e(C9.a onBackInvoked) {
+        return (records, backStackDepth, modifier, content, composer) -> content.i(records.get(0), composer, 0);
     }
 }
