@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class k implements a {
-    /** Saver: a record as its map (screen, args, key and resultKey when set) flattened to key, value, key, value... */
+    /** Saver: a record as its map (screen, args, key and resultKey when set) flattened to key, value, key, value...; the app's Transform kind 6 restores it */
     public static final H3.f_2 f = new H3.f_2((Function2<Object, Object, Object>) (scope, value) -> {
         k record = (k) value;
         List<Object> saved = new ArrayList<>();
@@ -33,11 +33,7 @@ public final class k implements a {
         for (int i = 0; i + 1 < saved.size(); i += 2) {
             map.put(saved.get(i), saved.get(i + 1));
         }
-        k record = new k((D8.a) map.get("screen"), (Map<String, Object>) map.get("args"), (String) map.get("key"));
-        if (map.get("resultKey") instanceof String) {
-            record.e = (String) map.get("resultKey");
-        }
-        return record;
+        return new app.util.Transform(6).invoke(map);
     });
 
     public final D8.a a_2;

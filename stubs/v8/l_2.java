@@ -14,7 +14,7 @@ public final class l_2 implements b_2 {
     public final List<k> A = new ArrayList<>();
     public final Map<D8.a, List<k>> B = new LinkedHashMap<>();
 
-    /** Saver: the live records first, then each stack resetRoot saved, every record through the record saver. */
+    /** Saver: the live records first, then each stack resetRoot saved, every record through the record saver; the app's Transform kind 5 restores it. */
     public static final H3.f_2 C = new H3.f_2((Function2<Object, Object, Object>) (scope, value) -> {
         l_2 backStack = (l_2) value;
         List<Object> saved = new ArrayList<>();
@@ -23,25 +23,7 @@ public final class l_2 implements b_2 {
             saved.add(saveAll(scope, stack));
         }
         return saved;
-    }, (Function1<Object, Object>) value -> {
-        l_2 backStack = new l_2(null);
-        List<?> saved = (List<?>) value;
-        for (int i = 0; i < saved.size(); i++) {
-            List<k> records = new ArrayList<>();
-            for (Object record : (List<?>) saved.get(i)) {
-                Object restored = ((Function1<Object, Object>) k.f.C).invoke(record);
-                if (restored != null) {
-                    records.add((k) restored);
-                }
-            }
-            if (i == 0) {
-                backStack.A.addAll(records);
-            } else if (!records.isEmpty()) {
-                backStack.B.put(records.get(records.size() - 1).a_2, records);
-            }
-        }
-        return backStack;
-    });
+    }, new app.util.Transform(5));
 
     private static List<Object> saveAll(Object scope, List<k> records) {
         List<Object> saved = new ArrayList<>();
