@@ -16,4 +16,9 @@ public final class b_2 {
             Object overscroll, X.q_2 composer, int changed) {
         return modifier;
     }
+
+    /** throwIllegalArgument-style helper: raises the message as an IllegalArgumentException */
+    public static void M(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -58,4 +58,9 @@ public final class e_2 {
     public static void Q(android.os.Parcel out, int start) {
         parcelio.ParcelWriter.finishObject(out, start);
     }
+
+    /** SizeTransform(clip, sizeAnimationSpec): mask bit 1 takes the default clip (true), bit 2 the default spec */
+    public static u.X_2 i(Object sizeAnimationSpec, int defaults) {
+        return new u.X_2((defaults & 1) != 0, (defaults & 2) != 0 ? null : sizeAnimationSpec);
+    }
 }
