@@ -2,13 +2,11 @@ package app.downloaded
 
 import android.app.Activity
 import android.os.Looper
-import app.explore.ui.ExploreEvent
-import app.explore.ui.ExploreScaffoldContent
+import app.explore.ui.ExploreStateRenderer
+import app.di2.ProviderFunction1
 import app.explore.ui.ExplorePresenter
 import app.explore.ui.ExploreState
-import app.feed.FeedRepository
 import app.flow.HttpClients
-import app.media2.CookieMediaPager
 import app.screen.FeedScreen
 import app.screen.HomeScreen
 import app.session3.FetchCurrentUser
@@ -52,12 +50,11 @@ class ExploreGridTest {
         val component = (activity.application as IGVideoDownloader).appContainer.value
         val sessions = component.userRepository()
         runBlocking { SessionSync(sessions, FetchCurrentUser(cookie, sessions).fetch().user as UserResponse, cookie).sync() }
-        val feed = FeedRepository({ c: Any? -> CookieMediaPager(c as String, component.mediaApi(), sessions, component.appDispatchers()) }, component.scope())
-        val presenter = ExplorePresenter(navigator, feed, sessions)
+        val presenter = ProviderFunction1(component, 3).c(navigator) as ExplorePresenter
         Renderer.setContent(activity, { c: Any?, _: Any? ->
             val s = presenter.a(0, c as X.q_2) as ExploreState
             state = s
-            ExploreScaffoldContent(false, s, s.explore, s.eventSink).i(B.a0_2(0f, 0f, 0f, 0f), c, 0)
+            ExploreStateRenderer().a(s, j0.l_2.A, c, 0)
         })
         await(done)
     }
@@ -87,13 +84,14 @@ class ExploreGridTest {
         val items = state!!.explore!!
         val first = items.peek(0)
         assertEquals(site.data.explorePosts().take(6).size, items.c())
-        state!!.eventSink.c(ExploreEvent.INSTANCE)
+        val refresh = Renderer.current().visible().indexOfFirst { it.description == "Refresh" } + 1
+        assertTrue(Renderer.current().dump(), refresh > 0 && Renderer.current().click(refresh))
         await { it.d().a is Z2.B_2 && it.c() > 0 && it.peek(0) !== first }
         assertNotSame(first, state!!.explore!!.peek(0))
 
         // A tap on the second item of the grid opens the feed at it.
         val screen = Renderer.current()
-        val cards = screen.visible().withIndex().filter { it.value.onClick != null }.map { it.index + 1 }
+        val cards = screen.visible().withIndex().filter { it.value.kind == "image" && it.value.onClick != null }.map { it.index + 1 }
         assertTrue(screen.dump(), cards.size == items.c() && screen.click(cards[1]))
         assertEquals(1, (navigator.j() as FeedScreen).index)
     }
