@@ -11,6 +11,7 @@ import android.os.Looper
 import app.download.DownloadGallery
 import app.download.ui.DownloadedPresenter
 import app.download.ui.DownloadedState
+import app.download.ui.DownloadedUi
 import app.flow.HttpClients
 import app.media3.MediaUrlImporter
 import app.models.CacheStatus
@@ -62,7 +63,11 @@ class DownloadedScreenTest {
         // As the object graph builds it (ProviderFunction2 case 2).
         val presenter = DownloadedPresenter(navigator, workId, repository, component.appModule.settingsRepository())
         var state: DownloadedState? = null
-        Renderer.setContent(activity, { c: Any?, _: Any? -> state = presenter.a(0, c as X.q_2) as DownloadedState; Unit })
+        Renderer.setContent(activity, { c: Any?, _: Any? ->
+            val s = presenter.a(0, c as X.q_2) as DownloadedState
+            state = s
+            DownloadedUi().a(s, j0.l_2.A, c, 0)
+        })
         val end = System.currentTimeMillis() + 20000
         while (state?.downloadState != CacheStatus.Downloaded && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -71,6 +76,9 @@ class DownloadedScreenTest {
         assertEquals(CacheStatus.Downloaded, state!!.downloadState)
         val items = state!!.content.map { (it as Pair<*, *>).first as DownloadItem }
         assertEquals(1, items.size)
-        assertTrue(File(items.single().entities.single().path).exists())
+        val saved = items.single().entities.single().path
+        assertTrue(File(saved).exists())
+        // The screen shows the saved file.
+        assertTrue(Renderer.current().dump(), Renderer.current().visible().any { it.kind == "image" && it.url == saved })
     }
 }
