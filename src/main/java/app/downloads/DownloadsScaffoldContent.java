@@ -11,7 +11,8 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 
-import deleteAlarms.EventCallback;
+import app.R;
+import app.player.compose.ActionRunner;
 
 import composeutil.ComposeHelpers;
 
@@ -64,10 +65,10 @@ public final class DownloadsScaffoldContent implements Function3 {
                     // The click callback is rebuilt only when eventSink changes, so the empty
                     // state button keeps a stable callback across recompositions.
                     if (zF || objI == EmptyKey.EMPTY) {
-                        objI = new EventCallback(4, function1);
+                        objI = new ActionRunner(4, (C9.e_2) function1);
                         composer.updateRememberedValue(objI);
                     }
-                    q0_2.k(modifier, R.drawable.ic_download, strI2, strI, (Function0) objI, composer, 6);
+                    q0_2.k(modifier, R.drawable.ic_download, strI2, strI, (Function0) objI, (X.q_2) composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -86,7 +87,7 @@ public final class DownloadsScaffoldContent implements Function3 {
                     // Same rule as the list item: a new callback is made only when eventSink
                     // changes.
                     if (zF2 || objI2 == EmptyKey.EMPTY) {
-                        objI2 = new EventCallback(17, function12);
+                        objI2 = new ActionRunner(17, (C9.e_2) function12);
                         composer2.updateRememberedValue(objI2);
                     }
                     ComposeHelpers.actionIcon(painter, strI3, null, 0L, 0.0f, (Function0) objI2, composer2, 0, 28);

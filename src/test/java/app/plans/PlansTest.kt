@@ -9,8 +9,8 @@ import app.dispatchers.AppDispatchers
 import app.download.downloadTestRepository
 import app.downloads.DownloadsPresenter
 import app.downloads.DownloadsState
-import app.downloads.MoreOption
 import app.flow.HttpClients
+import app.screen.HowToDownloadScreen
 import app.media3.MediaUrlImporter
 import app.model.MediaItem
 import app.purchases.SelectProduct
@@ -30,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,7 +40,8 @@ import renderer.Renderer
 import site.SiteServer
 
 /** J16: the plans presenter (as the graph builds it) selects a plan, opens its billing flow and stays unpaid; an owned
- *  product leaves the plans. J10: the downloads list presenter lists the saved rows and drops one its more-options sheet deletes. */
+ *  product leaves the plans. J10: the downloads list shows its empty state (to how-to), then the saved row, whose more-options
+ *  sheet deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class PlansTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -55,6 +57,12 @@ class PlansTest {
         BillingClientStandIn.setPurchaseForTest(null)
         System.clearProperty(HttpClients.SITE_BASE_URL)
         scope.cancel()
+    }
+
+    private fun tap(label: String) {
+        until { Renderer.current().visible().any { it.text == label || it.description == label } }
+        val nodes = Renderer.current().visible()
+        assertTrue(Renderer.current().click(nodes.indexOfFirst { it.text == label || it.description == label } + 1))
     }
 
     private fun until(condition: () -> Boolean) {
@@ -98,19 +106,24 @@ class PlansTest {
     }
 
     @Test
-    fun downloadsListShowsTheSavedRowAndDropsItWhenMoreOptionsDeletesIt() {
+    fun downloadsListGoesFromEmptyToTheSavedRowAndDropsItWhenMoreOptionsDeletesIt() {
         val site = SiteServer(File("src/test/resources/site")).start()
         try {
             val repository = downloadTestRepository(activity.application, scope, AppDispatchers(Dispatchers.IO, Dispatchers.Unconfined), site.baseUrl, "plans_list")
-            runBlocking { MediaUrlImporter("https://www.instagram.com/p/PIC2/", repository).run() }
             val presenter = DownloadsPresenter(navigator, repository)
             val host = y8.h_2()
             var state: DownloadsState? = null
-            Renderer.setContent(activity, { c: X.q_2, _: Int -> c.provide(arrayOf(y8.i_2.a.a(host))) { state = presenter.a(0, c) as DownloadsState } })
+            Renderer.setContent(activity, { c: X.q_2, _: Int ->
+                c.provide(arrayOf(y8.i_2.a.a(host))) { state = presenter.a(0, c) as DownloadsState; androidx.datastore.preferences.protobuf.f(state!!, null, c, 0) }
+            })
+            // nothing saved yet: the empty state's button opens how to download
+            tap("How to download")
+            assertTrue(navigator.j() is HowToDownloadScreen)
+
+            runBlocking { MediaUrlImporter("https://www.instagram.com/p/PIC2/", repository).run() }
             until { state!!.downloadedMedia.c() == 1 }
             val item = state!!.downloadedMedia.b(0) as MediaItem
-
-            state!!.eventSink.invoke(MoreOption(item))
+            tap("more")
             until { host.currentOverlayData != null }
             assertEquals(item.id, ((host.currentOverlayData!!.overlay as ClipsMetadata).item)!!.id)
             host.currentOverlayData!!.a(DeleteAction(item.id))

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.R
 import app.downloads.DownloadsState
 import app.downloads.MoreOption
-import app.downloads.OpenHowTo
+import app.downloads.DownloadsScaffoldContent
 import app.downloads.OpenMedia
 import app.model.MediaItem
 
@@ -21,8 +21,7 @@ fun f(state: DownloadsState, modifier: ui.Modifier?, composer: runtime.Composer,
     val sink = state.eventSink
     renderer.Ui.container(c, "list", modifier) {
         if (items.c() == 0 && items.d().a is Z2.B_2) {
-            k(j0.l_2.A, R.drawable.ic_download, context.getString(R.string.no_data_download), context.getString(R.string.button_download_last),
-                { sink.invoke(OpenHowTo.INSTANCE) }, c, 0)
+            DownloadsScaffoldContent(0, sink).invoke(renderer.LazyItem(0), c, 0)
             return@container
         }
         renderer.Ui.text(c, context.getString(R.string.download_section_info), null)

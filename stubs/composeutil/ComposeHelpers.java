@@ -1,0 +1,18 @@
+// Stands in for an R8-merged facade of compose helpers under a readable name: painterResource (H3.g.d0) and an action icon button (H3.g.e).
+package composeutil;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** painterResource(id) */
+    public static graphics.ImagePainter painterResource(int id, int changed, runtime.Composer composer) {
+        return H3.g.d0(id, changed, (X.q_2) composer);
+    }
+
+    /** An icon button: the painter described by the text, of the given size; tint is the icon's own when unspecified */
+    public static void actionIcon(graphics.ImagePainter painter, String description, ui.Modifier modifier, long tint, float size,
+            app.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        H3.g.e(painter, description, modifier, size, (kotlin.jvm.functions.Function0) onClick, (X.q_2) composer, changed, defaults);
+    }
+}
