@@ -13,8 +13,8 @@ import app.flow.HttpClients
 import app.screen.HowToDownloadScreen
 import app.media3.MediaUrlImporter
 import app.model.MediaItem
-import app.purchases.SelectProduct
 import app.purchases.SubscriptionsState
+import app.purchases.SubscriptionsStateRenderer
 import app.settings.FirstEndpoint
 import app.settings.SecondEndpoint
 import app.share.ClipsMetadata
@@ -60,9 +60,9 @@ class PlansTest {
     }
 
     private fun tap(label: String) {
-        until { Renderer.current().visible().any { it.text == label || it.description == label } }
-        val nodes = Renderer.current().visible()
-        assertTrue(Renderer.current().click(nodes.indexOfFirst { it.text == label || it.description == label } + 1))
+        val named = { n: renderer.Node -> n.text == label || n.description == label || n.tag == label }
+        until { Renderer.current().visible().any(named) }
+        assertTrue(Renderer.current().click(Renderer.current().visible().indexOfFirst(named) + 1))
     }
 
     private fun until(condition: () -> Boolean) {
@@ -80,14 +80,17 @@ class PlansTest {
         val billing = component.billingManager()
         val presenter = app.di2.ProviderFunction1(component, 9).c(navigator) as DownloadsPresenter
         var state: SubscriptionsState? = null
-        Renderer.setContent(activity, { c: X.q_2, _: Int -> state = presenter.a(0, c) as SubscriptionsState })
+        Renderer.setContent(activity, { c: X.q_2, _: Int ->
+            state = presenter.a(0, c) as SubscriptionsState
+            SubscriptionsStateRenderer().Content(state!!, j0.l_2.A, c, 0)
+        })
         // the listing comes from the store; the yearly plan is selected first
         until { state!!.products[SecondEndpoint] != null }
         assertEquals(SecondEndpoint, state!!.selectedProduct)
 
-        state!!.eventSink.c(SelectProduct(FirstEndpoint))
+        tap("Monthly")
         until { state!!.selectedProduct == FirstEndpoint }
-        state!!.eventSink.c(o8.e_2.a)
+        tap("plans_purchase")
         until { shadowOf(activity).peekNextStartedActivity() != null }
         val flow = shadowOf(activity).nextStartedActivity
         assertEquals("video_downloader_ig_monthly", flow.getStringExtra("productId"))
@@ -101,7 +104,7 @@ class PlansTest {
         assertEquals(FirstEndpoint, state!!.selectedProduct)
         assertFalse(isPaid(billing.subscriptionStatus.value))
 
-        state!!.eventSink.c(o8.c_2.a)
+        tap("plans_close")
         assertEquals(1, popped.size)
     }
 
