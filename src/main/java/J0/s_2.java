@@ -3,7 +3,7 @@ package J0;
 import app.window.ValueHolder;
 
 /**
- * Index callbacks by kind. Kind 6 selects a tab of the main screen's bottom bar: the index goes
+ * Index callbacks by kind. Kinds 6 (the bottom bar) and 7 (the wide layout's rail) select a tab of the main screen: the index goes
  * into the ValueHolder.
  */
 public final class s_2 implements C9.e_2 {
@@ -19,6 +19,7 @@ public final class s_2 implements C9.e_2 {
     public final Object c(Object index) {
         switch (kind) {
             case 6:
+            case 7:
                 ((ValueHolder) holder).setIndex(((Number) index).intValue());
                 return o9.B_2.a;
             default:

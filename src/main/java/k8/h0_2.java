@@ -11,4 +11,9 @@ public final class h0_2 {
     public static void b(int index, C9.e_2 onSelect, X.q_2 composer, int changed) {
         MenuKt.MenuList(null, index, onSelect, composer, changed);
     }
+
+    /** The drawer sheet: the account card and the menu entries; onClose closes the drawer. */
+    public static void c(app.entity.UserEntity user, C9.e_2 eventSink, C9.a onClose, X.q_2 composer, int changed) {
+        MenuKt.DrawerSheet(user, eventSink, onClose, composer);
+    }
 }

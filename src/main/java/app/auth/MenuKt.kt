@@ -122,6 +122,30 @@ fun ItemCard(user: UserEntity?, onAction: app.functions.Function0, composer: com
   }, true), c, 0, 0)
 }
 
+/**
+ * The main screen's top bar: the menu button while [showMenu] (by default; the wide layout's rail holds it
+ * instead), the shown tab's title ([screen] is the tab's screen), the premium button and the account button.
+ */
+fun PremiumToggle(
+  screen: Any?, showMenu: Boolean, onMenu: app.functions.Function0, onPremium: app.functions.Function0,
+  onAccount: app.functions.Function0, composer: compose.UiComposer, changed: Int, defaults: Int
+) {
+  val c = composer as X.q_2
+  val menu = if (defaults and 2 != 0) true else showMenu
+  val tab = tabs().firstOrNull { (it as? AuthRouteProvider)?.route() == screen } as? NavItem
+  layout(c, j0.l_2.A) {
+    if (menu) MenuButton(0, 0, onMenu, c, ui.BaseModifier.INSTANCE)
+    if (tab != null) text(S_2.I(tab.titleRes, c), c)
+    MenuEntry(UpgradeToPremiumItem.upgradeToPremium, UpgradeToPremiumItem.upgradeToPremium.titleRes, { onPremium.invoke() }, c)
+    S.t0_2.d({ onAccount.invoke() }, null, true, null, null, null,
+      f0.c_2(0, { _: Any?, c2: X.q_2, _: Int -> text(S_2.I(0x7f1101f8, c2), c2); o9.B_2.a }, true), c, 0, 0)
+  }
+}
+
+/** The drawer sheet of the main shell: [onClose] closes it, each entry's event goes to [eventSink]. */
+fun DrawerSheet(user: UserEntity?, eventSink: app.functions.Function1, onClose: app.functions.Function0, composer: compose.UiComposer) =
+  DrawerSheet(user, eventSink, { onClose.invoke() }, composer as X.q_2)
+
 /** The drawer's list: account card, the entries, the links and, while someone is signed in, log out. */
 private fun DrawerSheet(user: UserEntity?, eventSink: app.functions.Function1, close: () -> Unit, c: X.q_2) {
   layout(c, j0.l_2.A) {
