@@ -41,7 +41,7 @@ public final class ShowcaseUpdateLambda implements Function2 {
         // A fixed changed mask is used; the Integer argument's value is not consulted.
         int flags = ComposerOps.updateChangedFlags(196609);
         ComposableLambda transition = this.transition;
-        MediaUtils.ShowCase(this.isCircle, this.onDismiss, this.colors, this.onNext, this.state, transition, composer, flags);
+        MediaUtils.ShowCase(this.isCircle, (C9.a) this.onDismiss, this.colors, (C9.e_2) this.onNext, this.state, (f0.c_2) transition, (X.q_2) composer, flags);
         return Unit.INSTANCE;
     }
 }
