@@ -1,7 +1,7 @@
 // Renderer stand-in for Material3's Shapes (extraSmall .. extraLarge).
 package S;
 
-public final class J1_2 {
+public final class J1_2 extends app.material.ThemeSpacing {
     public final J.d_2 a_2;
     public final J.d_2 b;
     public final J.d_2 c;
@@ -9,6 +9,7 @@ public final class J1_2 {
     public final J.d_2 e;
 
     public J1_2(J.d_2 extraSmall, J.d_2 small, J.d_2 medium, J.d_2 large, J.d_2 extraLarge) {
+        super(medium);
         this.a_2 = extraSmall;
         this.b = small;
         this.c = medium;

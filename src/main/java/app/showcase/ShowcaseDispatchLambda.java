@@ -33,7 +33,7 @@ import app.utils.ComposeHelpers;
  * One Function2 class serves several call sites; first and second hold the captures of whichever
  * body classId selects.
  */
-public final class ShowcaseDispatchLambda implements Function2, kotlin.jvm.functions.Function2 {
+public final class ShowcaseDispatchLambda implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     // selects which of the merged lambda bodies runs
     public final int classId;
     public final Object second;
@@ -106,7 +106,7 @@ public final class ShowcaseDispatchLambda implements Function2, kotlin.jvm.funct
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags5 = ComposerOps.updateChangedFlags(1);
-                MediaUtils.ActionMenu((Function0) this.first, (Function0) this.second, composer5, flags5);
+                MediaUtils.ActionMenu((C9.a) this.first, (C9.a) this.second, (X.q_2) composer5, flags5);
                 return unit;
             // Any classId outside 0 to 5 lands here, so an unknown id still runs this body.
             default:

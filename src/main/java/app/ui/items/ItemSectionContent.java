@@ -2,8 +2,6 @@ package app.ui.items;
 
 import app.layout.AlignmentCompanion;
 import compose.layout.AlignmentHelper;
-import compose.layout.ColumnMeasurePolicies;
-import compose.layout.ColumnMeasurePolicy;
 import compose.layout.ComposeNodeHelper;
 import compose.layout.LayoutResult;
 import compose.layout.RowLayout;
@@ -12,7 +10,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.measure.ContentScaling;
 import app.measure.LayoutMeasure;
 
 import app.node.ComposeNodeConstants;
@@ -53,13 +50,10 @@ import app.modifier.VerticalAlignment;
 import app.core.Unit;
 
 import app.collections.Lists;
-import app.draw.ClipModifiers;
 import app.intrinsics.Equality;
 import app.materialize.ModifierMaterializer;
 import app.resources.SelectableHelper;
-import app.shape.CornerShapes;
-import app.spacing.Spacers;
-import app.theme.AppColors;
+import app.theme.AppColorSchemes;
 
 /**
  * One class with two renderings chosen by mode. With mode 0, data holds an Introduction and count
@@ -93,7 +87,7 @@ public final class ItemSectionContent implements Function2 {
                     // The same value pads the column and sizes the spacer after the title row.
                     float padding = 15;
                     Modifier padded = androidx.compose.foundation.layout.a.k(empty, padding);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(AlignmentCompanion.top, Alignments.start, composer, 0);
+                    B.C_2 columnPolicy = B.A_2.a(AlignmentCompanion.top, Alignments.start, (X.q_2) composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionContext columnLocals = composer.currentLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composer, padded);
@@ -134,7 +128,7 @@ public final class ItemSectionContent implements Function2 {
                     AlignmentValue center = Alignments.center;
                     // The badge box uses the accent colour and a circle shape. Its content is
                     // centred.
-                    Modifier badge = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.i(empty, 25), AppColors.accent, CornerShapes.circle);
+                    Modifier badge = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.i(empty, 25), AppColorSchemes.accentColor, J.e_2.a);
                     LayoutMeasure boxPolicy = RowLayout.measurePolicy(center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionContext boxLocals = composer.currentLocalMap();
@@ -155,14 +149,14 @@ public final class ItemSectionContent implements Function2 {
                     Text.show(String.valueOf(this.count), null, ((ThemeColors) composer.consume(LocalContentAlpha.local)).onPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(LocalTypography.local)).titleSmall, composer, 0, 0, 65530);
                     // Closes the badge box. The spacer and title below are siblings in the row.
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(empty, 10));
+                    F9.a.k((X.q_2) composer, androidx.compose.foundation.layout.c_2.l(empty, 10));
                     Introduction introduction = (Introduction) this.data;
-                    Text.show(S_2.I(introduction.titleRes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(LocalTypography.local)).displaySmall, composer, 0, 0, 65534);
+                    Text.show(S_2.I(introduction.titleId, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(LocalTypography.local)).displaySmall, composer, 0, 0, 65534);
                     // Closes the badge and title row. The spacer and image below belong to the
                     // column.
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, padding));
-                    AsyncImage.load(introduction.image, null, ClipModifiers.clip(androidx.compose.foundation.layout.c_2.b(empty, 1.0f), ((ThemeSpacing) composer.consume(LocalSpacing.local)).medium), null, ContentScaling.preset, composer, 24624, 8);
+                    F9.a.k((X.q_2) composer, androidx.compose.foundation.layout.c_2.c(empty, padding));
+                    AsyncImage.load(introduction.imgId, null, f1.a.v(androidx.compose.foundation.layout.c_2.b(empty, 1.0f), ((ThemeSpacing) composer.consume(LocalSpacing.local)).medium), null, G0.j_2.a, composer, 24624, 8);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -174,7 +168,7 @@ public final class ItemSectionContent implements Function2 {
                     int index = 0;
                     // The index is counted by hand. It turns negative only after int overflow, and
                     // that case throws before any item is drawn.
-                    for (Object item : IntroScreensKt.downloadMethods) {
+                    for (Object item : IntroScreensKt.downloadOptions) {
                         int nextIndex = index + 1;
                         if (index < 0) {
                             Lists.throwIndexOverflow();
