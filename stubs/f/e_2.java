@@ -63,4 +63,12 @@ public final class e_2 {
     public static u.X_2 i(Object sizeAnimationSpec, int defaults) {
         return new u.X_2((defaults & 1) != 0, (defaults & 2) != 0 ? null : sizeAnimationSpec);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): no animation, the target state shows */
+    public static void a(Object targetState, j0.o_2 modifier, C9.e_2 transitionSpec, j0.g contentAlignment, String label, Object contentKey,
+            f0.c_2 content, X.q_2 composer, int changed, int defaults) {
+        composer.V(targetState == null ? 0 : targetState.hashCode());
+        content.n(new u.j_2(), targetState, composer, 0);
+        composer.q(false);
+    }
 }

@@ -72,4 +72,9 @@ public final class a {
     public static d9.n_2 G(Y8.o_2 builder) {
         return new d9.n_2(new java.util.LinkedHashSet<>(builder.values.keySet()));
     }
+
+    /** A count label (value, changed, composer): the number as text */
+    public static void o(int value, int changed, X.q_2 composer) {
+        renderer.Ui.text(composer, value, null);
+    }
 }

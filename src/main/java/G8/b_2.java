@@ -2,7 +2,7 @@ package G8;
 
 /**
  * Several one-argument lambdas merged into one class, selected by kind. Only the kinds whose
- * bodies are known are here: 3 configures the app's Json (AppModule's format).
+ * bodies are known are here: 3 configures the app's Json (AppModule's format); 20 is Coil's default painter-state transform.
  */
 public final class b_2 implements C9.e_2 {
     public final int kind;
@@ -18,6 +18,9 @@ public final class b_2 implements C9.e_2 {
                 // The site's responses carry many fields the models do not declare.
                 ((la.i_2) p1).c = true;
                 return o9.B_2.a;
+            case 20:
+                // Coil's default transform of an image's painter state: the state as it is.
+                return p1;
             default:
                 throw new IllegalStateException("lambda kind " + this.kind + " is not written yet");
         }

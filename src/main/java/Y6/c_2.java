@@ -10,4 +10,7 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** The premium badge's gradient. */
+    public static final q0.F_2 e = AppColorSchemes.secondaryGradient;
 }

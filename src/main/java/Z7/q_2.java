@@ -3,7 +3,7 @@ package Z7;
 import app.permissions.CloseTrial;
 
 /**
- * Click actions that send a fixed event to a screen's sink, by kind. Kind 12 is the free-trial
+ * Click actions that send a fixed event to a screen's sink, by kind. Kind 5 is the main drawer's account card: it sends CheckProfiles. Kind 12 is the free-trial
  * screen's close button: it sends CloseTrial.
  */
 public final class q_2 implements C9.a {
@@ -18,6 +18,10 @@ public final class q_2 implements C9.a {
     @Override
     public final Object d() {
         switch (this.kind) {
+            case 5:
+                // The main drawer's account card: the menu closes and the accounts open (or the sign-in tab).
+                this.eventSink.c(app.auth.CheckProfiles.INSTANCE);
+                return o9.B_2.a;
             case 12:
                 this.eventSink.c(CloseTrial.INSTANCE);
                 return o9.B_2.a;

@@ -12,8 +12,8 @@ public final class h0_2 {
         MenuKt.MenuList(null, index, onSelect, composer, changed);
     }
 
-    /** The drawer sheet: the account card and the menu entries; onClose closes the drawer. */
-    public static void c(app.entity.UserEntity user, C9.e_2 eventSink, C9.a onClose, X.q_2 composer, int changed) {
-        MenuKt.DrawerSheet(user, eventSink, onClose, composer);
+    /** The drawer sheet: the account card (onAccount) and the menu entries (their events go to eventSink). */
+    public static void c(app.entity.UserEntity user, C9.e_2 eventSink, C9.a onAccount, X.q_2 composer, int changed) {
+        MenuKt.DrawerSheet(user, eventSink, onAccount, composer);
     }
 }

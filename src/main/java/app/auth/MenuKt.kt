@@ -142,9 +142,9 @@ fun PremiumToggle(
   }
 }
 
-/** The drawer sheet of the main shell: [onClose] closes it, each entry's event goes to [eventSink]. */
-fun DrawerSheet(user: UserEntity?, eventSink: app.functions.Function1, onClose: app.functions.Function0, composer: compose.UiComposer) =
-  DrawerSheet(user, eventSink, { onClose.invoke() }, composer as X.q_2)
+/** The drawer sheet of the main shell: [onAccount] is the account card's action, each entry's event goes to [eventSink]. */
+fun DrawerSheet(user: UserEntity?, eventSink: app.functions.Function1, onAccount: app.functions.Function0, composer: compose.UiComposer) =
+  DrawerSheet(user, eventSink, { onAccount.invoke() }, composer as X.q_2)
 
 /** The drawer's list: account card, the entries, the links and, while someone is signed in, log out. */
 private fun DrawerSheet(user: UserEntity?, eventSink: app.functions.Function1, close: () -> Unit, c: X.q_2) {

@@ -60,7 +60,7 @@ public final class ScreenContent implements C9.g {
                     String text = item != null ? item.c : null;
                     l7.u_2 details = (l7.u_2) this.secondary;
                     Integer size = 350;
-                    DetailContent.a(text, details.i, null, size, null, composer, 3072, 20);
+                    ImageComposables.AsyncImage(text, details.i, null, size, null, composer, 3072, 20);
                     j0.o_2 padding = androidx.compose.foundation.layout.a.l(j0.l_2.A, 8, 12);
                     G0.J_2 measurePolicy = B.s_2.e(j0.b_2.A, false);
                     int compositeKey = composer.P;
@@ -129,7 +129,7 @@ public final class ScreenContent implements C9.g {
                     com.google.android.gms.internal.measurement.S_2.j(0, composer);
                     // This inner group closes with q(false) in both branches before the row's
                     // q(true) and the outer q(false).
-                    if (xa.l_2.L((L6.b_2) this.tertiary)) {
+                    if (app.util.IsPaidKt.isPaid((app.billing.SubscriptionPlan) this.tertiary)) {
                         composer.U(-68914113);
                         F9.a.k(composer, androidx.compose.foundation.layout.c_2.l(companion, 5.0F));
                         O2_2.b(com.google.android.gms.internal.measurement.S_2.I(2131820876, composer), null, 0L, 0L, 0L,
@@ -146,7 +146,7 @@ public final class ScreenContent implements C9.g {
                 } else {
                     composer.U(-2143962482);
                     O2_2.b(com.google.android.gms.internal.measurement.S_2.J(2131820930,
-                            new Object[]{((a8.a) this.primary).c.size()}, composer), null, 0L, 0L, 0L, null, null, 0L,
+                            new Object[]{((a8.ClickCallback) this.primary).c.size()}, composer), null, 0L, 0L, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.q(false);
                 }

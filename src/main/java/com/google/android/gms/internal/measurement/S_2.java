@@ -66,4 +66,9 @@ public final class S_2 {
     public static io.ktor.util.d_2 u(String text) {
         return new io.ktor.util.d_2(text);
     }
+
+    /** The app's name as the main top bar's title (renderer stand-in: a text node) */
+    public static void j(int changed, X.q_2 composer) {
+        renderer.Ui.text(composer, composer.renderer.context.getString(com.ig.video.downloader.instagram.reels.story.saver.R.string.app_name), null);
+    }
 }
