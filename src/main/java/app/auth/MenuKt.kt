@@ -28,7 +28,8 @@ private fun tabs(): List<*> = menuItems.value as List<*>
 
 /**
  * The main screen: the drawer with the menu over the current tab. On a compact window the tabs are a bar
- * below the tab's content and a menu button above it opens the drawer; on wider windows a rail holds both.
+ * below the tab's content and the top bar (PremiumToggle, through MultiLambda) above it holds the menu button;
+ * on wider windows a rail holds the menu button and the tabs.
  */
 fun MenuScreen(state: MainState, modifier: j0.o_2, composer: compose.UiComposer, changed: Int) {
   val c = composer as X.q_2
@@ -41,23 +42,33 @@ fun MenuScreen(state: MainState, modifier: j0.o_2, composer: compose.UiComposer,
   val tabState = remember(c) { X.c0_2(tab, X.V_2.E) }
   @Suppress("UNCHECKED_CAST") val shown = tabState as androidx.compose.runtime.MutableState<Any?>
   if (shown.value != tab) shown.value = tab
-  val onNavEvent = remember(c, state.eventSink) {
-    C9.e_2 { event -> state.eventSink.invoke(if (event is w8.u_2) NavEventWrapper(event) else event); o9.B_2.a }
+  // The shell's top bar and rail send their clicks as the events ClickAction 6-9 / ActionRunner 14-16 name:
+  // the menu button opens the drawer, the premium button the paywall, the account button the accounts.
+  val onNavEvent = remember(c, state.eventSink, drawer) {
+    C9.e_2 { event ->
+      when (event) {
+        is app.options.OptionsToggleEvent, is k8.t_2 -> setOpen(drawer, true, scope)
+        is app.options.OptionsConfirmEvent, is k8.q_2 -> state.eventSink.invoke(NavigateToScreen(PaywallScreen))
+        is app.options.OptionsCancelEvent, is k8.p_2 -> state.eventSink.invoke(CheckProfiles)
+        is w8.u_2 -> state.eventSink.invoke(NavEventWrapper(event))
+        else -> state.eventSink.invoke(event)
+      }
+      o9.B_2.a
+    }
   }
   val onSelect = remember(c, holder) { app.functions.Function1 { i -> holder.setIndex(i as Int); o9.B_2.a } }
-  val openDrawer = remember(c, drawer) { app.functions.Function0 { setOpen(drawer, true, scope); o9.B_2.a } }
   val width = c.k(P6.a.a) as? W.b_2
   val compact = width == null || width.a_2 == 0
   val body = f0.c_2(1259825883, app.auth.PaddedScreenContent(onNavEvent, tabState), true)
   val content = f0.c_2(-582136399, { cc: X.q_2, _: Int ->
     if (compact) {
       S.G1_2.a(modifier,
-        f0.c_2(1139754512, { c2: X.q_2, _: Int -> MenuButton(0, 0, openDrawer, c2, ui.BaseModifier.INSTANCE) }, true),
+        f0.c_2(1139754512, app.player.compose.MultiLambda(onNavEvent, 3, tabState), true),
         f0.c_2(745350673, { c2: X.q_2, _: Int -> MenuList(ui.BaseModifier.INSTANCE, index, onSelect, c2, 0) }, true),
         null, null, 0, 0L, 0L, null, body, cc, 0, 0)
     } else {
       layout(cc, modifier) {
-        Menu(index, C9.e_2 { i -> onSelect.invoke(i) }, C9.a { openDrawer.invoke() }, cc, 0)
+        Menu(index, J0.s_2(7, holder), app.introduction.ClickAction(6, onNavEvent), cc, 0)
         S.G1_2.a(j0.l_2.A, null, null, null, null, 0, 0L, 0L, null, body, cc, 0, 0)
       }
     }
@@ -136,7 +147,7 @@ fun PremiumToggle(
   layout(c, j0.l_2.A) {
     if (menu) MenuButton(0, 0, onMenu, c, ui.BaseModifier.INSTANCE)
     if (tab != null) text(S_2.I(tab.titleRes, c), c)
-    MenuEntry(UpgradeToPremiumItem.upgradeToPremium, UpgradeToPremiumItem.upgradeToPremium.titleRes, { onPremium.invoke() }, c)
+    MenuEntry(UpgradeToPremiumItem.upgradeToPremium, 0x7f1101f9, { onPremium.invoke() }, c)
     S.t0_2.d({ onAccount.invoke() }, null, true, null, null, null,
       f0.c_2(0, { _: Any?, c2: X.q_2, _: Int -> text(S_2.I(0x7f1101f8, c2), c2); o9.B_2.a }, true), c, 0, 0)
   }
