@@ -21,4 +21,9 @@ public final class b_2 {
     public static void M(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Regex's findNext: the next match of the matcher's pattern in input from index from, or null; hands on to the real Regex */
+    public static kotlin.text.MatchResult i(java.util.regex.Matcher matcher, int from, String input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
 }

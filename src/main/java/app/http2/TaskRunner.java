@@ -78,13 +78,13 @@ public final class TaskRunner implements C9.a {
             case 2:
                 return v_2.a((W9.h_2) this.first, (x_2) this.second);
             case 3:
-                Object value = ((T1_2) this.second).B;
+                Object value = ((T1_2) this.second).getValue();
                 V6.g valueEvent = new V6.g(value);
                 ((y8.c_2) this.first).a(valueEvent);
                 return unit;
             case 4:
                 a8.ClickCallback clickCallback = (a8.ClickCallback) this.first;
-                Long itemId = ((L7.e_2) this.second).a_2;
+                Long itemId = ((app.model.MediaItem) this.second).id;
                 // Returns true when the item's id is in c.
                 return clickCallback.c.contains(itemId);
             case 5:
@@ -130,18 +130,18 @@ public final class TaskRunner implements C9.a {
                 ((y8.c_2) this.first).a(usernameEvent);
                 return unit;
             case 8:
-                L7.f_2 selection = ((n_2) this.first).a;
+                app.download.DownloadTask selection = ((n_2) this.first).a;
                 // Nothing is sent when no selection is present.
                 if (selection != null) {
-                    L7.e_2 item = selection.a;
+                    app.entity.MediaEntity item = selection.a;
                     h8.d_2 itemEvent = new h8.d_2(item);
                     ((C9.e_2) this.second).c(itemEvent);
                 }
                 return unit;
             case 9:
                 DownloadPresenter presenter = (DownloadPresenter) this.second;
-                RequestDownloadLambda requestDownload = new RequestDownloadLambda(presenter, null);
-                z_2.w((Y9.c_2) this.first, null, null, requestDownload, 3);
+                RequestDownloadLambda requestDownload = new RequestDownloadLambda(presenter);
+                z_2.w((Y9.c_2) this.first, null, null, (scope, continuation) -> requestDownload.invokeSuspend((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 10:
                 q_2 menuItems = MenuKt.menuItems;
@@ -157,14 +157,14 @@ public final class TaskRunner implements C9.a {
                 }
                 return unit;
             case 11:
-                ((G8.g) ((Br) this.first).E).c(((L7.e_2) this.second).a_2);
+                ((app.http.HttpCallbackLambda) ((Br) this.first).E).invoke(((app.model.MediaItem) this.second).id);
                 return unit;
             case 12:
                 Object key = ((Map.Entry) this.second).getKey();
                 ((C9.e_2) this.first).c(key);
                 return unit;
             case 13:
-                String profileId = ((s_2) this.second).A;
+                String profileId = ((app.menu.ProfileMenuOverlay) this.second).A;
                 DeleteProfileEvent deleteEvent = new DeleteProfileEvent(profileId);
                 ((y8.c_2) this.first).a(deleteEvent);
                 return unit;
