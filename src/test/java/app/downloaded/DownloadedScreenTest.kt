@@ -1,12 +1,8 @@
 package app.downloaded
 
 import android.app.Activity
-import android.content.Context
 import androidx.work.Configuration
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.futures.SettableFuture
 import android.os.Looper
 import app.download.DownloadGallery
 import app.download.ui.DownloadedPresenter
@@ -49,14 +45,7 @@ class DownloadedScreenTest {
         System.setProperty(HttpClients.SITE_BASE_URL, site.baseUrl)
         DownloadGallery.install()
         val component = (activity.application as IGVideoDownloader).appContainer.value
-        // The app's worker factory, with the foreground notice left out: the device's foreground
-        // service (lifecycle-service) is not on the class path here.
-        val appFactory = component.workerFactory()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(activity.application, Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
-            override fun createWorker(context: Context, name: String, p: WorkerParameters) = appFactory.createWorker(context, name,
-                WorkerParameters(p.id, p.inputData, p.tags, p.runtimeExtras, p.runAttemptCount, p.generation, p.backgroundExecutor,
-                    p.workerContext, p.taskExecutor, p.workerFactory, p.progressUpdater, { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } }))
-        }).build()))
+        WorkManagerImpl.setDelegate(WorkManagerImpl(activity.application, Configuration.Builder().setWorkerFactory(component.workerFactory()).build()))
         val repository = component.mediaRepository()
         val workId = runBlocking { MediaUrlImporter("https://www.instagram.com/p/PIC2/", repository).run() }
         val navigator = w8.D_2(v8.l_2(v8.k(HomeScreen.INSTANCE, 6))) { null }
