@@ -4,8 +4,6 @@ import L9.l_2;
 
 import Y8.F_2;
 
-import Z2.P0_2;
-
 import app.auth.AuthRouteProvider;
 import app.auth.LogoutAction;
 import app.auth.LogoutItem;
@@ -160,7 +158,7 @@ public final class DelegatingFunction implements C9.a {
             t_2 jsonNames = (t_2) p9.n_2.E0(jsonNamesAnnotations);
             if (jsonNames != null) {
               String[] names = ((JsonNamesImpl) jsonNames).names;
-              for (int j = 0; j < 2; j++) {
+              for (int j = 0; j < names.length; j++) {
                 String name = names[j];
                 String elementKind = Objects.equals(descriptor.c(), ia.l_2.d)
                     ? "enum value"
@@ -190,7 +188,7 @@ public final class DelegatingFunction implements C9.a {
           return linkedHashMap.isEmpty() ? w_2.A : linkedHashMap;
         }
       default:
-        return (P0_2) ((MediaRepository) first).store.c(((ProfileEntity) second).cookie);
+        return (androidx.paging.PagingSource) ((app.feed.FeedRepository) first).explorePagingSource(((ProfileEntity) second).cookie);
     }
   }
 }
