@@ -36,7 +36,7 @@ class ObserveDownloadStateLambda(
         val pagedMedia = Pager(pagingConfig) { database.getCachedMediaPagingSource() }.flow
         // Launched in the outer scope so the download outlives this overlay call.
         val onDownload = { scope.launch { RequestDownloadLambda(presenter).invokeSuspend() } }
-        val result = overlayHost.show(Br(webViewState, pagedMedia, mediaCount, onDownload))
+        val result = overlayHost.show(Br(webViewState, pagedMedia, mediaCount, onDownload, app.http.HttpCallbackLambda(Y9.c_2(scope.coroutineContext), 5, presenter)))
         if (result == StartDownload) {
             // Without full access the download goes through the premium choice first.
             if (!hasFullAccess(appConfig) && mediaCount.value != 1L) {

@@ -1,7 +1,5 @@
 package app.http2;
 
-import F5.a1_2;
-
 import J1.s_2;
 
 import T9.Z_2;
@@ -32,8 +30,6 @@ import io.ktor.utils.io.E_2;
 
 import java.util.Map;
 import java.util.regex.Matcher;
-
-import app.response.u_2;
 
 import o9.B_2;
 import o9.q_2;
@@ -125,7 +121,7 @@ public final class TaskRunner implements C9.a {
                 }
                 return count;
             case 7:
-                String username = ((u_2) ((a1_2) this.second).B_3).c;
+                String username = ((feed.response.UserResponse) ((app.model.MediaItem) this.second).user).username;
                 e8.j_2 usernameEvent = new e8.j_2(username);
                 ((y8.c_2) this.first).a(usernameEvent);
                 return unit;

@@ -16,13 +16,15 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The media pick sheet over the browser: the page's media ([pagedMedia]), how many are selected
- * ([mediaCount]), and the choice to download them or to clear the failed ones.
+ * ([mediaCount]), and the choice to download them or to clear the failed ones; [E] deletes one of them.
  */
 class Br(
   val webViewState: StateFlow<String?>,
   val pagedMedia: Flow<*>,
   val mediaCount: State<Long>,
-  val onDownload: () -> Job
+  val onDownload: () -> Job,
+  /** Deletes one listed media row by its id (TaskRunner kind 11). */
+  @JvmField val E: app.http.HttpCallbackLambda
 ) : Overlay<PickSheetResult> {
   override fun Content(navigator: y8.c_2<PickSheetResult>, composer: X.q_2) {
     val context = composer.k(LocalContext) as Context
