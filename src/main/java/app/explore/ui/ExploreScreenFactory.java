@@ -17,7 +17,7 @@ public final class ExploreScreenFactory implements C8.a {
     @Override
     public final C8.b_2 a(D8.a screen, A8.d_2 navigator, A8.a context) {
         // kind 0 serves ExploreScreen through PresenterProvider; any other kind serves FAQScreen
-        // through ProviderFunction1. The provider type must match kind or the cast fails.
+        // through the provider the graph hands in.
         switch(this.kind) {
             case 0: {
                 D9.k.e(screen, "screen");
@@ -29,7 +29,7 @@ public final class ExploreScreenFactory implements C8.a {
                 D9.k.e(screen, "screen");
                 D9.k.e(navigator, "navigator");
                 D9.k.e(context, "context");
-                return screen instanceof FAQScreen ? (C8.b_2) ((ProviderFunction1) this.provider).c(navigator) : null;
+                return screen instanceof FAQScreen ? (C8.b_2) this.provider.c(navigator) : null;
             }
         }
     }
