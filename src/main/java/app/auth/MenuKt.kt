@@ -69,7 +69,13 @@ fun MenuScreen(state: MainState, modifier: j0.o_2, composer: compose.UiComposer,
     } else {
       layout(cc, modifier) {
         Menu(index, J0.s_2(7, holder), app.introduction.ClickAction(6, onNavEvent), cc, 0)
-        S.G1_2.a(j0.l_2.A, null, null, null, null, 0, 0L, 0L, null, body, cc, 0, 0)
+        // The top bar without its menu button (the rail holds it), its clicks as the first commit's ActionRunner 14-16.
+        val topBar = f0.c_2(-1478697603, { c2: X.q_2, _: Int ->
+          PremiumToggle(tabState.value, false, app.player.compose.ActionRunner(14, onNavEvent),
+            app.player.compose.ActionRunner(15, onNavEvent), app.player.compose.ActionRunner(16, onNavEvent), c2, 48, 0)
+          o9.B_2.a
+        }, true)
+        S.G1_2.a(j0.l_2.A, topBar, null, null, null, 0, 0L, 0L, null, body, cc, 0, 0)
       }
     }
     o9.B_2.a

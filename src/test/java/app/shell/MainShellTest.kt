@@ -3,6 +3,7 @@ package app.shell
 import a8.ClickCallback
 import android.app.Activity
 import android.os.Looper
+import app.auth.CheckProfiles
 import app.auth.MainScreenProvider
 import app.auth.MainState
 import app.auth.NavigateToScreen
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 
 // J4: the main shell (compact): the top bar (MultiLambda -> PremiumToggle) titles the shown tab, the body
-// (PaddedScreenContent) shows the selected tab's screen, and the top bar's premium button asks for the paywall
+// (PaddedScreenContent) shows the selected tab's screen, and the top bar's buttons ask for the paywall / the accounts
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     private class Shown(val screen: D8.a) : A8.c_2
@@ -42,18 +43,33 @@ class MainShellTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun tabsSwitchTheShownScreen() {
+    private fun show(widthClass: Int) {
         val main = MainScreenProvider().rendererFor(MainScreen, A8.a())!!
         Renderer.setContent(activity) { c: Any?, _: Any? ->
-            w8.b_2.a(circuit, null, f0.c_2(0, { c2: X.q_2, _: Int ->
-                main.render(state, ui.BaseModifier.INSTANCE, c2, 0); o9.B_2.a }, true), c as X.q_2, 0)
+            X.r_2.a(P6.a.a.a(W.b_2(widthClass, 1)), f0.c_2(0, { c1: X.q_2, _: Int ->
+                w8.b_2.a(circuit, null, f0.c_2(0, { c2: X.q_2, _: Int ->
+                    main.render(state, ui.BaseModifier.INSTANCE, c2, 0); o9.B_2.a }, true), c1, 0); o9.B_2.a }, true), c as X.q_2, 0)
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(texts().toString(), texts().containsAll(listOf("Home", "Browser", "Downloads", "shows HomeScreen")))
+    }
+
+    @Test
+    fun compactTabsSwitchTheShownScreen() {
+        show(0)
         tap("Downloads")
         assertTrue(texts().toString(), "shows DownloadsScreen" in texts() && "shows HomeScreen" !in texts())
         tap("Premium")
         assertEquals(listOf(NavigateToScreen(PaywallScreen)), events)
+    }
+
+    // The wide layout: the rail's tabs (J0.s_2 kind 7) and the top bar's account button (ActionRunner 16)
+    @Test
+    fun wideRailSwitchesTheShownScreen() {
+        show(2)
+        tap("Browser")
+        assertTrue(texts().toString(), "shows BrowserScreen" in texts() && "shows HomeScreen" !in texts())
+        tap("Account")
+        assertEquals(listOf(CheckProfiles), events)
     }
 }
