@@ -71,12 +71,13 @@ public final class CompositeLambda implements C9.e_2 {
                 p0.c_2 event = (p0.c_2) obj;
                 C9.e_2 onEvent = (C9.e_2) this.listener;
                 onEvent.c(event);
-                S6.j_2 uiState = (S6.j_2) this.owner;
+                app.showcase.ShowcaseState uiState = (app.showcase.ShowcaseState) this.owner;
                 // The counter is bumped before a() is checked, so the check sees the event already
                 // counted.
-                int num = uiState.b.h() + 1;
-                uiState.b.j(num);
-                if (uiState.a() == null) {
+                X.g0_2 index = (X.g0_2) uiState.currentIndex;
+                int num = index.h() + 1;
+                index.j(num);
+                if (uiState.getCurrentTarget() == null) {
                     ((c0_2) this.state).setValue(Boolean.FALSE);
                     ((C9.a) this.extra).d();
                 }
@@ -87,8 +88,8 @@ public final class CompositeLambda implements C9.e_2 {
                 D9.k.e(deleteFormat, "it");
                 C9.e_2 lambda1 = (C9.e_2) this.listener;
                 lambda1.c(deleteFormat);
-                S6.l_2 l2 = (S6.l_2) this.owner;
-                int ordinal = l2.c.ordinal();
+                app.showcase.IntroShowcaseTargets l2 = (app.showcase.IntroShowcaseTargets) this.owner;
+                int ordinal = l2.position.ordinal();
                 p0.d_2 content = (p0.d_2) this.extra;
                 float animatedElevation;
                 // Ordinal 0 places the value 10 below d. Ordinal 1 uses the low 32 bits of K() as
