@@ -1,4 +1,4 @@
-// Stands in for the download queue list's title block (an app composable whose file the repository lacks), under the short name CompositeLambda kind 4 reads.
+// Download queue list's title block (the app's own composable, written from its callers: the first commit lacks its file), under the short name CompositeLambda kind 4 reads.
 package Y7;
 
 public final class b_2 implements C9.h_2 {

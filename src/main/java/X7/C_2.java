@@ -1,4 +1,4 @@
-// Stands in for the downloads grid's item block (an app composable whose file the repository lacks): the paged item at the index, in a cell node.
+// Downloads grid's item block (the app's own composable, written from its callers: the first commit lacks its file): the paged item at the index, in a cell node.
 package X7;
 
 public final class C_2 implements C9.i_2 {

@@ -1,4 +1,4 @@
-// Stands in for the download queue list's empty-state block (an app composable whose file the repository lacks), in a "no-downloads" node.
+// Download queue list's empty-state block (the app's own composable, written from its callers: the first commit lacks its file), in a "no-downloads" node.
 package Y7;
 
 public final class k implements C9.h_2 {

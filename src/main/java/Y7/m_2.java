@@ -1,4 +1,4 @@
-// Stands in for the download queue list's row block (an app composable whose file the repository lacks): the paged item at the index, in a row node.
+// Download queue list's row block (the app's own composable, written from its callers: the first commit lacks its file): the paged item at the index, in a row node.
 package Y7;
 
 public final class m_2 implements C9.i_2 {
