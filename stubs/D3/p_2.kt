@@ -1,9 +1,8 @@
-// Stands in for kotlinx.coroutines' R8-merged flow-operator collectors (obfuscated name), chosen by kind; kind 7 is catch's collector: what the downstream collector throws is kept in fromDownstream.A.
+// Stands in for kotlinx.coroutines.flow's catch collector (R8-merged flow collectors under a short name, by kind): emits to the downstream collector and keeps what that throws in the ref before rethrowing it.
 package D3
 
-class p_2(private val collector: W9.i_2, private val kind: Int, private val fromDownstream: D9.x_2) : W9.i_2 {
+class p_2(@JvmField val collector: W9.i_2, @JvmField val kind: Int, @JvmField val fromDownstream: D9.x_2) : W9.i_2 {
     override suspend fun p(value: Any?) {
-        if (kind != 7) throw UnsupportedOperationException("collector kind $kind")
         try {
             collector.p(value)
         } catch (e: Throwable) {
