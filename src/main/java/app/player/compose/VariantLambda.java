@@ -1,7 +1,5 @@
 package app.player.compose;
 
-import topbar.TopBarSingletons;
-
 /**
  * One class serves three bodies chosen by id. Ids 0 and 1 are the shared instances, and any other
  * id builds the 56 by 56 box.
@@ -72,7 +70,7 @@ public final class VariantLambda implements C9.g {
                     }
                     X.r_2.V(I0.i_2.c, composer2, modifier1);
                     Integer changed = 0;
-                    TopBarSingletons.lambda1.j(composer2, changed);
+                    ComposableCache1.composable.j(composer2, changed);
                     // q(true) pairs with Y() and must come after the content call.
                     composer2.q(true);
                 }
