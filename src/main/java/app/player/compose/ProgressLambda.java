@@ -1,7 +1,6 @@
 package app.player.compose;
 
 import progress.ProgressIndicators;
-import topbar.TopBarSingletons;
 
 /**
  * Replays one ProgressIndicators.progress call with the stored arguments. The progress value is
@@ -16,7 +15,7 @@ public final class ProgressLambda implements C9.g {
     public final A.i_2 stroke;
 
     public ProgressLambda(C9.a progress, j0.o_2 modifier, q0.Q shape, long color, long trackColor, A.i_2 stroke, int changed) {
-        f0.c_2 topBarContent = TopBarSingletons.lambda1;
+        f0.c_2 topBarContent = ComposableCache1.composable;
         this.progress = progress;
         this.modifier = modifier;
         this.shape = shape;
@@ -30,7 +29,7 @@ public final class ProgressLambda implements C9.g {
         X.q_2 composerImpl = (X.q_2) composer;
         // The flags are fixed at X.r_2.X(1572913) and do not depend on the second argument.
         int flags = X.r_2.X(1572913);
-        f0.c_2 topBarContent = TopBarSingletons.lambda1;
+        f0.c_2 topBarContent = ComposableCache1.composable;
         ProgressIndicators.progress(progress, modifier, shape, color, trackColor, stroke, composerImpl, flags);
         return o9.B_2.a;
     }
