@@ -75,4 +75,13 @@ public final class ComposeHelpers {
             long containerColor, long contentColor, X.q_2 composer, int changed, int defaults) {
         v4.a.b(title, modifier, navigationIcon, actions, windowInsets, null, null, composer, changed, defaults);
     }
+
+    /** TrackInfoRow: a post's caption under its author, one row (the author's username, then the caption text) */
+    public static void TrackInfoRow(app.response.CaptionResponse caption, app.models.UserInfo user, compose.runtime.Composer composerObj, int changed) {
+        X.q_2 composer = (X.q_2) (Object) composerObj;
+        renderer.Ui.container(composer, "row", null, () -> {
+            if (user != null) renderer.Ui.text(composer, user.getUsername(), null);
+            if (caption != null) renderer.Ui.text(composer, caption.text, null);
+        });
+    }
 }

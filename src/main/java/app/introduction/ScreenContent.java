@@ -60,7 +60,8 @@ import app.runtime.EmptyKey;
 import app.text.TextStyleSpec;
 
 import app.theme.AppDimensionsLocal;
-import app.theme.DelegatingFunction;
+import app.auth.NavigateToScreen;
+import app.screen.PaywallScreen;
 
 import app.ui.Alignment;
 import app.ui.EmptyModifier;
@@ -260,7 +261,7 @@ public final class ScreenContent implements Function3 {
                                 boolean itemChanged = composer2.changed(onItemEvent) | composer2.changedInstance(item);
                                 Object onClick = composer2.rememberedValue();
                                 if (itemChanged || onClick == emptyKey2) {
-                                    onClick = new DelegatingFunction(onItemEvent, 4, (UpgradeToPremiumItem) item);
+                                    onClick = new SubmitStateAction(onItemEvent, () -> new NavigateToScreen(PaywallScreen.INSTANCE), 0); // DelegatingFunction kind 4 (out); Screen.Default = PaywallScreen
                                     composer2.updateRememberedValue(onClick);
                                 }
                                 DrawerItems.drawerItem(title, (Function0) onClick, null, false, icon, null, null, null, null, textStyle, composer2, 3072, 484);
@@ -281,7 +282,7 @@ public final class ScreenContent implements Function3 {
                                 boolean itemChanged = composer2.changed(onItemEvent) | composer2.changedInstance(item);
                                 Object onClick = composer2.rememberedValue();
                                 if (itemChanged || onClick == emptyKey2) {
-                                    onClick = new DelegatingFunction(onItemEvent, 5, (ScreenMenuItem) item);
+                                    onClick = new SubmitStateAction(onItemEvent, () -> new NavigateToScreen(screenItem.route()), 0); // DelegatingFunction kind 5 (out)
                                     composer2.updateRememberedValue(onClick);
                                 }
                                 DrawerItems.drawerItem(title, (Function0) onClick, null, false, icon, null, null, null, null, textStyle, composer2, 3072, 484);
@@ -347,7 +348,7 @@ public final class ScreenContent implements Function3 {
                         boolean eventChanged = composer2.changed(onItemEvent);
                         Object onClick = composer2.rememberedValue();
                         if (eventChanged || onClick == emptyKey2) {
-                            onClick = new DelegatingFunction(onItemEvent, 6, accountItem);
+                            onClick = new SubmitStateAction(onItemEvent, accountItem, 0); // DelegatingFunction kind 6 (out): the item's event, LogoutAction
                             composer2.updateRememberedValue(onClick);
                         }
                         DrawerItems.drawerItem(title, (Function0) onClick, null, false, icon, null, null, null, null, textStyle, composer2, 3072, 484);

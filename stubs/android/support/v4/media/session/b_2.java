@@ -70,4 +70,12 @@ public final class b_2 {
         node.onClick = onCompleted;
         ((X.q_2) composer).emit(node);
     }
+
+    /** The coach-mark's current target (its style and position): one node; tapping it hands the target on (onTarget). */
+    public static void l(app.showcase.IntroShowcaseTargets target, app.functions.Function1 onTarget, compose.runtime.Composer composer, int changed) {
+        renderer.Node node = new renderer.Node("showcase-target");
+        node.description = String.valueOf(target.position);
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onTarget.invoke(target);
+        ((X.q_2) (Object) composer).emit(node);
+    }
 }
