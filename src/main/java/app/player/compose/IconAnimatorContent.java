@@ -135,7 +135,7 @@ public final class IconAnimatorContent implements C9.g {
                             }
                             MenuKt.Menu(index, onSelect, (C9.a) clickCallback, composer, 0);
                             G1_2.a(B.i0_2.a(columnScope, j0.l_2.A), f0.d_2.b(-1478697603, new ScreenContent(onNavigate, 7, holder), composer),
-                                    ComposableSingletons.bottomBarContent, null, null, 0, 0L, 0L, null,
+                                    ComposableSingletons.lambda1, null, null, 0, 0L, 0L, null,
                                     f0.d_2.b(-874955320, new ScreenContentLambda(onNavigate, 5, holder), composer), composer, 805306800, 504);
                             // composer.q(true) pairs with composer.Y() above and must come before
                             // the q(false) that closes U(1360960161).
