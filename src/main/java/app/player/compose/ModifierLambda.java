@@ -1,10 +1,7 @@
 package app.player.compose;
 
-import theme.AppColors;
-import widgets.SurfaceKt;
-
 /**
- * Id 0 draws a divider only when its Boolean argument is true. Any other id returns the modifier,
+ * Id 0 draws the highlight (an empty Box on the accent colour, in a circle) only when its Boolean argument is true. Any other id returns the modifier,
  * mirrored in right-to-left layouts.
  */
 public final class ModifierLambda implements C9.h_2 {
@@ -34,8 +31,8 @@ public final class ModifierLambda implements C9.h_2 {
                     composer0.N();
                 } else if (z) {
                     composer0.U(-1295092009);
-                    SurfaceKt.Divider(composer0,
-                            androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c, 4), AppColors.highlight, J.e_2.a));
+                    compose.layout.RowLayout.box(
+                            androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c, 4), app.theme.AppColorSchemes.accentColor, J.e_2.a), composer0, 0);
                     composer0.q(false);
                 } else {
                     composer0.U(-1294873862);
