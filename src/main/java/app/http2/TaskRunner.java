@@ -75,7 +75,7 @@ public final class TaskRunner implements C9.a {
                 return v_2.a((W9.h_2) this.first, (x_2) this.second);
             case 3:
                 Object value = ((T1_2) this.second).getValue();
-                V6.g valueEvent = new V6.g(value);
+                app.dialog.DialogConfirmed valueEvent = new app.dialog.DialogConfirmed(value);
                 ((y8.c_2) this.first).a(valueEvent);
                 return unit;
             case 4:
@@ -121,9 +121,9 @@ public final class TaskRunner implements C9.a {
                 }
                 return count;
             case 7:
-                String username = ((feed.response.UserResponse) ((app.model.MediaItem) this.second).user).username;
-                e8.j_2 usernameEvent = new e8.j_2(username);
-                ((y8.c_2) this.first).a(usernameEvent);
+                String code = ((app.response.FillItemResponse) ((app.share.ClipsMetadata) this.second).B_3).code;
+                app.share.OpenOriginalPostAction openEvent = new app.share.OpenOriginalPostAction(code);
+                ((y8.c_2) this.first).a(openEvent);
                 return unit;
             case 8:
                 app.download.DownloadTask selection = ((n_2) this.first).a;
