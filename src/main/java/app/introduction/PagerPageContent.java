@@ -8,7 +8,7 @@ import app.lang.Unit;
  * A page of the intro's pager: page 0 the steps for single links, page 1 the batch tutorial; both
  * end on the button that runs onAction. The pages scroll under the top bar (scrollBehavior).
  */
-public final class PagerPageContent implements Function4 {
+public final class PagerPageContent implements Function4, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final T4.o_2 scrollBehavior;
     public final Function0 onAction;
 

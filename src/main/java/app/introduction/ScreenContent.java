@@ -60,8 +60,7 @@ import app.runtime.EmptyKey;
 import app.text.TextStyleSpec;
 
 import app.theme.AppDimensionsLocal;
-import app.auth.NavigateToScreen;
-import app.screen.PaywallScreen;
+import app.theme.DelegatingFunction;
 
 import app.ui.Alignment;
 import app.ui.EmptyModifier;
@@ -73,7 +72,7 @@ import com.google.android.gms.internal.measurement.S_2;
 import java.util.Iterator;
 
 // Variant 0 renders the intro tabs and pager; any other variant renders the navigation drawer sheet.
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements Function3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Set only by the constructors: 0 for the intro screen, 1 for the drawer sheet. Each value
@@ -165,7 +164,7 @@ public final class ScreenContent implements Function3 {
                         rememberedKey = new HttpPluginInstaller(21);
                         composer.updateRememberedValue(rememberedKey);
                     }
-                    Function1 pageKey = (Function1) rememberedKey;
+                    kotlin.jvm.functions.Function1 pageKey = (kotlin.jvm.functions.Function1) rememberedKey;
                     ComposableLambda pageContent = ComposableLambdas.remember(-1900892532, new PagerPageContent((T4.o_2) this.secondary, this.onAction), composer);
                     Pagers.horizontalPager(state.pagerState, null, null, null, 0.0f, null, null, false, pageKey, null, null, pageContent, composer, 0, 7166);
                     // Closes the node opened by startReusableNode.
@@ -261,7 +260,7 @@ public final class ScreenContent implements Function3 {
                                 boolean itemChanged = composer2.changed(onItemEvent) | composer2.changedInstance(item);
                                 Object onClick = composer2.rememberedValue();
                                 if (itemChanged || onClick == emptyKey2) {
-                                    onClick = new SubmitStateAction(onItemEvent, () -> new NavigateToScreen(PaywallScreen.INSTANCE), 0); // DelegatingFunction kind 4 (out); Screen.Default = PaywallScreen
+                                    onClick = new DelegatingFunction(onItemEvent, 4, (UpgradeToPremiumItem) item);
                                     composer2.updateRememberedValue(onClick);
                                 }
                                 DrawerItems.drawerItem(title, (Function0) onClick, null, false, icon, null, null, null, null, textStyle, composer2, 3072, 484);
@@ -282,7 +281,7 @@ public final class ScreenContent implements Function3 {
                                 boolean itemChanged = composer2.changed(onItemEvent) | composer2.changedInstance(item);
                                 Object onClick = composer2.rememberedValue();
                                 if (itemChanged || onClick == emptyKey2) {
-                                    onClick = new SubmitStateAction(onItemEvent, () -> new NavigateToScreen(screenItem.route()), 0); // DelegatingFunction kind 5 (out)
+                                    onClick = new DelegatingFunction(onItemEvent, 5, (ScreenMenuItem) item);
                                     composer2.updateRememberedValue(onClick);
                                 }
                                 DrawerItems.drawerItem(title, (Function0) onClick, null, false, icon, null, null, null, null, textStyle, composer2, 3072, 484);
@@ -348,7 +347,7 @@ public final class ScreenContent implements Function3 {
                         boolean eventChanged = composer2.changed(onItemEvent);
                         Object onClick = composer2.rememberedValue();
                         if (eventChanged || onClick == emptyKey2) {
-                            onClick = new SubmitStateAction(onItemEvent, accountItem, 0); // DelegatingFunction kind 6 (out): the item's event, LogoutAction
+                            onClick = new DelegatingFunction(onItemEvent, 6, accountItem);
                             composer2.updateRememberedValue(onClick);
                         }
                         DrawerItems.drawerItem(title, (Function0) onClick, null, false, icon, null, null, null, null, textStyle, composer2, 3072, 484);

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Draws the tab-row indicator under the selected tab, shifted by a fraction of that tab's width.
  */
-public final class TabIndicator implements Function3 {
+public final class TabIndicator implements Function3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int selectedIndex;
 

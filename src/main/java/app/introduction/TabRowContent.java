@@ -16,7 +16,7 @@ import app.ui.items.ItemSectionContent;
  * Renders the intro tab row for the selected index, using the given indicator, the shared divider
  * and tabs built from the same index and callback.
  */
-public final class TabRowContent implements Function2 {
+public final class TabRowContent implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int selectedIndex;
 

@@ -60,7 +60,7 @@ import app.theme.AppColorSchemes;
  * is the badge number. With mode 1, data holds a Function1 and count is the index of the selected
  * download method. The casts below depend on the constructors keeping these pairs.
  */
-public final class ItemSectionContent implements Function2 {
+public final class ItemSectionContent implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final int count;
     public final Object data;
