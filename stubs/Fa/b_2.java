@@ -26,4 +26,9 @@ public final class b_2 {
     public static kotlin.text.MatchResult i(java.util.regex.Matcher matcher, int from, String input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back-arrow icon, as D9.j_2.G) */
+    public static w0.f_2 x() {
+        return D9.j_2.G();
+    }
 }

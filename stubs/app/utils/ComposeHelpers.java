@@ -84,4 +84,9 @@ public final class ComposeHelpers {
             if (caption != null) renderer.Ui.text(composer, caption.text, null);
         });
     }
+
+    /** The app's coloured box (modifier, colour, default colour, shape, content): its content inside a box node. */
+    public static void ContentBox(j0.l_2 modifier, long color, long defaultColor, B.U_2 shape, f0.c_2 content, X.q_2 composer, int changed) {
+        renderer.Ui.container(composer, "box", modifier, () -> renderer.Ui.slot(content, composer));
+    }
 }

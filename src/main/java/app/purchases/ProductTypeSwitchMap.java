@@ -1,15 +1,15 @@
 package app.purchases;
 
-import products.ProductKind;
+import app.billing.SubscriptionPlan;
 
-// Maps ProductKind ordinals to switch case labels.
+// Maps ProductKind (the plan enum, app.billing.SubscriptionPlan) ordinals to switch case labels.
 public abstract class ProductTypeSwitchMap {
   public static final int[] $SwitchMap$products$ProductKind;
 
   static {
     // Ordinals 0 to 3 map to case labels 1 to 4. Each entry guarded by NoSuchFieldError stays 0
     // when that catch fires.
-    int[] mapping = new int[ProductKind.values().length];
+    int[] mapping = new int[SubscriptionPlan.values().length];
     try {
       mapping[0] = 1;
     } catch (NoSuchFieldError e) {}

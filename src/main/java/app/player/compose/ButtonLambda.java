@@ -1,7 +1,5 @@
 package app.player.compose;
 
-import widgets.SurfaceKt;
-
 public final class ButtonLambda implements C9.g {
     public final j0.o_2 modifier;
     public final long color;
@@ -16,9 +14,9 @@ public final class ButtonLambda implements C9.g {
     @Override
     public final Object j(Object composer, Object composer2) {
         X.q_2 composerImpl = (X.q_2) composer;
-        // Chip takes size first and modifier last, which is not the field order. Keep that order
+        // Chip (F9.a.c) takes size first and modifier last, which is not the field order. Keep that order
         // when editing.
-        SurfaceKt.Chip(size, X.r_2.X(1), color, composerImpl, modifier);
+        F9.a.c(size, X.r_2.X(1), color, composerImpl, modifier);
         return o9.B_2.a;
     }
 }

@@ -1,14 +1,14 @@
 package app.player.compose;
 
-import drawer.DrawerComposables;
+import app.ui.ActionCard;
+import app.ui.ActionItem;
+import app.ui.ActionRow;
+import app.ui.ActionTile;
 import faq.FaqComposables;
-import settings.SettingsComposables;
-import toolbar.ToolbarComposables;
-import work.WorkComposables;
 
 /**
  * The id selects one of seven composables, each given the same onClick. Ids 6 and above, and any
- * negative id, all reach SettingsComposables.show.
+ * negative id, all reach ActionItem.Content (the back bars are the app.ui.Action* classes).
  */
 public final class DispatchLambda implements C9.g {
     public final int id;
@@ -42,22 +42,22 @@ public final class DispatchLambda implements C9.g {
             }
             case 3: {
                 int v3 = X.r_2.X(1);
-                DrawerComposables.show(this.onClick, composerImpl, v3);
+                ActionRow.Content(this.onClick, composerImpl, v3);
                 return o9.B_2.a;
             }
             case 4: {
                 int v4 = X.r_2.X(1);
-                WorkComposables.show(this.onClick, composerImpl, v4);
+                ActionCard.Content(this.onClick, composerImpl, v4);
                 return o9.B_2.a;
             }
             case 5: {
                 int v5 = X.r_2.X(1);
-                ToolbarComposables.show(this.onClick, composerImpl, v5);
+                ActionTile.Content(this.onClick, composerImpl, v5);
                 return o9.B_2.a;
             }
             default: {
                 int v6 = X.r_2.X(1);
-                SettingsComposables.show(this.onClick, composerImpl, v6);
+                ActionItem.Content(this.onClick, composerImpl, v6);
                 return o9.B_2.a;
             }
         }

@@ -1,7 +1,5 @@
 package app.player.compose;
 
-import widgets.SurfaceKt;
-
 public final class PanelLambda implements C9.g {
     public final j0.o_2 modifier;
     public final long firstColor;
@@ -18,7 +16,7 @@ public final class PanelLambda implements C9.g {
     @Override
     public final Object j(Object composer, Object composer2) {
         // The flags are fixed at X.r_2.X(391), and the second argument of j is not read.
-        SurfaceKt.Panel(modifier, firstColor, secondColor, thickness, (X.q_2) composer, X.r_2.X(391));
+        F9.a.d(modifier, firstColor, secondColor, thickness, (X.q_2) composer, X.r_2.X(391));
         return o9.B_2.a;
     }
 }

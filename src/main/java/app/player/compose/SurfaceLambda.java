@@ -1,7 +1,5 @@
 package app.player.compose;
 
-import widgets.SurfaceKt;
-
 /**
  * Holds the arguments of one Surface call so j can replay it with a composer. j ignores its second
  * argument and forwards the stored defaults.
@@ -28,7 +26,7 @@ public final class SurfaceLambda implements C9.g {
     @Override
     public final Object j(Object composer, Object composer2) {
         // The flags are always X.r_2.X(1), whatever changed value was given to the constructor.
-        SurfaceKt.Surface(enabled, modifier, firstColor, secondColor, thirdColor, elevation, (X.q_2) composer, X.r_2.X(1), defaults);
+        F9.a.e(enabled, modifier, firstColor, secondColor, thirdColor, elevation, (X.q_2) composer, X.r_2.X(1), defaults);
         return o9.B_2.a;
     }
 }

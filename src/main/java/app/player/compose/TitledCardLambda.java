@@ -1,9 +1,7 @@
 package app.player.compose;
 
-import app.utils.ComposeHelpers;
-
 /**
- * Replays ComposeHelpers.ToggleIconButton with every captured argument and a fixed flags constant.
+ * Replays the toggle icon button (ComposeHelpers.ToggleIconButton, held as q0_2.b) with every captured argument and a fixed flags constant.
  */
 public final class TitledCardLambda implements C9.g {
     public final j0.o_2 modifier;
@@ -41,7 +39,7 @@ public final class TitledCardLambda implements C9.g {
         ((Integer) p2).getClass();
         // 49 is 32|16|1, which is bit 0 plus bits 4 and 5, not taken from the caller.
         int updated = X.r_2.X(49);
-        ComposeHelpers.ToggleIconButton(this.modifier, this.content, this.iconChecked, this.iconUnchecked, this.title, this.selected, this.interactionSource, this.onToggle, composer, updated);
+        androidx.datastore.preferences.protobuf.q0_2.b(this.modifier, this.content, this.iconChecked, this.iconUnchecked, this.title, this.selected, this.interactionSource, this.onToggle, composer, updated);
         return o9.B_2.a;
     }
 }

@@ -78,4 +78,8 @@ public final class b_2 {
         node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onTarget.invoke(target);
         ((X.q_2) (Object) composer).emit(node);
     }
+
+    /** The app's weighted gap (modifier, weight, fill): it takes room only, so the renderer records nothing. */
+    public static void a(j0.o_2 modifier, float weight, boolean fill, X.q_2 composer, int changed, int defaults) {
+    }
 }

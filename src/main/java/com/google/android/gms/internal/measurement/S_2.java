@@ -71,4 +71,23 @@ public final class S_2 {
     public static void j(int changed, X.q_2 composer) {
         renderer.Ui.text(composer, composer.renderer.context.getString(com.ig.video.downloader.instagram.reels.story.saver.R.string.app_name), null);
     }
+
+    /** The app's text field (renderer stand-in): a field node with its value, labelled; typing calls onValueChange while enabled */
+    public static void f(String text, C9.e_2 onValueChange, j0.o_2 modifier, String label, boolean enabled, X.q_2 composer, int changed) {
+        renderer.Node field = new renderer.Node("field");
+        field.value = text;
+        if (enabled) field.onValueChange = onValueChange;
+        field.apply(modifier);
+        composer.push(field);
+        try {
+            renderer.Ui.text(composer, label, null);
+        } finally {
+            composer.q(true);
+        }
+    }
+
+    /** The app's chip (renderer stand-in): a chip node with its text; a tap runs onClick */
+    public static void h(j0.o_2 modifier, String text, A.i_2 interactionSource, C9.a onClick, X.q_2 composer, int changed, int defaults) {
+        renderer.Ui.container(composer, "chip", renderer.Modifiers.then(modifier, "click", onClick), () -> renderer.Ui.text(composer, text, null));
+    }
 }
