@@ -37,7 +37,7 @@ public abstract class ShimmerPlaceholders {
 			v.F_2 animationSpec = (v.F_2) W6.b_2.a_2.getValue();
 			D9.k.e(animationSpec, "animationSpec");
 			W6.a highlight = new W6.a(highlightColor, animationSpec);
-			fa shape = q0.p_2.a_2;
+			Object shape = q0.p_2.a_2;
 			W6.c_2 startStage = W6.c_2.B;
 			W6.c_2 endStage = W6.c_2.C;
 			D9.k.e(modifier, "$this$placeholder");
