@@ -15,8 +15,6 @@ import internal.Intrinsics;
 import lang.Unit;
 
 import layout.Arrangement;
-import compose.layout.ColumnMeasurePolicies;
-import compose.layout.ColumnMeasurePolicy;
 import compose.layout.ComposeNodeHelper;
 import compose.layout.LayoutWeightScope;
 
@@ -50,8 +48,6 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import webview.BrowserController;
-
 /**
  * Draws content from one CaptionSerializer. Kind 0 is a single reload button, or nothing when
  * expanded. Any other kind is an animated container when not expanded, or a column with a centred
@@ -83,7 +79,7 @@ public final class BrowserReloadContent implements Function2 {
                         // branch opens one, so toggling expanded swaps whole groups and the slot
                         // structure stays balanced.
                         composer.startReplaceableGroup(782457041);
-                        BrowserController browserController = captionSerializer.controller;
+                        WebView browserController = captionSerializer.controller;
                         boolean controllerChanged = composer.changedInstance(browserController);
                         Object rememberedReload = composer.rememberedValue();
                         // The reload action is rebuilt only when the controller instance changes
@@ -99,7 +95,7 @@ public final class BrowserReloadContent implements Function2 {
                         long color = ((ContentColors) composer.consume(providableCompositionLocal)).color;
                         long backgroundColor = ((ContentColors) composer.consume(providableCompositionLocal)).backgroundColor;
                         ComposableLambda icon = ContentSingletons.defaultIcon;
-                        PlaybackBar.ActionButton(onReload, modifierTestTag, null, color, backgroundColor, null, composer, 1572912);
+                        PlaybackBar.ActionButton(onReload, modifierTestTag, null, color, backgroundColor, null, icon, composer, 1572912);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(783118209);
@@ -133,7 +129,7 @@ public final class BrowserReloadContent implements Function2 {
                         // children. Reordering or dropping a step breaks node reuse.
                         Modifier columnModifier = InsetsHelpers.withInsets(androidx.compose.foundation.layout.c_2.c, InsetsHelpers.rememberInsets(composer2));
                         Alignment alignment = Alignments.CenterVertically;
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, alignment, composer2, 48);
+                        B.C_2 columnMeasurePolicy = B.A_2.a(Arrangement.Top, (j0.e_2) alignment, (X.q_2) composer2, 48);
                         int keyHash = composer2.compoundKeyHash;
                         CompositionContext compositionContext = composer2.compositionContext();
                         Modifier materializedModifier = ModifierEffects.materialize(composer2, columnModifier);
@@ -159,14 +155,14 @@ public final class BrowserReloadContent implements Function2 {
                         // down the free height. With 400 dp free, 100 dp sit above it and 300 dp
                         // below.
                         SpacerHelpers.Spacer(composer2, layoutWeightScope.applyWeight(companion, 0.25f, true));
-                        BrowserController browserController2 = captionSerializer.controller;
+                        WebView browserController2 = captionSerializer.controller;
                         boolean controllerChanged2 = composer2.changedInstance(browserController2);
                         Object rememberedReload2 = composer2.rememberedValue();
                         if (controllerChanged2 || rememberedReload2 == composerEmpty) {
                             rememberedReload2 = new PlatformActionFunction(0, browserController2, WebView.class, "reload", "reload()V", 0, 4);
                             composer2.updateRememberedValue(rememberedReload2);
                         }
-                        q0_2.l(48, 0, (Function0) rememberedReload2, composer2, androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 20, 7));
+                        q0_2.l(48, 0, ((Function0) rememberedReload2)::invoke, (X.q_2) composer2, androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 20, 7));
                         SpacerHelpers.Spacer(composer2, layoutWeightScope.applyWeight(companion, 0.75f, true));
                         // The first endGroup(true) closes the column node. The second closes the
                         // replaceable group. Both are needed to keep groups balanced.
