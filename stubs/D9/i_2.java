@@ -66,7 +66,15 @@ public class i_2 implements FunctionBase<Object> {
             for (Method m : ownerClass.getDeclaredMethods()) if (m.getName().equals(name)) candidates.add(m);
         }
         for (Executable e : candidates) {
-            if (e.getParameterCount() != args.length || !accepts(e.getParameterTypes(), args)) continue;
+            Object[] given = args;
+            if (!isConstructor && receiver != null && java.lang.reflect.Modifier.isStatic(e.getModifiers())
+                    && e.getParameterCount() == args.length + 1) {
+                // a bound extension function: its receiver is the first argument
+                args = new Object[given.length + 1];
+                args[0] = receiver;
+                System.arraycopy(given, 0, args, 1, given.length);
+            }
+            if (e.getParameterCount() != args.length || !accepts(e.getParameterTypes(), args)) { args = given; continue; }
             e.setAccessible(true);
             try {
                 if (isConstructor) return ((Constructor) e).newInstance(args);

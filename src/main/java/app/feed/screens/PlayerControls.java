@@ -9,7 +9,8 @@ import B.k;
 import I0.j_2;
 import I0.n_2;
 
-import app.ui.platform.PlatformActionFunction;
+import app.playback.PlayerPositionState;
+import player.ui.SeekButtonAction;
 
 import S.p0_2;
 
@@ -123,7 +124,7 @@ public final class PlayerControls implements C9.g {
                 v0.b_2 leadingIcon = H3.g.d0(2131230931, 0, composer);
                 String leadingLabel = S_2.I(2131820582, composer);
                 float leadingSize = 29f;
-                U6.b_2 playback = (U6.b_2) paint;
+                PlayerPositionState playback = (PlayerPositionState) paint;
                 // The leading and trailing actions capture both playback and player, so each is
                 // rebuilt when either changes.
                 boolean playbackChanged = composer.h(playback);
@@ -132,7 +133,7 @@ public final class PlayerControls implements C9.g {
                 Object leadingAction = composer.I();
                 V_2 empty = m_2.a;
                 if (leadingChanged || leadingAction == empty) {
-                    leadingAction = new c8.n_2(playback, player, 0);
+                    leadingAction = new SeekButtonAction(playback, player, 0);
                     composer.e0(leadingAction);
                 }
                 H3.g.a(leadingIcon, leadingLabel, null, 0L, leadingSize, (C9.a) leadingAction, composer, 24576, 12);
@@ -145,7 +146,7 @@ public final class PlayerControls implements C9.g {
                 Object toggleAction = composer.I();
                 // The toggle action captures only player and calls pauseOrResume on it.
                 if (playerChanged || toggleAction == empty) {
-                    toggleAction = new PlatformActionFunction(0, player, U6.g.class, "pauseOrResume",
+                    toggleAction = new platform.MethodReference(0, player, U6.g.class, "pauseOrResume",
                             "pauseOrResume(Landroidx/media3/common/Player;)V", 1, 11);
                     composer.e0(toggleAction);
                 }
@@ -158,7 +159,7 @@ public final class PlayerControls implements C9.g {
                 boolean trailingChanged = composer.h(playback) | composer.h(player);
                 Object trailingAction = composer.I();
                 if (trailingChanged || trailingAction == empty) {
-                    trailingAction = new c8.n_2(playback, player, 1);
+                    trailingAction = new SeekButtonAction(playback, player, 1);
                     composer.e0(trailingAction);
                 }
                 H3.g.a(trailingIcon, trailingLabel, null, 0L, trailingSize, (C9.a) trailingAction, composer, 24576, 12);
@@ -174,7 +175,7 @@ public final class PlayerControls implements C9.g {
      * Variant 1: first is the playback object, second is the player, and third is the enabled
      * state.
      */
-    public PlayerControls(U6.b_2 playback, ExoPlayer player, c0_2 state) {
+    public PlayerControls(PlayerPositionState playback, ExoPlayer player, c0_2 state) {
         this.index = 1;
         this.first = playback;
         this.second = player;
