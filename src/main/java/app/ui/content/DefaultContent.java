@@ -21,7 +21,7 @@ import ui.ModifierCompanion;
  * current padding dimension. It skips when the low bits report no change and the composer allows
  * skipping.
  */
-public final class DefaultContent implements Function2 {
+public final class DefaultContent implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final DefaultContent INSTANCE = new DefaultContent();
 
     @Override
