@@ -108,7 +108,7 @@ public final class ComposableDispatcher implements Function2 {
                 ComposeHelpers.ItemList((ArrayList) this.target, (ModifierCompanion) modifierObject, composer, flags);
                 break;
             case 5:
-                MediaUtils.ExploreScreen((ExploreState) this.target, (Modifier) modifierObject, composer, flags);
+                MediaUtils.ShowcaseState((ExploreState) this.target, (Modifier) modifierObject, (X.q_2) composer, flags);
                 break;
             case 6:
                 CaptionComposables.FeedItemScreen((FeedItemState) this.target, (Modifier) modifierObject, composer, flags);
@@ -128,7 +128,7 @@ public final class ComposableDispatcher implements Function2 {
                 b_2.k((SubscriptionsState) this.target, (Modifier) modifierObject, composer, flags);
                 break;
             case 10:
-                FaqComposables.FaqScreen((FaqState) this.target, (Modifier) modifierObject, composer, flags);
+                FaqComposables.FaqList((FaqState) this.target, (Modifier) modifierObject, (X.q_2) composer, flags);
                 break;
             case 11:
                 ProfileComposables.ProfileScreen((ProfileState) this.target, (Modifier) modifierObject, composer, flags);
