@@ -5,7 +5,7 @@ package app.player
 import androidx.media3.exoplayer.ExoPlayer
 import app.playback.PlayerPositionState
 import player.ui.PlayerPanel
-import player.ui.SeekButtonAction
+import app.feed.screens.PlayerControls
 
 /** The video's surface: the player's view, tagged "player". */
 fun PlayerContainer(modifier: j0.o_2, player: ExoPlayer, position: PlayerPositionState, composer: X.q_2, changed: Int) {
@@ -24,11 +24,8 @@ fun ProgressLabel(modifier: j0.o_2, position: PlayerPositionState, player: ExoPl
   val playing = device.isPlaying()
   layout(composer, modifier) {
     PlayerPanel(j0.l_2.A, clock(now), fraction, position.positionHolder, player, clock(end)).j(composer, 0)
-    button(composer, "seek_back", SeekButtonAction(position, player, 0)) { text(composer, "-5s") }
-    button(composer, if (playing) "pause" else "play", { device.N(!device.playWhenReady) }) {
-      text(composer, if (playing) "Pause" else "Play")
-    }
-    button(composer, "seek_forward", SeekButtonAction(position, player, 1)) { text(composer, "+15s") }
+    // The app's own controls: seek back 5 s, play / pause, seek forward 15 s.
+    PlayerControls(position, player, X.c0_2(playing, X.V_2.E)).j(composer, 0)
   }
 }
 
@@ -37,15 +34,6 @@ private fun clock(millis: Long): String {
   val seconds = maxOf(0L, millis) / 1000
   return "%d:%02d".format(seconds / 60, seconds % 60)
 }
-
-private fun button(c: X.q_2, tag: String, onClick: () -> Unit, content: () -> Unit) =
-  S.t0_2.d(onClick, androidx.compose.ui.platform.a.a(j0.l_2.A, tag), true, null, null, null,
-    f0.c_2(0, { _: Any?, _: X.q_2, _: Int -> content(); o9.B_2.a }, true), c, 0, 0)
-
-private fun button(c: X.q_2, tag: String, onClick: C9.a, content: () -> Unit) = button(c, tag, { onClick.d(); Unit }, content)
-
-private fun text(c: X.q_2, value: String) =
-  S.O2_2.b(value, null, 0L, 0L, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
 
 private inline fun layout(c: X.q_2, modifier: j0.o_2, content: () -> Unit) {
   val materialized = f4.b_2.w(c, modifier)

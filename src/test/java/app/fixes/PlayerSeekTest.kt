@@ -29,7 +29,7 @@ class PlayerSeekTest {
 
     private fun tap(tag: String) {
         val screen = Renderer.current()
-        val n = screen.visible().indexOfFirst { it.tag == tag }
+        val n = screen.visible().indexOfFirst { it.description == tag }
         assertTrue("no $tag in\n" + screen.dump(), n >= 0)
         assertTrue(screen.click(n + 1))
         settle()
@@ -51,11 +51,11 @@ class PlayerSeekTest {
         Renderer.setContent(activity, content)
         settle()
 
-        tap("pause")
-        tap("seek_forward")
+        tap("Pause")
+        tap("Forward 15 seconds")
         var shown = Renderer.current().dump()
         assertTrue(shown, shown.contains("\"0:15\"") && shown.contains("\"1:00\""))
-        repeat(4) { tap("seek_forward") }
+        repeat(4) { tap("Forward 15 seconds") }
         shown = Renderer.current().dump()
         assertTrue(shown, !shown.contains("\"0:00\"") && shown.split("\"1:00\"").size == 3)
     }

@@ -32,7 +32,7 @@ class MediaViewerTest {
 
     private fun tap(tag: String) {
         val screen = Renderer.current()
-        val n = screen.visible().indexOfFirst { it.tag == tag }
+        val n = screen.visible().indexOfFirst { it.description == tag }
         assertTrue("no $tag in\n" + screen.dump(), n >= 0)
         assertTrue(screen.click(n + 1))
         settle()
@@ -51,9 +51,9 @@ class MediaViewerTest {
         Renderer.setContent(activity, content)
         settle()
 
-        tap("pause")
-        tap("play")
-        tap("seek_back")
+        tap("Pause")
+        tap("Play")
+        tap("Back 5 seconds")
         assertTrue(Renderer.current().dump().contains("\"0:00\""))
     }
 }
