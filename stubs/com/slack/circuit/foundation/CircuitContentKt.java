@@ -47,7 +47,8 @@ public final class CircuitContentKt {
         boolean changed = composer.h(onNavEvent) | composer.f(screen);
         Object kept = composer.I();
         if (changed || !(kept instanceof A8.d_2)) {
-            kept = new A8.d_2() {
+            // The app's presenters take their navigator as a TagStore (its readable Navigator).
+            kept = new app.tags.TagStore() {
                 @Override
                 public boolean h(D8.a goTo) {
                     onNavEvent.c(new w8.u_2(w8.u_2.GO_TO, goTo));
@@ -63,6 +64,26 @@ public final class CircuitContentKt {
                 @Override
                 public D8.a j() {
                     return screen;
+                }
+
+                @Override
+                public app.tagdata.Tag getDefaultTag() {
+                    return i();
+                }
+
+                @Override
+                public app.tagdata.Tag getTag() {
+                    return j();
+                }
+
+                @Override
+                public app.stream.TagStream getTagStream() {
+                    return new app.stream.TagStream(java.util.Collections.singletonList(screen));
+                }
+
+                @Override
+                public boolean hasTag(app.tagdata.Tag tag) {
+                    return h((D8.a) tag);
                 }
             };
             composer.e0(kept);
