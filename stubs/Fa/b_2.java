@@ -31,4 +31,14 @@ public final class b_2 {
     public static w0.f_2 x() {
         return D9.j_2.G();
     }
+
+    /** The app's settings row (R8-merged here): a clickable row with its icon, label and trailing content; a tap runs onClick */
+    public static void a(Object label, j0.o_2 modifier, v0.b_2 icon, Object trailing, boolean selected, Object colors, C9.a onClick,
+            X.q_2 composer, int changed, int defaults) {
+        renderer.Ui.container(composer, "row", renderer.Modifiers.then(modifier, "click", onClick), () -> {
+            renderer.Ui.image(composer, "icon", icon, null, null);
+            renderer.Ui.slot(label, composer);
+            if (trailing != null) renderer.Ui.slot(trailing, composer);
+        });
+    }
 }

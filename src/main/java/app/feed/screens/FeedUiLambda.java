@@ -36,16 +36,20 @@ import com.google.android.gms.internal.measurement.S_2;
 import feed.A_2;
 import feed.w_2;
 
-import app.media.u0_2;
+import app.media.MediaUtils;
 
 import j0.l_2;
 import j0.o_2;
 
 import o9.B_2;
 
-import app.settings2.i_2;
+import app.settings.Caption;
 
 import w8.p_2;
+
+import app.settings2.ComposableLambdas;
+import app.settings2.ScreenLambda;
+import player.ui.ControlsContent;
 
 /**
  * One class serves four composable bodies. index picks the body, and what first to fourth hold
@@ -71,7 +75,7 @@ public final class FeedUiLambda implements C9.h_2 {
      * Variant 2 keeps the text in third and the state in second, which is the reverse of the
      * argument order.
      */
-    public FeedUiLambda(C9.e_2 handler, String watchedText, i_2 state, L6.c_2 previous) {
+    public FeedUiLambda(C9.e_2 handler, String watchedText, Caption state, app.core.AppTheme previous) {
         this.index = 2;
         this.first = handler;
         this.third = watchedText;
@@ -159,7 +163,7 @@ public final class FeedUiLambda implements C9.h_2 {
                             cardAction = new feed.B_2(record, context, 1);
                             composer.e0(cardAction);
                         }
-                        u0_2.b(playAction, overlayClick, (C9.a) cardAction, false, composer, 0, 8);
+                        MediaUtils.ActionButtons(playAction, overlayClick, (C9.a) cardAction, false, composer, 0, 8);
                         composer.q(false);
                     }
                 }
@@ -210,7 +214,7 @@ public final class FeedUiLambda implements C9.h_2 {
                     r_2.V(I0.i_2.c, composer, composed);
                     v0.b_2 icon = H3.g.d0(2131230954, 0, composer);
                     f0.c_2 description = ComposableLambdas.Lambda1;
-                    i_2 state = (i_2) obj4;
+                    Caption state = (Caption) obj4;
                     f0.c_2 onClick = f0.d_2.b(-1424197499, new R6.e_2(8, state), composer);
                     C9.e_2 handler = (C9.e_2) first;
                     // Each button's click action is remembered and rebuilt only when handler
@@ -226,7 +230,7 @@ public final class FeedUiLambda implements C9.h_2 {
                     Fa.b_2.a(description, null, icon, onClick, false, null, pressAction, composer, 3078, 50);
                     v0.b_2 tint = H3.g.d0(2131230977, 0, composer);
                     f0.c_2 onClick2 = ComposableLambdas.Lambda2;
-                    L6.c_2 previous = (L6.c_2) fourth;
+                    app.core.AppTheme previous = (app.core.AppTheme) fourth;
                     f0.c_2 painter = f0.d_2.b(-1830107794, new ScreenLambda(previous, 0), composer);
                     boolean startChanged = composer.f(handler);
                     Object count = composer.I();

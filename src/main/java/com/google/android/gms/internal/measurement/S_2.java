@@ -90,4 +90,9 @@ public final class S_2 {
     public static void h(j0.o_2 modifier, String text, A.i_2 interactionSource, C9.a onClick, X.q_2 composer, int changed, int defaults) {
         renderer.Ui.container(composer, "chip", renderer.Modifiers.then(modifier, "click", onClick), () -> renderer.Ui.text(composer, text, null));
     }
+
+    /** The closing spacer of a settings or picker column (renderer stand-in): an empty spacer node */
+    public static void e(Object modifier, X.q_2 composer, int changed) {
+        renderer.Ui.container(composer, "spacer", modifier, null);
+    }
 }
