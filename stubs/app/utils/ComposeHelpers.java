@@ -89,4 +89,21 @@ public final class ComposeHelpers {
     public static void ContentBox(j0.l_2 modifier, long color, long defaultColor, B.U_2 shape, f0.c_2 content, X.q_2 composer, int changed) {
         renderer.Ui.container(composer, "box", modifier, () -> renderer.Ui.slot(content, composer));
     }
+
+    // members for app.ui.content.ScreenContentLambda (kinds 7, 8)
+
+    /** MessageContent(message, modifier, centered): the message as a text node */
+    public static void MessageContent(String message, j0.o_2 modifier, boolean centered, runtime.Composer composer, int changed, int defaults) {
+        renderer.Ui.text((X.q_2) composer, message, modifier);
+    }
+
+    /** UserSlotContent(modifier, avatar, details, showDetails): the avatar image and the details line in a row */
+    public static void UserSlotContent(j0.o_2 modifier, users.UserAvatar avatar, String details, boolean showDetails,
+            runtime.Composer composer, int changed) {
+        X.q_2 c = (X.q_2) composer;
+        renderer.Ui.container(c, "row", modifier, () -> {
+            renderer.Ui.image(c, "image", avatar != null ? avatar.url : null, null, null);
+            if (showDetails && details != null) renderer.Ui.text(c, details, null);
+        });
+    }
 }

@@ -93,4 +93,8 @@ object SharedComposables {
 
     private fun text(value: String, c: X.q_2) =
         S.O2_2.b(value, null, 0L, 0L, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
+
+    /** Modifier.rotate(degrees): nothing is drawn here, so the chain is kept as it is. */
+    @JvmStatic
+    fun rotate(modifier: j0.o_2, degrees: Float): renderer.AnyModifier = renderer.Modifiers.any(modifier)
 }

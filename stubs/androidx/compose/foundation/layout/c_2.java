@@ -59,4 +59,9 @@ public final class c_2 {
     public static renderer.AnyModifier a(float width, float height) {
         return j0.l_2.A;
     }
+
+    /** Modifier.height(height) on the empty modifier */
+    public static renderer.AnyModifier f(float height) {
+        return j0.l_2.A;
+    }
 }

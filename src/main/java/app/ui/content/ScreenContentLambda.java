@@ -41,7 +41,7 @@ import keys.ItemKeyLambda;
 import lang.Unit;
 
 import layout.BoxWithConstraintsScope;
-import layout.PaddingValues;
+import app.layout.PaddingValues;
 import layout.WindowInsetsHolder;
 import layout.WindowInsetsHolders;
 
@@ -53,8 +53,6 @@ import material.TextComposables;
 import material.ThemeTypography;
 
 import navigation.NavigationAction;
-
-import pager.PagerState;
 
 import playback.PlaybackState;
 
@@ -204,7 +202,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The page label shows only when there is more than one page.
                     if (downloadedState.pagerState.pageCount() > 1) {
                         composer.startReplaceableGroup(193949636);
-                        PagerState pagerState = downloadedState.pagerState;
+                        G.d_2 pagerState = downloadedState.pagerState;
                         // The label is one-based. Current page 0 of 3 reads "1/3".
                         String pageLabel = pagerState.currentPage() + 1 + "/" + pagerState.pageCount();
                         TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(LocalTypography.INSTANCE)).labelStyle;
@@ -314,7 +312,7 @@ public final class ScreenContentLambda implements Function3 {
                     boxChanged |= !((Composer) composerArg).changed(boxScope) ? 2 : changedFlag;
                 }
                 if ((boxChanged & 19) != 18 || !((Composer) composerArg).isSkipping()) {
-                    float spacing = AppDimensionsLocal.currentAppDimensions((Composer) composerArg).spacing;
+                    float spacing = AppDimensionsLocal.currentAppDimensions((Composer) composerArg).verticalSpacing;
                     ((Composer) composerArg).startReplaceableGroup(724227944);
                     WeakHashMap viewMap = WindowInsetsHolder.viewMap;
                     // The top inset arrives in pixels. It is converted with the captured density,
@@ -341,7 +339,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The first two corners are square and the last two are rounded by 50.
                     ImageComposables.AsyncImage(placeholderImage, null,
                             ClipModifiers.clip(imageModifier, new RoundedShape(new CornerSize(flatCorner), new CornerSize(flatCorner), new CornerSize(roundCorner), new CornerSize(roundCorner))), null,
-                            ContentScales.defaultScale, (Composer) composerArg, 24624, 8);
+                            ContentScales.defaultScale, (X.q_2) composerArg, 24624, 8);
                     break;
                 } else {
                     ((Composer) composerArg).skipToGroupEnd();

@@ -1,0 +1,5 @@
+package navigation;
+
+/** A navigation step the padded navigation content is given. */
+public interface NavigationAction {
+}

@@ -1,0 +1,5 @@
+// Renderer stand-in for Coil's AsyncImagePainter.State.Error.
+package asyncimage;
+
+public final class ErrorState implements ProcessingState {
+}

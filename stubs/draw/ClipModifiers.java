@@ -1,0 +1,11 @@
+// Renderer stand-in for Compose UI's Modifier.clip under a readable alias: nothing clipped, the chain kept.
+package draw;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static renderer.AnyModifier clip(j0.o_2 modifier, compose.shapes.Shape shape) {
+        return renderer.Modifiers.any(modifier);
+    }
+}
