@@ -27,7 +27,7 @@ import feed.FeedLoaded;
 import feed.FeedStatus;
 
 import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import images.FeedContentLambda;
 import app.player.compose.ImageComposables;
