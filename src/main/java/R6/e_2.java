@@ -1,4 +1,4 @@
-// Composable lambdas by kind (the app's own class, written from its callers: the first commit lacks its file). Kind 8 is the language row's trailing text (FeedUiLambda kind 2): the language's name, nothing while none is set.
+// Composable lambdas by kind (the app's own class, written from its callers: the first commit lacks its file). Kind 8 is the language row's trailing text (FeedUiLambda kind 2): the language's name, nothing while none is set. Kind 4 is ComposeUtils.userTile's card content (its UI is lost): the user's login.
 package R6;
 
 import app.settings.Caption;
@@ -22,6 +22,13 @@ public final class e_2 implements C9.g {
                 } else {
                     Caption language = (Caption) value;
                     S.O2_2.b(language == null ? "" : language.name(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return o9.B_2.a;
+            case 4:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    S.O2_2.b("@" + ((model.User) value).getLogin(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return o9.B_2.a;
             default:
