@@ -1,4 +1,4 @@
-// Stands in for an R8-merged composable-lambda family (obfuscated name); kind 9 is NavigableCircuitContent's record body: the provider's content for its record.
+// Stands in for an R8-merged composable-lambda family (obfuscated name); kind 9 is NavigableCircuitContent's record body: the provider's content for its record; kind 10 is ComposeUtils.rememberCachedValue's content under its state holder: the factory's result.
 package F8;
 
 public final class b_2 implements C9.g {
@@ -18,6 +18,8 @@ public final class b_2 implements C9.g {
             case 9:
                 ((w8.E_2) first).content.i(second, composer, 0);
                 return o9.B_2.a;
+            case 10:
+                return ((C9.g) second).j(composer, 0);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

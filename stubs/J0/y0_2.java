@@ -17,4 +17,6 @@ public final class y0_2 {
     public static final X.K_2 e = new X.K_2(() -> new q0.C_2());
     /** LocalInspectionMode: never inspecting here */
     public static final X.K_2 t = new X.K_2(() -> false);
+    /** LocalViewConfiguration */
+    public static final X.K_2 q = new X.K_2(() -> new k1_2());
 }

@@ -2,4 +2,12 @@
 package d1;
 
 public interface b_2 {
+
+    // members for ComposeUtils.obtainCachedParams (Compose UI's Density)
+
+    /** density */
+    float a();
+
+    /** fontScale */
+    float p();
 }

@@ -11,4 +11,7 @@ public final class c_2 {
         onDraw = block;
         return this;
     }
+
+    /** the draw parameters the cache is built for (their layout direction) */
+    public s0.d_2 A;
 }

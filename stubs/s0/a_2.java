@@ -4,13 +4,21 @@ package s0;
 public final class a_2 {
     public Object a;
     public d1.k b;
-    public final Canvas c = new Canvas();
+    public Canvas c = new Canvas();
     public long d;
 
     /** The canvas: nothing is drawn. */
     public static final class Canvas {
         /** drawCircle(radius, center, paint) */
         public void u(float radius, long center, Object paint) {
+        }
+
+        /** save */
+        public void n() {
+        }
+
+        /** restore */
+        public void l() {
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.SavedStateHandle
 import X.m_2
 import X.q_2
 import X.r_2
-import e.E_2
+import androidx.activity.SystemBarStyle as E_2
 import f0.d_2
 import model.StatusEntry
 import model.User
@@ -97,7 +97,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun isUserUnlocked(context: Context): Boolean {
-            return context.getSystemService(UserManager::class.java).isUserUnlocked
+            return context.getSystemService(UserManager::class.java)!!.isUserUnlocked
         }
 
         /**
@@ -152,7 +152,7 @@ abstract class ComposeUtils {
                 val stateFactory = stateInit as () -> Any?
                 composer.q(false)
                 val saved = z8.o_2.a(stateInputs, null, stateFactory, composer, 384, 0) as z8.s_2
-                value = androidx.datastore.preferences.protobuf.q0_2.V(
+                value = androidx.datastore.preferences.protobuf.V(
                     z8.u_2.a.a(saved),
                     F8.b_2(state, 10, factory),
                     composer
@@ -456,7 +456,7 @@ abstract class ComposeUtils {
                 val viewConfiguration = composer.k(J0.y0_2.q) as J0.k1_2
                 showHandlePopup(
                     positionProvider,
-                    alignment,
+                    alignment as j0.c_2,
                     d_2.b(
                         280174801,
                         O.c_2(viewConfiguration, sizeValue, isLeft, semanticsModifier, positionProvider),

@@ -95,4 +95,9 @@ public final class S_2 {
     public static void e(Object modifier, X.q_2 composer, int changed) {
         renderer.Ui.container(composer, "spacer", modifier, null);
     }
+
+    /** resolveDefaults(style, layoutDirection) (renderer stand-in: no text maths here, so the style is its own resolution) */
+    public static R0.G_2 F(R0.G_2 style, d1.k layoutDirection) {
+        return style;
+    }
 }

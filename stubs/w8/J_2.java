@@ -1,0 +1,18 @@
+// Stands in for Compose runtime-saveable's SaveableStateHolder implementation (obfuscated name): a = the saved states by key, c = the parent registry, d = its Saver (saves a, restores a holder over the saved map).
+package w8;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class J_2 {
+    public static final H3.f_2 d = new H3.f_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, holder) -> new LinkedHashMap<>(((J_2) holder).a),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new J_2((Map) saved));
+
+    public final Map a;
+    public g0.j_2 c;
+
+    public J_2(Map saved) {
+        this.a = new LinkedHashMap(saved);
+    }
+}
