@@ -11,4 +11,9 @@ public final class d_2 {
     public static long y(int span) {
         return span;
     }
+
+    /** The feed card's image: its entry's thumbnail (the app's own, R8-merged here) */
+    public static Object D(model.FeedEntry entry) {
+        return entry.thumbnailUrl;
+    }
 }

@@ -25,6 +25,7 @@ public abstract class AppColorSchemes {
   public static final F_2 secondaryGradient;
   public static final F_2 tertiaryGradient;
   public static final F_2 quaternaryGradient;
+  public static final F_2 borderBrush;
   public static final J_2 lightColorScheme;
   public static final J_2 darkColorScheme;
 
@@ -60,14 +61,14 @@ public abstract class AppColorSchemes {
                   new u_2(p_2.d(4284623063L))
                 }));
 
-    o_2.c0(
+    borderBrush = new F_2(new ArrayList(o_2.c0(
         new u_2[] {
           new u_2(p_2.d(4294561332L)),
           new u_2(p_2.d(4293798523L)),
           new u_2(p_2.d(4284623063L))
-        });
-    f.e_2.h(0.0F, 0.0F);
-    f.e_2.h(Float.POSITIVE_INFINITY, 0.0F);
+        })), null,
+    f.e_2.h(0.0F, 0.0F),
+    f.e_2.h(Float.POSITIVE_INFINITY, 0.0F));
 
     tertiaryGradient =
         fa.k(

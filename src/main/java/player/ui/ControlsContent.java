@@ -151,7 +151,7 @@ public final class ControlsContent implements C9.g {
                         composer.e0(savedCard);
                     }
                     FillElement bgBox = androidx.compose.foundation.layout.c_2.c;
-                    R6.i_2.a(savedCard, null, bgBox, null, null, composer, 438, 24);
+                    app.player.compose.ImageComposables.AsyncImage(savedCard, null, bgBox, null, null, composer, 438, 24);
                     q_2 bgCanvas = composer;
                     s_2.a(androidx.compose.foundation.a.b(bgBox, u_2.b(0.25f, u_2.b), q0.p_2.a_2), bgCanvas, 6);
                     // A null resource id still opens and closes a group. The two branches use the
