@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -13,10 +14,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di2.AppComponent;
 import app.downloads.sync.ActivityGetter;
 import app.downloads.sync.HomeViewModel;
+import app.downloads.sync.MainScreenContent;
 
 import com.ig.video.downloader.instagram.reels.story.saver.IGVideoDownloader;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+
+import W.b_2;
 
 public final class MainActivity extends ComponentActivity {
     public static int W;
@@ -32,6 +37,11 @@ public final class MainActivity extends ComponentActivity {
         // The screens read the system-bar insets themselves.
         EdgeToEdge.enable(this);
         getLifecycle().addObserver(k().billingManager());
+        // The main screen, inside the window's size class.
+        ComponentActivityKt.setContent(this, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            X.r_2.b(new X.p0_2[]{P6.a.a.a(b_2.a(this))}, new f0.c_2(-1, new MainScreenContent(0, this), true), (X.q_2) composer, 56);
+            return o9.B_2.a;
+        });
     }
 
     // The producers of the view-model lazy (ActivityGetter 1 and 0).
