@@ -14,7 +14,7 @@ import android.view.ViewParent
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import callbacks.BackCallbackEffect
+import app.media.request.CompositeLambda
 import callbacks.PlatformCallbackImpl
 import callbacks.PlayerDisposeEffect
 import callbacks.TaggedCallback
@@ -437,7 +437,7 @@ public abstract class MediaUtils {
                 // The callback is re-created whenever any of the three remembered states or the
                 // dispatcher changes.
                 if (invalid || callback === X.m_2.a) {
-                    val created = BackCallbackEffect(dispatcher, enabledState, effectState, onBackState, 0)
+                    val created = CompositeLambda(dispatcher, enabledState, effectState, onBackState, 0)
                     composer.e0(created)
                     callback = created
                 }

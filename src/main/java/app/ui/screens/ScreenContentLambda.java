@@ -26,7 +26,6 @@ import app.download.DownloadTask;
 import app.download.UserProfile;
 import app.player.compose.ActionRunner;
 import app.player.compose.PlayerLambda;
-import app.player.topbar.PlayerTopBarKt;
 
 import com.google.android.gms.internal.measurement.S_2;
 
@@ -243,7 +242,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                     // since a null displaySource yields null.
                     boolean buttonSetting = (displaySource != null ? displaySource.a.downloadType : null) != DownloadType.ExtractAudio;
 
-                    PlayerTopBarKt.ActionButtons(onPlay, onBarPlay, onDownload, buttonSetting, composer, 0, 0);
+                    app.media.MediaUtils.ActionButtons(onPlay, onBarPlay, onDownload, buttonSetting, composer, 0, 0);
                 }
                 return B_2.a;
             }
