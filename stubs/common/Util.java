@@ -7,4 +7,9 @@ public final class Util {
 
     public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
     }
+
+    /** Kotlin's coerceAtLeast (kotlin.ranges) under this alias: value, or minimum when value is below it. */
+    public static long coerceAtLeast(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

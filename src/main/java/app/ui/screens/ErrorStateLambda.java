@@ -1,20 +1,22 @@
 package app.ui.screens;
 
-import app.download.DownloadInfo;
+import app.compose.ComposeUtils;
+
+import model.StatusEntry;
 
 import o9.B_2;
 
 // Re-invokes the composable with the captured arguments on recomposition
 public final class ErrorStateLambda implements C9.g {
     public final j0.l_2 modifier;
-    public final DownloadInfo state;
+    public final StatusEntry state;
     public final C9.a onRetry;
     public final boolean showBanner;
     public final boolean enabled;
     public final int flags;
     public final int flags1;
 
-    public ErrorStateLambda(j0.l_2 modifier, DownloadInfo state, boolean showBanner, boolean enabled, C9.a onRetry, int flags, int flags1) {
+    public ErrorStateLambda(j0.l_2 modifier, StatusEntry state, boolean showBanner, boolean enabled, C9.a onRetry, int flags, int flags1) {
         this.modifier = modifier;
         this.state = state;
         this.showBanner = showBanner;
@@ -32,10 +34,10 @@ public final class ErrorStateLambda implements C9.g {
         ((Integer) p2).getClass();
         // Bit 0 of flags is always set before the call, while flags1 is passed through unchanged.
         int i = X.r_2.X(flags | 1);
-        DownloadInfo targetState = state;
+        StatusEntry targetState = state;
         C9.a targetOnRetry = onRetry;
         int targetFlags1 = flags1;
-        u5.a.c(modifier, targetState, showBanner, enabled, targetOnRetry, composer, i, targetFlags1);
+        ComposeUtils.entryCard(modifier, targetState, showBanner, enabled, (kotlin.jvm.functions.Function0) targetOnRetry, composer, i, targetFlags1);
         return B_2.a;
     }
 }
