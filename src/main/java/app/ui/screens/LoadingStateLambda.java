@@ -9,14 +9,16 @@ import S.p0_2;
 
 import X.m0_2;
 
-import app.download.DownloadInfo;
-import app.player.compose.MediaThumbnailKt;
+import app.compose.ComposeUtils;
+import app.player.compose.ImageComposables;
 
 import com.google.android.gms.internal.measurement.S_2;
 
 import o9.B_2;
 
 import q0.u_2;
+
+import model.StatusEntry;
 
 /**
  * kind is fixed by the constructor used. The DownloadInfo constructor gives 0 with payload a
@@ -29,7 +31,7 @@ public final class LoadingStateLambda implements C9.g {
     public final boolean showSpinner;
     public final boolean enabled;
 
-    public LoadingStateLambda(DownloadInfo downloadInfo, boolean targetShowSpinner, boolean targetEnabled) {
+    public LoadingStateLambda(StatusEntry downloadInfo, boolean targetShowSpinner, boolean targetEnabled) {
         this.kind = 0;
         this.payload = downloadInfo;
         this.showSpinner = targetShowSpinner;
@@ -48,8 +50,8 @@ public final class LoadingStateLambda implements C9.g {
                 if ((flags & 0x3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    DownloadInfo info = (DownloadInfo) payload;
-                    MediaThumbnailKt.MediaThumbnail(info.h(), info.b(), null, 200, null, composer, 0xc00, 0x14);
+                    StatusEntry info = (StatusEntry) payload;
+                    ImageComposables.AsyncImage(info.h(), info.b(), null, 200, null, composer, 0xc00, 0x14);
                     j0.l_2 childModifier = j0.l_2.A;
                     j0.o_2 boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(childModifier, u_2.b(0.1f, u_2.b), q0.p_2.a_2), 8);
                     J_2 boxPolicy = B.s_2.e(j0.b_2.A, false);
@@ -88,7 +90,7 @@ public final class LoadingStateLambda implements C9.g {
                     }
                     // When u5.a.z returns null no type icon is drawn. Either way a keyed group is
                     // opened here, and the single composer.q(false) after the if closes it.
-                    Number downloadTypeResId = u5.a.z(info);
+                    Number downloadTypeResId = ComposeUtils.getIconResId(info);
                     if (downloadTypeResId == null) {
                         composer.U(2111265539);
                     } else {
