@@ -113,7 +113,7 @@ public final class GestureNavDecoration implements v8.g {
             composer.q(false);
             // The handler's content renders popFrom, drawn under the top record during the
             // gesture.
-            u5.a.b(onCancel, null, f0.d_2.b(1780332649, new RecordContentLambda(content, 0, popFrom), composer), composer, 390);
+            app.compose.ComposeUtils.showLayoutContent((kotlin.jvm.functions.Function0) onCancel, null, f0.d_2.b(1780332649, new RecordContentLambda(content, 0, popFrom), composer), composer, 390);
         }
         composer.q(false);
         Object state = transitionState.c();
