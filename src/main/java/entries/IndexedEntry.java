@@ -6,19 +6,22 @@ import app.download.ui.DownloadedUi;
 import app.mediaselect.BatchDownloadRenderer;
 import app.postdetails.PostDetailsUi;
 import app.screen.BatchDownloadScreen;
+import app.screen.BrowserScreen;
 import app.screen.DownloadedScreen;
 import app.screen.FeedScreen;
 import app.screen.MediaScreen;
 import app.screen.OptionsScreen;
 import app.screen.PostDetailsScreen;
 import app.settings2.SettingsScreenContent;
+import app.ui.content.BrowserUi;
 import app.viewer.MediaViewerUi;
 
 /**
  * The ui factories of the app's screens that have no factory class of their own, one index per
  * screen (the registry in AppServiceProvider holds indices 0 to 11). A screen of another type gets
- * null. The feed screen shows its post in the post viewer's ui. Indices 7 to 11 are the screens whose
- * ui is not in the build yet (downloads, plans, home, browser): they match nothing until it is.
+ * null. The feed screen shows its post in the post viewer's ui; index 7 is the browser tab's. Indices
+ * 8 to 11 are the screens whose ui is not in the build yet (downloads, plans, home): they match nothing
+ * until it is.
  */
 public final class IndexedEntry implements E8.a {
     public final int index;
@@ -46,6 +49,8 @@ public final class IndexedEntry implements E8.a {
                 return screen instanceof SwitchAccountScreen ? new SwitchAccountUi() : null;
             case 6:
                 return screen instanceof FeedScreen ? new PostDetailsUi() : null;
+            case 7:
+                return screen instanceof BrowserScreen ? new BrowserUi() : null;
             default:
                 return null;
         }

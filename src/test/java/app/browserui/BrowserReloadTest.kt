@@ -1,7 +1,12 @@
 package app.browserui
 
 import android.app.Activity
+import android.os.Looper
 import app.di2.AppComponent
+import app.settings.Settings
+import com.ig.video.downloader.instagram.reels.story.saver.IGVideoDownloader
+import com.ig.video.downloader.instagram.reels.story.saver.home.MainActivity
+import kotlinx.coroutines.runBlocking
 import app.ui.content.BrowserReloadContent
 import app.ui.content.CaptionSerializer
 import org.junit.After
@@ -11,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 
@@ -29,6 +35,32 @@ class BrowserReloadTest {
         val r = Renderer.current()
         val i = r.visible().indexOfFirst(which) + 1
         assertTrue(r.dump(), i > 0 && r.click(i))
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!what() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(Renderer.current()?.dump() ?: "nothing set", what())
+    }
+
+    /** J8 from the start: the main screen's Browser tab shows the app's web view, and its reload button reloads it. */
+    @Test
+    fun browserTabShowsTheWebView() {
+        val app = RuntimeEnvironment.getApplication() as IGVideoDownloader
+        runBlocking {
+            app.appContainer.value.provideSettingsRepository().dataStore
+                .updateData { Settings.copy(it, System.currentTimeMillis() - 49 * 3_600_000L, null, null, 0, null, 0, 0x3E) }
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { Renderer.current()?.context === main && Renderer.current().visible().any { it.text == "Browser" } }
+        tap { it.text == "Browser" }
+        val webView = app.appContainer.value.accountManager().webView
+        waitFor { Renderer.current().visible().any { it.kind == "view" && it.tag == webView.javaClass.simpleName } }
+        tap { it.tag == "reload_browser" }
+        assertEquals(1, shadowOf(webView).reloadInvocations)
     }
 
     @Test

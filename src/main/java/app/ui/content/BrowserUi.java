@@ -1,0 +1,27 @@
+package app.ui.content;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.ig.video.downloader.instagram.reels.story.saver.IGVideoDownloader;
+
+/**
+ * The browser tab's ui: the app's one web view of the site (its provider, app.gms.api.Caption, from the
+ * graph), drawn by ScreenContentLambda kind 0 with BrowserReloadContent kind 0 as the reload button. The
+ * tab's state is the downloader presenter's, which loads the site into that web view.
+ */
+public final class BrowserUi implements E8.b_2 {
+    @Override
+    public final void a(A8.c_2 state, j0.o_2 modifier, X.q_2 composer, int changed) {
+        D9.k.e(state, "state");
+        D9.k.e(modifier, "modifier");
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        WebView webView = ((IGVideoDownloader) context.getApplicationContext()).getAppContainer().getValue().accountManager().getWebView();
+        // Nothing in the state says the page failed, so the web view is shown (not the centred reload control).
+        CaptionSerializer bar = new CaptionSerializer(webView, false);
+        S.G1_2.a(modifier, null, null, null, new f0.c_2(-1207347705, new BrowserReloadContent(bar, 0), true), 0, 0L, 0L, null,
+                new f0.c_2(-1207347704, new ScreenContentLambda(0, bar), true), composer, 0, 0);
+    }
+}
