@@ -15,4 +15,14 @@ public final class ComposeHelpers {
             app.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         H3.g.e(painter, description, modifier, size, (kotlin.jvm.functions.Function0) onClick, (X.q_2) composer, changed, defaults);
     }
+
+    /** materializeModifier: the chain as the renderer applies it (f4.b_2.w) */
+    public static ui.Modifier materializeModifier(runtime.Composer composer, j0.o_2 modifier) {
+        return renderer.Modifiers.any(f4.b_2.w((X.q_2) composer, modifier));
+    }
+
+    /** Continuation.intercepted (kotlin-stdlib) */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

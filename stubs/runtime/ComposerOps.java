@@ -20,4 +20,9 @@ public final class ComposerOps {
     public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         X.r_2.V((I0.h_2) setter, (X.q_2) composer, value);
     }
+
+    /** SlotTable's isNode: the group's info word (second of its five ints) has the node flag */
+    public static boolean isNode(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
 }

@@ -26,10 +26,8 @@ import app.query.TableQuery;
 import app.showcase.ShowcaseEventForwarder;
 import app.support.util.UtilityHelpers;
 
-import borders.Border;
 
-import bytes.BufferedInput;
-import bytes.ByteInput;
+import kotlinx.io.Source;
 
 import callbacks.DispatchLambda;
 
@@ -46,7 +44,6 @@ import compose.layout.ComposeNodeHelper;
 import compose.layout.ContentLambda;
 import compose.layout.RowLayout;
 
-import composeutil.BorderFactory;
 import composeutil.ComposeHelpers;
 
 import concurrent.DirectRunner;
@@ -61,9 +58,9 @@ import player.ui.ControlsContent;
 
 import coroutines.CancellableWaiter;
 
-import creation.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import dispatch.DispatchListener;
 import dispatch.Dispatcher;
@@ -82,7 +79,7 @@ import flow.FlowBuilders;
 
 import fonts.FontSettingsApi;
 
-import geometry.Bounds;
+import geometry.Rect;
 import geometry.MutableBounds;
 
 import gestures.Axis;
@@ -90,26 +87,22 @@ import gestures.Axis;
 import items.ItemLambda;
 import items.MeasuredItem;
 
-import json.ClassDiscriminator;
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
 import legacy.LegacySupport;
 
-import locals.AppLocals;
 
-import logging.Logger;
+import androidx.work.Logger;
 
-import logs.Log;
 
 import material.BoxRestart;
 import material.ColorSchemes;
 import material.ContentRestart;
 import material.Palette;
-import material.ShapeLocals;
-import material.ShapeSet;
 import material.Surface;
 
 import measure.LayoutMeasure;
@@ -117,7 +110,7 @@ import measure.LayoutMeasure;
 import media.DownloadItem;
 import app.models.UserInfo;
 
-import network.RequestCompat;
+import I3.h_2;
 
 import nodes.NodeCompanion;
 import nodes.NodeConstructor;
@@ -140,7 +133,7 @@ import platform.ModernSupport;
 
 import preconditions.Guards;
 
-import prefs.Settings;
+import app.download.data.AppConfig;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -151,20 +144,19 @@ import runtime.LocalMap;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 
-import schedule.Scheduler;
+import androidx.work.impl.Scheduler;
 
 import sets.TrackedSet;
 
-import shapes.CornerShape;
 
-import sql.SqlDriver;
+import app.cash.sqldelight.db.SqlDriver;
 
 import streams.Closeables;
-import streams.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 import strings.Joins;
 
-import C0.Delegate;
+import androidx.lifecycle.ViewModelProvider;
 import support.FeatureLambda;
 import support.PointerInputs;
 
@@ -366,7 +358,7 @@ public abstract class WorkUtilsKt {
       return DebugLogger.enabled;
    }
 
-   public static final DataStream observeFlow(ObservedSource source, Transform transform) {
+   public static final Flow observeFlow(ObservedSource source, Transform transform) {
       return FlowBuilders.create(new ItemLambda(10, source), new DispatchLambda(22, transform));
    }
 
@@ -442,7 +434,7 @@ public abstract class WorkUtilsKt {
    }
 
    public static final Loader rememberLocalLoader(Context context, Composer composer) {
-      Settings settings = (Settings) composer.consume(AppLocals.localSettings);
+      AppConfig settings = (AppConfig) composer.consume(app.locals.LocalAppConfigKt.getLocalAppConfig());
       // The label is read on every composition, but a different label alone does not rebuild a
       // remembered loader.
       String label = S_2.I(2131820887, composer);
@@ -457,7 +449,7 @@ public abstract class WorkUtilsKt {
             remembered = new NoOpLoader();
             composer.updateRememberedValue(remembered);
          } else {
-            remembered = new LocalLoader(ContextUtils.unwrap(context), label);
+            remembered = new LocalLoader(app.util.FindActivityKt.findActivity(context), label);
             composer.updateRememberedValue(remembered);
          }
       }
@@ -573,10 +565,10 @@ public abstract class WorkUtilsKt {
       }
    }
 
-   public static final void drainSource(ByteInput input, ShowcaseEventForwarder forwarder) {
+   public static final void drainSource(Source input, ShowcaseEventForwarder forwarder) {
       // forward must consume input on every call. One that reads nothing would loop forever.
       while(!input.exhausted()) {
-         forwarder.forward(input);
+         forwarder.invoke(input);
       }
 
    }
@@ -601,17 +593,17 @@ public abstract class WorkUtilsKt {
     * Before API 28 the bytes are ignored. Before API 28, and for an empty array, the result wraps
     * a null request.
     */
-   public static final RequestCompat deserializeRequestCompat(byte[] bytes) {
+   public static final h_2 deserializeRequestCompat(byte[] bytes) {
       try {
          Checks.checkParameter(bytes, "bytes");
          if (Build.VERSION.SDK_INT >= 28) {
             if (bytes.length == 0) {
-               return new RequestCompat(null);
+               return new h_2(null);
             } else {
                ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
                Throwable streamError = null;
 
-               RequestCompat request;
+               h_2 request;
                try {
                   ObjectInputStream objectStream = new ObjectInputStream(inputStream);
                   Throwable objectError = null;
@@ -637,7 +629,7 @@ public abstract class WorkUtilsKt {
 
                      // buildNetworkRequest takes capabilities first, the reverse of the read
                      // order.
-                     request = ComposeUtils.buildNetworkRequest(capabilities, transports);
+                     request = ComposeUtils.applyCapabilities(capabilities, transports);
                   } catch (Throwable error) {
                      objectError = error;
                      throw error;
@@ -654,15 +646,15 @@ public abstract class WorkUtilsKt {
                return request;
             }
          } else {
-            return new RequestCompat(null);
+            return new h_2(null);
          }
       } catch (IOException error) {
          throw sneakyThrow(error);
       }
    }
 
-   public static final Bounds convertConfig(MutableBounds bounds) {
-      return new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+   public static final Rect convertConfig(MutableBounds bounds) {
+      return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
    }
 
    public static PendingTask whenAllTasks(List tasks) {
@@ -861,15 +853,15 @@ public abstract class WorkUtilsKt {
 
    public static final TableQuery createDriverQuery(int id, String[] keys, SqlDriver driver, String source, String label, String statement, Function1 mapper) {
       Checks.checkParameter(driver, "driver");
-      return new TableQuery(id, keys, driver, source, label, statement, mapper);
+      return new TableQuery(id, keys, driver, source, label, statement, (kotlin.jvm.functions.Function1) mapper);
    }
 
-   public static final void DownloadActionBar(DownloadItem item, Modifier modifier, CornerShape shape, Function0 onBatchDownloadClicked, Function0 onShareClicked, Function0 onClick, Composer composer, int changed) {
+   public static final void DownloadActionBar(DownloadItem item, j0.o_2 modifier, J.d_2 shape, Function0 onBatchDownloadClicked, Function0 onShareClicked, Function0 onClick, Composer composer, int changed) {
       Checks.checkParameter(onBatchDownloadClicked, "onBatchDownloadClicked");
       Checks.checkParameter(onShareClicked, "onShareClicked");
       Checks.checkParameter(onClick, "onClick");
       composer.startRestartGroup(1742621997);
-      CornerShape finalShape;
+      J.d_2 finalShape;
       // This uses the same slot layout as BoxWithOverlay. 74898 is the "unchanged" value of item,
       // modifier, the forced shape slot 128 and the three callbacks, and 74899 also requires the
       // low bit to be clear.
@@ -887,7 +879,7 @@ public abstract class WorkUtilsKt {
             composer.skipToGroupEnd();
             finalShape = shape;
          } else {
-            finalShape = ((ShapeSet)composer.consume(ShapeLocals.local)).surfaceShape;
+            finalShape = ((S.J1_2)composer.consume(S.K1_2.a)).d;
          }
 
          composer.endDefaults();
@@ -900,15 +892,15 @@ public abstract class WorkUtilsKt {
          }
 
          LocalKey colorLocal = ColorSchemes.local;
-         Border border = BorderFactory.create(1, ((Palette)composer.consume(colorLocal)).outlineColor);
-         Surface.render(UtilityHelpers.clickable(c_2.b(modifier, 1.0F), onClick), finalShape, 0L, ((Palette)composer.consume(colorLocal)).contentColor, 0.0F, 0.0F, border, ComposableLambdas.remember(-827337358, new ControlsContent(finalShape, item, owner, onShareClicked, onBatchDownloadClicked, 0), composer), composer, 12582912, 52);
+         w.v_2 border = f4.c_2.a(1, ((Palette)composer.consume(colorLocal)).outlineColor);
+         Surface.render(UtilityHelpers.clickable(c_2.b(modifier, 1.0F), (C9.a) onClick), finalShape, 0L, ((Palette)composer.consume(colorLocal)).contentColor, 0.0F, 0.0F, border, ComposableLambdas.remember(-827337358, new ControlsContent(finalShape, item, owner, onShareClicked, onBatchDownloadClicked, 0), composer), composer, 12582912, 52);
       }
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block receives the original changed flags, not the computed ones, together
          // with the resolved shape.
-         scope.updateBlock = new ComposeActionLambda(item, modifier, finalShape, onBatchDownloadClicked, onShareClicked, onClick, changed, 1);
+         scope.updateBlock = new ComposeActionLambda(item, modifier, finalShape, onBatchDownloadClicked, (o9.e_2) onShareClicked, onClick, changed, 1);
       }
 
    }
@@ -1087,40 +1079,40 @@ public abstract class WorkUtilsKt {
       return (int)(float)Math.ceil(value);
    }
 
-   public static final String getClassDiscriminator(Descriptor descriptor, JsonFormat json) {
+   public static final String getClassDiscriminator(SerialDescriptor descriptor, Json json) {
       Checks.checkParameter(descriptor, "<this>");
       Checks.checkParameter(json, "json");
-      Iterator iterator = descriptor.annotations().iterator();
+      Iterator iterator = descriptor.getAnnotations().iterator();
 
       while(iterator.hasNext()) {
          // The first ClassDiscriminator annotation wins. Without one, the json configuration's
          // default is used.
          Annotation annotation = (Annotation)iterator.next();
-         if (annotation instanceof ClassDiscriminator) {
-            return ((ClassDiscriminator)annotation).discriminator();
+         if (annotation instanceof JsonClassDiscriminator) {
+            return ((JsonClassDiscriminator)annotation).discriminator();
          }
       }
 
-      return json.config.classDiscriminator;
+      return json.getConfiguration().getClassDiscriminator();
    }
 
-   public static Delegate createViewModelProvider(n0_2 store, k0_2 factory, Extras extras) {
+   public static ViewModelProvider createViewModelProvider(n0_2 store, k0_2 factory, CreationExtras extras) {
       Checks.checkParameter(store, "store");
       Checks.checkParameter(factory, "factory");
       Checks.checkParameter(extras, "extras");
-      return new Delegate(store, factory, extras);
+      return new ViewModelProvider(store, factory, extras);
    }
 
    public static DualPair createDualPair(PairSide left, PairSide right, PairMetric radius, PairMetric spread) {
       return new DualPair(left, right, radius, spread);
    }
 
-   public static void discardRemaining(BufferedInput input) {
+   public static void discardRemaining(Source input) {
       Checks.checkParameter(input, "<this>");
       // Requests everything up to the end of the source into the buffer, then skips all of it.
       input.request(Long.MAX_VALUE);
       long size = Math.min(Long.MAX_VALUE, getBufferSize(input));
-      input.buffer().skip(size);
+      input.getBuffer().skip(size);
    }
 
    public static boolean equalsMap(BaseMap map, Map otherMap) {
@@ -1168,7 +1160,7 @@ public abstract class WorkUtilsKt {
       return task;
    }
 
-   public static final byte[] serializeNetworkRequest(RequestCompat requestCompat) {
+   public static final byte[] serializeNetworkRequest(h_2 requestCompat) {
       try {
          Checks.checkParameter(requestCompat, "requestCompat");
          // Before API 28, or without a request, the result is empty. deserializeRequestCompat
@@ -1176,7 +1168,7 @@ public abstract class WorkUtilsKt {
          if (Build.VERSION.SDK_INT < 28) {
             return new byte[0];
          } else {
-            NetworkRequest request = requestCompat.request;
+            NetworkRequest request = requestCompat.a;
             if (request == null) {
                return new byte[0];
             } else {
@@ -1333,7 +1325,7 @@ public abstract class WorkUtilsKt {
          // A negative size marks the end of input. The muxer is stopped and released only on this
          // path.
          if (info.size < 0) {
-            Log.tree.debug("Saw input EOS.");
+            Ka.d_2.a.a("Saw input EOS.");
             info.size = 0;
             muxer.stop();
             muxer.release();
@@ -1373,12 +1365,12 @@ public abstract class WorkUtilsKt {
       }
    }
 
-   public static final long getBufferSize(BufferedInput input) {
+   public static final long getBufferSize(Source input) {
       Checks.checkParameter(input, "<this>");
-      return input.buffer().size;
+      return input.getBuffer().getSize();
    }
 
-   public static DataStream getEmptyFlow() {
+   public static Flow getEmptyFlow() {
       return EmptyFlows.instance;
    }
 

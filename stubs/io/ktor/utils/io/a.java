@@ -25,4 +25,9 @@ public final class a {
     public static boolean a(int state) {
         return state == 3 || state == 4 || state == 6;
     }
+
+    /** NetworkType's name for the type as the code stores it (ordinal + 1) */
+    public static String p(int networkType) {
+        return androidx.work.NetworkType.values()[networkType - 1].name();
+    }
 }

@@ -45,7 +45,7 @@ public final class ComposeActionLambda implements C9.g {
                 X.q_2 composer2 = (X.q_2) obj;
                 ((Number) obj2).intValue();
                 // Mode 1: downloadState holds a modifier and progress a J.d_2 value.
-                WorkUtilsKt.DownloadActionBar((DownloadItem) this.item, (j0.o_2) this.downloadState, (J.d_2) this.progress, (C9.a) this.onAction, (C9.a) this.onOpen, (C9.a) this.onDismiss, composer2, X.r_2.X(1));
+                WorkUtilsKt.DownloadActionBar((media.DownloadItem) this.item, (j0.o_2) this.downloadState, (J.d_2) this.progress, (C9.a) this.onAction, (C9.a) this.onOpen, (C9.a) this.onDismiss, composer2, X.r_2.X(1));
                 return o9.B_2.a;
             default:
                 X.q_2 composer3 = (X.q_2) obj;

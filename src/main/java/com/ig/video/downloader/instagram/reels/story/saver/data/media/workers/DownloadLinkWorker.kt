@@ -14,7 +14,7 @@ import app.media4.VideoSaverKt.saveVideo
 import app.model.MediaItem as MediaPost
 import app.model.MediaType
 import app.posts.mediaUrls
-import app.workutil.copyAudioTracks
+import app.workutil.WorkUtilsKt.copyAudioTracks
 import java.io.File
 import kotlinx.coroutines.withContext
 

@@ -1,0 +1,5 @@
+// Stands in for a WorkManager-internal listener type WorkUtilsKt keeps in a static field (the field is never read; no member is called).
+package dispatch;
+
+public interface DispatchListener {
+}
