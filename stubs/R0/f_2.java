@@ -32,4 +32,9 @@ public final class f_2 {
     public int tapOffset() {
         return annotations.isEmpty() ? 0 : annotations.get(0).b;
     }
+
+    /** the annotations (getAnnotations), for readers outside the package */
+    public List<b_2> annotations() {
+        return annotations;
+    }
 }

@@ -7,8 +7,8 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
-    public static units.ScreenDensity density(Context context) {
+    public static d1.c_2 density(Context context) {
         android.content.res.Resources resources = context.getResources();
-        return new units.ScreenDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+        return new d1.c_2(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for GMS Tasks' Task implementation (play-services-tasks, not served): completes once with a result, an exception or a cancel; its queued listener entries run when it completes.
+// Stands in for GMS Tasks' Task under a readable name: the same task as I5.q_2 (the Task stand-in), with the listener queue its readable callers use (listeners, notifyListeners, success / failure listeners) and the cancel flag as a field.
 package tasks;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
-public class PendingTask {
+public class PendingTask extends I5.q_2 {
     /** OnSuccessListener */
     public interface SuccessListener {
         void onSuccess(Object result);
@@ -19,25 +19,18 @@ public class PendingTask {
 
     public final List<Consumer<PendingTask>> listeners = new ArrayList<>();
     public volatile boolean canceled;
-    private boolean complete;
-    private Object result;
-    private Exception exception;
+    private volatile boolean complete;
 
-    public final synchronized boolean isComplete() {
+    public PendingTask() {
+        a(Runnable::run, task -> {
+            canceled = isCanceled();
+            complete = true;
+            notifyListeners();
+        });
+    }
+
+    public final boolean isComplete() {
         return complete;
-    }
-
-    public final synchronized boolean isSuccessful() {
-        return complete && !canceled && exception == null;
-    }
-
-    public final synchronized Object getResult() {
-        if (exception != null) throw new IllegalStateException(exception);
-        return result;
-    }
-
-    public final synchronized Exception getException() {
-        return exception;
     }
 
     public final PendingTask addSuccessListener(Executor executor, SuccessListener listener) {
@@ -60,34 +53,11 @@ public class PendingTask {
     /** Runs the queued entries once the task is complete. */
     public final void notifyListeners() {
         List<Consumer<PendingTask>> toRun;
-        synchronized (this) {
+        synchronized (listeners) {
             if (!complete) return;
             toRun = new ArrayList<>(listeners);
             listeners.clear();
         }
         for (Consumer<PendingTask> entry : toRun) entry.accept(this);
-    }
-
-    public final void setResult(Object value) {
-        finish(value, null, false);
-    }
-
-    public final void setException(Exception error) {
-        finish(null, error, false);
-    }
-
-    public final void cancel() {
-        finish(null, null, true);
-    }
-
-    private void finish(Object value, Exception error, boolean cancel) {
-        synchronized (this) {
-            if (complete) throw new IllegalStateException("Task is already complete");
-            complete = true;
-            result = value;
-            exception = error;
-            canceled = cancel;
-        }
-        notifyListeners();
     }
 }

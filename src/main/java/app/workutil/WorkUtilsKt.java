@@ -7,9 +7,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.n0_2;
 
 import annotated.LinkMarker;
-import annotated.Range;
 import annotated.RangeMath;
-import annotated.RichText;
 
 import app.ads.fetch.Loader;
 import app.ads.fetch.LocalLoader;
@@ -82,7 +80,6 @@ import fonts.FontSettingsApi;
 import geometry.Rect;
 import geometry.MutableBounds;
 
-import gestures.Axis;
 
 import items.ItemLambda;
 import items.MeasuredItem;
@@ -175,13 +172,12 @@ import textutil.StringChecks;
 
 import app.util.Transform;
 
-import triggers.UriTrigger;
+import androidx.work.Constraints.ContentUriTrigger;
 
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import units.ScreenDensity;
 
 import waits.LatchListener;
 
@@ -238,15 +234,15 @@ public abstract class WorkUtilsKt {
    /**
     * Returns true if any LinkMarker range overlaps [0, text length). Null annotations mean false.
     */
-   public static final boolean hasLinkSpan(RichText richText) {
-      int length = richText.text.length();
-      List annotations = richText.annotations;
+   public static final boolean hasLinkSpan(R0.f_2 richText) {
+      int length = richText.a.length();
+      List annotations = richText.annotations();
       if (annotations != null) {
          int size = annotations.size();
 
          for(int index = 0; index < size; ++index) {
-            Range range = (Range)annotations.get(index);
-            if (range.item instanceof LinkMarker && RangeMath.intersects(0, length, range.start, range.end)) {
+            R0.b_2 range = (R0.b_2)annotations.get(index);
+            if (range.a instanceof LinkMarker && RangeMath.intersects(0, length, range.b, range.c)) {
                return true;
             }
          }
@@ -388,10 +384,10 @@ public abstract class WorkUtilsKt {
       }
    }
 
-   public static final int getOrientationValue(MeasuredItem item, Axis axis) {
+   public static final int getOrientationValue(MeasuredItem item, y.a0_2 axis) {
       // packedSize holds two ints: the low 32 bits for the vertical axis and the high 32 bits for
       // any other axis. Example: 0x0000006400000032 gives 50 vertically and 100 otherwise.
-      return (int)(axis == Axis.Vertical ? item.packedSize & 4294967295L : item.packedSize >> 32);
+      return (int)(axis == y.a0_2.Vertical ? item.packedSize & 4294967295L : item.packedSize >> 32);
    }
 
    /**
@@ -479,7 +475,7 @@ public abstract class WorkUtilsKt {
                }
 
                paint.setTypeface(typeface);
-               ScreenDensity density = ContextUtils.density(context);
+               d1.c_2 density = ContextUtils.density(context);
                FontSettingsApi.applySettings(paint, Joins.joinToString(entries, null, new FeatureLambda(1, density), 31));
                typeface = paint.getTypeface();
             }
@@ -512,11 +508,11 @@ public abstract class WorkUtilsKt {
             try {
                objectStream.writeInt(triggers.size());
 
-               for(UriTrigger trigger : (Set<UriTrigger>)triggers) {
+               for(ContentUriTrigger trigger : (Set<ContentUriTrigger>)triggers) {
                   // writeUTF throws an IOException for strings over 65535 encoded bytes. That
                   // exception is rethrown unchecked below.
-                  objectStream.writeUTF(trigger.uri.toString());
-                  objectStream.writeBoolean(trigger.forDescendants);
+                  objectStream.writeUTF(trigger.getUri().toString());
+                  objectStream.writeBoolean(trigger.isTriggeredForDescendants());
                }
             } catch (Throwable error) {
                objectError = error;
@@ -1043,7 +1039,7 @@ public abstract class WorkUtilsKt {
                   Uri uri = Uri.parse(objectStream.readUTF());
                   boolean forDescendants = objectStream.readBoolean();
                   Checks.checkExpression(uri, "uri");
-                  triggers.add(new UriTrigger(forDescendants, uri));
+                  triggers.add(new ContentUriTrigger(uri, forDescendants));
                }
             } catch (Throwable error) {
                objectError = error;
