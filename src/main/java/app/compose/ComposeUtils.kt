@@ -374,7 +374,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = R7.r_2(modifierValue, entry, selected, showIconValue, onClick, changed, defaults)
+                scope.d = app.ui.screens.ErrorStateLambda(modifierValue, entry, selected, showIconValue, C9.a { onClick() }, changed, defaults)
             }
         }
 
