@@ -10,7 +10,7 @@ public class FeedEntry extends StatusEntry {
     public final String thumbnailUrl;
 
     public FeedEntry(L7.b_2 status, String detail, List<?> items, CaptionResponse caption, String thumbnailUrl) {
-        super(status, detail, items);
+        super(status, detail, items, thumbnailUrl, caption == null ? null : caption.text);
         this.caption = caption;
         this.thumbnailUrl = thumbnailUrl;
     }

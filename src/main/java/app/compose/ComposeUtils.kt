@@ -368,7 +368,7 @@ abstract class ComposeUtils {
                         androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0f), 1.0f
                     ),
                     false, null, 0L, 0L, 0.0f, null, null,
-                    d_2.b(-1237665885, R7.s_2(entry, showIconValue, selected), composer), composer,
+                    d_2.b(-1237665885, app.ui.screens.LoadingStateLambda(entry, showIconValue, selected), composer), composer,
                     (dirtyAll shr 12) and 0xe, 1020
                 )
             }

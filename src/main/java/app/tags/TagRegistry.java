@@ -7,7 +7,7 @@ import app.tagging.TagDefaults;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class TagRegistry {
+public final class TagRegistry extends A8.a {
     public final Map tags;
 
     static {
