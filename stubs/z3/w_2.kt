@@ -24,4 +24,28 @@ object w_2 {
             renderer.Ui.slot(actions, B.i0_2.a_2, composer)
         }
     }
+    /** awaitDown: the first event with a pointer pressed */
+    @JvmStatic
+    suspend fun i(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope): PointerEvent {
+        var event = scope.awaitPointerEvent()
+        while (event.changes.none { it.pressed }) event = scope.awaitPointerEvent()
+        return event
+    }
+
+    /** mouseSelection: the renderer has no selection; the gesture is followed, its changes consumed, until its pointers lift */
+    @JvmStatic
+    suspend fun j(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope, observer: C0.y_2, clicks: A6.b_2, down: PointerEvent) = followUntilUp(scope, down)
+
+    /** touchSelection: as j, for a touch gesture */
+    @JvmStatic
+    suspend fun k(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope, observer: K.u0_2, down: PointerEvent) = followUntilUp(scope, down)
+
+    private suspend fun followUntilUp(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope, down: PointerEvent) {
+        var event = down
+        while (true) {
+            event.changes.forEach { it.isConsumed = true }
+            if (event.changes.none { it.pressed }) return
+            event = scope.awaitPointerEvent()
+        }
+    }
 }
