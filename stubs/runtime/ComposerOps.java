@@ -20,4 +20,9 @@ public final class ComposerOps {
     public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         X.r_2.V((I0.h_2) setter, (X.q_2) composer, value);
     }
+
+    /** DisposableEffect(key1, effect) */
+    public static void effect(Object key1, app.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        renderer.Effect.disposable((X.q_2) composer, new Object[] {key1}, effect::invoke);
+    }
 }

@@ -10,7 +10,6 @@ import app.effects.RegistryDisposable;
 import app.errors.UnmatchedBranchException;
 import app.functions.Function1;
 import app.internal.Intrinsics;
-import app.internal.PagingKeys;
 import app.lang.Unit;
 import app.library.ui.LibraryComposables;
 import app.lifecycle.tasks.ContextEvent;
@@ -21,13 +20,10 @@ import app.lifecycle.tasks.TaskEvent;
 import app.media.db.RowMapper;
 import app.nav.RegistryHolder;
 import app.nav.StateHolder;
-import app.paging.PagingItems;
 
 import com.google.android.gms.internal.ads.Br;
 
-import compose.grid.GridScope;
 import compose.lambdas.ComposableLambda;
-import compose.layout.KeyFunction;
 import compose.runtime.DisposableEffectScope;
 import compose.runtime.MutableState;
 import compose.snapshots.StateMap;
@@ -49,7 +45,7 @@ public final class ShowcaseEffectLambda implements Function1 {
      */
     public ShowcaseEffectLambda(ShowcaseState state, ShowcaseStyle style, TargetPosition position) {
         this.classId = 0;
-        ComposableLambda empty = DownloadedComposables.empty;
+        ComposableLambda empty = DownloadedComposables.IntroContent;
         this.first = state;
         this.second = style;
         this.third = position;
@@ -68,24 +64,24 @@ public final class ShowcaseEffectLambda implements Function1 {
                 Integer index = 0;
                 ShowcaseStyle showcaseStyle = (ShowcaseStyle) this.second;
                 TargetPosition targetPosition = (TargetPosition) this.third;
-                ComposableLambda empty = DownloadedComposables.empty;
+                ComposableLambda empty = DownloadedComposables.IntroContent;
                 targets.put(index, new IntroShowcaseTargets(coordinates, showcaseStyle, targetPosition));
                 break;
             case 1:
-                GridScope lazyVerticalGrid = (GridScope) obj;
+                D.k lazyVerticalGrid = (D.k) obj;
                 Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 ComposeHelpers.gridItem(lazyVerticalGrid, LibraryComposables.header, 3);
                 // The footer is added only while the captured flag is true, and it comes before
                 // the paged items.
                 if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
-                    lazyVerticalGrid.item(null, null, LibraryComposables.footer);
+                    lazyVerticalGrid.item(null, LibraryComposables.footer);
                 }
-                PagingItems pagingItems = (PagingItems) this.first;
-                int itemCount = pagingItems.getItemCount();
-                KeyFunction key = PagingKeys.keyOf(pagingItems, new RowMapper(23));
+                a3.c_2 pagingItems = (a3.c_2) this.first;
+                int itemCount = pagingItems.c();
+                lambdas.KeyFunctions key = D9.j_2.L(pagingItems, new RowMapper(23));
                 Br br = (Br) this.third;
                 // Adds one grid cell per paging item, keyed through mapper 23.
-                GridScope.items(lazyVerticalGrid, itemCount, key, null, new ComposableLambda(-2093181430, new GridItemLambda(pagingItems, 2, br), true), 12);
+                D.k.q0(lazyVerticalGrid, itemCount, key, null, new f0.c_2(-2093181430, new GridItemLambda(pagingItems, 2, br), true), 12);
                 break;
             case 2:
                 TaskEvent event = (TaskEvent) obj;

@@ -2,8 +2,6 @@ package app.media.request;
 
 import compose.layout.Arrangements;
 import compose.layout.ColumnChildScope;
-import compose.layout.ColumnMeasurePolicies;
-import compose.layout.ColumnMeasurePolicy;
 import compose.layout.ComposeNodeHelper;
 import compose.layout.RowLayout;
 
@@ -16,33 +14,30 @@ import app.http2.TaskRunner;
 import app.player.compose.ActionLambda;
 import app.player.compose.ActionRunner;
 import app.player.compose.ImageComposables;
-import app.playback.PlaybackControls;
 import app.share.ScreenContentRenderer;
 import app.showcase.ShowcaseEffectLambda;
 import app.ui.content.ScreenContentLambda;
-import app.ui.screens.ScreenCallback;
+import app.ui.screens.Caption;
 import app.ui.screens.ScreenSlots;
 import app.ui.screens.ScreenState;
 import app.utils.ComposeHelpers;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.BottomSheets;
-import material.ContentAlpha;
 import material.Icon;
 import material.LocalContentAlpha;
 import material.Text;
 
 import app.models.CacheStatus;
-import items.ItemData;
+import model.FeedEntry;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerOps;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.EmptyKey;
-import runtime.ModifierChain;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -56,7 +51,6 @@ import node.UiNodeStatics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import lang.MenuItemList;
 import lang.Unit;
 
 import actions.Action;
@@ -65,18 +59,14 @@ import defaults.Defaults;
 import graphics.Colors;
 import graphics.Shapes;
 import intrinsics.Intrinsics;
-import menu.MenuState;
-import model.ScreenModel;
 import resources.Painters;
 import saveable.ComposableHolder;
 import saveable.Saveable;
 import saveable.SaveableState;
 import saving.Saver;
 import saving.SaverRegistry;
-import session.Session;
 import spacing.Spacers;
 import support.ComposedModifiers;
-import titles.Titles;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.q0_2;
@@ -122,11 +112,11 @@ public final class ScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ScreenModel screenModel = (ScreenModel) this.$content$delegate;
+                y8.c_2 screenModel = (y8.c_2) this.$content$delegate;
                 // Node emission order: start the node, create it on insertion or reuse it
                 // otherwise, then apply the setters, and close with endGroup(true). Every setter
                 // must run between startNode and that endGroup.
-                ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurePolicies.rememberColumnMeasurePolicy(Arrangements.Top, Alignments.Center, composer2, 48);
+                B.C_2 rememberColumnMeasurePolicy = B.A_2.a(Arrangements.Top, Alignments.Center, (X.q_2) composer2, 48);
                 int i = composer2.compoundKeyHash;
                 CompositionContext currentCompositionLocalScope = composer2.currentCompositionLocalScope();
                 Modifier materialize = ComposedModifiers.materialize(composer2, companion);
@@ -152,7 +142,7 @@ public final class ScreenContent implements Function2 {
                 boolean changed = composer2.changed(screenModel);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changed || rememberedValue == emptyKey) {
-                    rememberedValue = new ScreenCallback(screenModel, 1);
+                    rememberedValue = new Caption(screenModel, 1);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 ScreenState screenState = (ScreenState) obj3;
@@ -166,7 +156,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed2 = composer2.changed(screenModel);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyKey) {
-                        rememberedValue2 = new ScreenCallback(screenModel, 2);
+                        rememberedValue2 = new Caption(screenModel, 2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     BottomSheets.showWithTitle((Function0) rememberedValue2, null, false, null, null, null, ScreenSlots.empty, composer2, 805306368, 510);
@@ -184,7 +174,7 @@ public final class ScreenContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                ComposeHelpers.TitleSection(ComposableLambdas.composableLambda(-1464894393, new ActionLambda(1, (Action) this.$content$delegate), composer3), null, ComposableLambdas.composableLambda(-964691835, new ScreenContentRenderer(0, (Function0) obj3), composer3), null, null, null, null, composer3, 390, 122);
+                ComposeHelpers.TitleSection(ComposableLambdas.composableLambda(-1464894393, new ActionLambda(1, (Action) this.$content$delegate), composer3), null, ComposableLambdas.composableLambda(-964691835, new ScreenContentRenderer(0, (C9.a) obj3), composer3), null, null, null, null, composer3, 390, 122);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -199,7 +189,7 @@ public final class ScreenContent implements Function2 {
                 boolean changed4 = changed3 | composer4.changed(obj3);
                 Object rememberedValue3 = composer4.rememberedValue();
                 if (changed4 || rememberedValue3 == emptyKey) {
-                    rememberedValue3 = new TaskRunner((ScreenModel) obj4, 3, (T1_2) obj3);
+                    rememberedValue3 = new TaskRunner((y8.c_2) obj4, 3, (T1_2) obj3);
                     composer4.updateRememberedValue(rememberedValue3);
                 }
                 BottomSheets.show((Function0) rememberedValue3, null, false, null, null, null, null, Defaults.empty, composer4, 805306368, 510);
@@ -219,10 +209,10 @@ public final class ScreenContent implements Function2 {
                 Object rememberedValue4 = composer5.rememberedValue();
                 // The callback is kept until the function in $extra changes.
                 if (changed5 || rememberedValue4 == emptyKey) {
-                    rememberedValue4 = new ActionRunner(2, (Function1) obj3);
+                    rememberedValue4 = new ActionRunner(2, (C9.e_2) obj3);
                     composer5.updateRememberedValue(rememberedValue4);
                 }
-                q0_2.d(z2, downloadedState.progress, (Function0) rememberedValue4, cacheStatus, ComposableLambdas.composableLambda(-1517519025, new ScreenContentLambda(5, downloadedState), composer5), composer5, 24576);
+                q0_2.d(z2, downloadedState.progress, (C9.a) rememberedValue4, cacheStatus, ComposableLambdas.composableLambda(-1517519025, new ScreenContentLambda(5, downloadedState), composer5), (X.q_2) composer5, 24576);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -230,7 +220,7 @@ public final class ScreenContent implements Function2 {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
-                ItemData itemData = (ItemData) this.$content$delegate;
+                FeedEntry itemData = (FeedEntry) this.$content$delegate;
                 // The title is remembered per itemData. A null itemData stores null rather than
                 // skipping the remember, so the slot layout stays the same.
                 boolean changed6 = composer6.changed(itemData);
@@ -238,7 +228,7 @@ public final class ScreenContent implements Function2 {
                 if (changed6 || rememberedValue5 == emptyKey) {
                     String str = null;
                     if (itemData != null) {
-                        str = Titles.titleOf(itemData);
+                        str = (String) A0.d_2.D(itemData);
                     }
                     composer6.updateRememberedValue(str);
                     rememberedValue5 = str;
@@ -312,7 +302,7 @@ public final class ScreenContent implements Function2 {
                 }
                 boolean changed7 = composer7.changed(this.$content$delegate);
                 Object obj5 = this.$content$delegate;
-                Function1 function1 = (Function1) obj5;
+                C9.e_2 function1 = (C9.e_2) obj5;
                 Object rememberedValue6 = composer7.rememberedValue();
                 // The first callback depends only on the delegate function. The second also
                 // captures the session, so it is keyed on both.
@@ -321,14 +311,14 @@ public final class ScreenContent implements Function2 {
                     composer7.updateRememberedValue(rememberedValue6);
                 }
                 Function0 function0 = (Function0) rememberedValue6;
-                Session session = (Session) obj3;
+                h8.n_2 session = (h8.n_2) obj3;
                 boolean changed8 = composer7.changed(session) | composer7.changed(obj5);
                 Object rememberedValue7 = composer7.rememberedValue();
                 if (changed8 || rememberedValue7 == emptyKey) {
                     rememberedValue7 = new TaskRunner(session, 8, function1);
                     composer7.updateRememberedValue(rememberedValue7);
                 }
-                PlaybackControls.show(function0, (Function0) rememberedValue7, ComposableLambdas.composableLambda(1137786159, new app.ui.screens.ScreenContentLambda(function1, 4, session), composer7), composer7, 384);
+                z3.w_2.b((C9.a) function0, (C9.a) rememberedValue7, ComposableLambdas.composableLambda(1137786159, new app.ui.screens.ScreenContentLambda(function1, 4, session), composer7), (X.q_2) composer7, 384);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -336,9 +326,9 @@ public final class ScreenContent implements Function2 {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
-                MenuItemList menuItemList = MenuKt.menuItems;
+                o9.q_2 menuItemList = MenuKt.menuItems;
                 // The menu state is read at composition time, so changing it recomposes this body.
-                MenuState menuState = (MenuState) ((ModifierChain) obj3).getValue();
+                D8.a menuState = (D8.a) ((X.U0_2) obj3).getValue();
                 boolean changed9 = composer8.changed(this.$content$delegate);
                 Object obj6 = this.$content$delegate;
                 Object rememberedValue8 = composer8.rememberedValue();
@@ -346,21 +336,21 @@ public final class ScreenContent implements Function2 {
                 // The order of these remember calls must stay fixed, or each would pick up
                 // another's stored value.
                 if (changed9 || rememberedValue8 == emptyKey) {
-                    rememberedValue8 = new ActionRunner(14, (Function1) obj6);
+                    rememberedValue8 = new ActionRunner(14, (C9.e_2) obj6);
                     composer8.updateRememberedValue(rememberedValue8);
                 }
                 Function0 function02 = (Function0) rememberedValue8;
                 boolean changed10 = composer8.changed(obj6);
                 Object rememberedValue9 = composer8.rememberedValue();
                 if (changed10 || rememberedValue9 == emptyKey) {
-                    rememberedValue9 = new ActionRunner(15, (Function1) obj6);
+                    rememberedValue9 = new ActionRunner(15, (C9.e_2) obj6);
                     composer8.updateRememberedValue(rememberedValue9);
                 }
                 Function0 function03 = (Function0) rememberedValue9;
                 boolean changed11 = composer8.changed(obj6);
                 Object rememberedValue10 = composer8.rememberedValue();
                 if (changed11 || rememberedValue10 == emptyKey) {
-                    rememberedValue10 = new ActionRunner(16, (Function1) obj6);
+                    rememberedValue10 = new ActionRunner(16, (C9.e_2) obj6);
                     composer8.updateRememberedValue(rememberedValue10);
                 }
                 MenuKt.PremiumToggle(menuState, false, function02, function03, (Function0) rememberedValue10, composer8, 48, 0);
@@ -375,7 +365,7 @@ public final class ScreenContent implements Function2 {
                 // The first text is aligned inside the column.
                 Text.text((String) this.$content$delegate, aligned, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131068);
                 // The second text reads the current content alpha from the composition local.
-                Text.text((String) obj3, null, ((ContentAlpha) composer9.consume(LocalContentAlpha.current)).value, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
+                Text.text((String) obj3, null, ((q0.u_2) composer9.consume(S.U_2.a)).a, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -415,7 +405,7 @@ public final class ScreenContent implements Function2 {
                 composer11.endGroup(false);
                 // The wrapped saved value and the action lambda produce the result, and that
                 // result is what this case returns.
-                Object result = q0_2.V(SaverRegistry.DEFAULT.wrap(saveableState2.value), actionLambda, composer11);
+                Object result = q0_2.V(SaverRegistry.DEFAULT.wrap(saveableState2.value), actionLambda, (X.q_2) composer11);
                 composer11.startGroup(1217858743);
                 // The effect lambda is rebuilt when the saveable, the key or the holder instance
                 // changes; otherwise the stored one is reused.
