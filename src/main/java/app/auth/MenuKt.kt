@@ -56,30 +56,11 @@ fun MenuScreen(state: MainState, modifier: j0.o_2, composer: compose.UiComposer,
       o9.B_2.a
     }
   }
-  val onSelect = remember(c, holder) { app.functions.Function1 { i -> holder.setIndex(i as Int); o9.B_2.a } }
   val width = c.k(P6.a.a) as? W.b_2
   val compact = width == null || width.a_2 == 0
-  val body = f0.c_2(1259825883, app.auth.PaddedScreenContent(onNavEvent, tabState), true)
-  val content = f0.c_2(-582136399, { cc: X.q_2, _: Int ->
-    if (compact) {
-      S.G1_2.a(modifier,
-        f0.c_2(1139754512, app.player.compose.MultiLambda(onNavEvent, 3, tabState), true),
-        f0.c_2(745350673, { c2: X.q_2, _: Int -> MenuList(ui.BaseModifier.INSTANCE, index, onSelect, c2, 0) }, true),
-        null, null, 0, 0L, 0L, null, body, cc, 0, 0)
-    } else {
-      layout(cc, modifier) {
-        Menu(index, J0.s_2(7, holder), app.introduction.ClickAction(6, onNavEvent), cc, 0)
-        // The top bar without its menu button (the rail holds it), its clicks as the first commit's ActionRunner 14-16.
-        val topBar = f0.c_2(-1478697603, { c2: X.q_2, _: Int ->
-          PremiumToggle(tabState.value, false, app.player.compose.ActionRunner(14, onNavEvent),
-            app.player.compose.ActionRunner(15, onNavEvent), app.player.compose.ActionRunner(16, onNavEvent), c2, 48, 0)
-          o9.B_2.a
-        }, true)
-        S.G1_2.a(j0.l_2.A, topBar, null, null, null, 0, 0L, 0L, null, body, cc, 0, 0)
-      }
-    }
-    o9.B_2.a
-  }, true)
+  // The first commit's shell body: compact, a Scaffold with the top bar, the tabs below and the tab's content;
+  // wide, the rail (menu button and tabs) beside a Scaffold with the top bar (ScreenContent kind 7).
+  val content = f0.c_2(-582136399, app.player.compose.IconAnimatorContent(1, modifier, onNavEvent, tabState, state, compact), true)
   val sheet = f0.c_2(-2037242580, { cc: X.q_2, _: Int ->
     if (isOpen(drawer)) DrawerSheet(state.currentUser, state.eventSink, { setOpen(drawer, false, scope) }, cc)
     o9.B_2.a

@@ -23,7 +23,7 @@ import app.ui.screens.ScreenState;
 import app.utils.ComposeHelpers;
 import app.functions.Function0;
 import app.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import material.BottomSheets;
 import material.Icon;
