@@ -106,4 +106,13 @@ public final class ComposeHelpers {
             if (showDetails && details != null) renderer.Ui.text(c, details, null);
         });
     }
+
+    // members for app.media.request.DispatchLambda2 (kind 5)
+
+    /** TrackRow(post, modifier, onClick): the post's picture in a row; a tap runs onClick */
+    public static void TrackRow(app.response.FillItemResponse post, j0.l_2 modifier, C9.a onClick, androidx.compose.runtime.Composer composer, int changed) {
+        X.q_2 c = (X.q_2) composer;
+        renderer.Ui.container(c, "row", renderer.Modifiers.then(modifier, "click", onClick),
+                () -> renderer.Ui.image(c, "image", post.thumbnailUrl, post.accessibilityCaption, null));
+    }
 }

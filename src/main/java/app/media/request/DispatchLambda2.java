@@ -84,12 +84,12 @@ public final class DispatchLambda2 implements Function2 {
                 // pass 1. Each constant must stay in step with the composable it is passed to.
                 changed = RecomposeScopeImplKt.updateChangedFlags(391);
                 f0.c_2 scope = (f0.c_2) this.listener;
-                ComposeUtils.conditionalLayout((C9.a) this.target, (j0.l_2) this.source, scope, composer, changed);
+                ComposeUtils.showLayoutContent((kotlin.jvm.functions.Function0) this.target, (j0.l_2) this.source, scope, (X.q_2) composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj3;
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                MediaUtils.PlayerViewHost((ExoPlayer) this.target, (j0.o_2) this.source, (Function1) this.listener, composer2, changed);
+                MediaUtils.VideoPlayerView((ExoPlayer) this.target, (j0.o_2) this.source, (C9.e_2) this.listener, (X.q_2) composer2, changed);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj3;

@@ -82,4 +82,18 @@ public final class b_2 {
     /** The app's weighted gap (modifier, weight, fill): it takes room only, so the renderer records nothing. */
     public static void a(j0.o_2 modifier, float weight, boolean fill, X.q_2 composer, int changed, int defaults) {
     }
+
+    /** The coach-mark's current target inside its bounds (the target's Rect): as l, the renderer lays nothing out. */
+    public static void i(app.showcase.IntroShowcaseTargets target, p0.d_2 bounds, kotlin.jvm.functions.Function1 onTarget,
+            androidx.compose.runtime.Composer composer, int changed) {
+        l(target, onTarget::invoke, (compose.runtime.Composer) composer, changed);
+    }
+
+    /** A plan's row (app code R8 merged here): its title; a tap hands the plan to onSelect. */
+    public static void h(screens.SettingsHost host, app.settings.BaseEndpoint plan, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        X.q_2 c = (X.q_2) composer;
+        renderer.Ui.container(c, "plan", renderer.Modifiers.then(null, "click", (C9.a) () -> onSelect.invoke(plan)),
+                () -> renderer.Ui.text(c, plan.title, null));
+    }
 }

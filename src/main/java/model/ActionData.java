@@ -1,0 +1,9 @@
+package model;
+
+/**
+ * The data an action box is drawn with (actions.ActionRenderer.render; its restart is
+ * media.request.DispatchLambda2's default kind; the app's own, written from that caller: the first commit
+ * lacks its file). No member of it is called.
+ */
+public interface ActionData {
+}
