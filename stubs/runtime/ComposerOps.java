@@ -25,4 +25,9 @@ public final class ComposerOps {
     public static void effect(Object key1, app.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         renderer.Effect.disposable((X.q_2) composer, new Object[] {key1}, effect::invoke);
     }
+
+    /** SlotTable's isNode: the group's info word (second of its five ints) has the node flag */
+    public static boolean isNode(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
 }
