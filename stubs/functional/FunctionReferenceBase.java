@@ -9,4 +9,7 @@ public abstract class FunctionReferenceBase extends D9.i_2 {
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** the bound receiver (CallableReference.receiver), read by the merged subclasses' bodies */
+    protected final Object receiver = B_3();
 }

@@ -9,6 +9,8 @@ import B.k;
 import I0.j_2;
 import I0.n_2;
 
+import app.ui.platform.PlatformActionFunction;
+
 import app.playback.PlayerPositionState;
 import player.ui.SeekButtonAction;
 
@@ -146,7 +148,7 @@ public final class PlayerControls implements C9.g {
                 Object toggleAction = composer.I();
                 // The toggle action captures only player and calls pauseOrResume on it.
                 if (playerChanged || toggleAction == empty) {
-                    toggleAction = new platform.MethodReference(0, player, U6.g.class, "pauseOrResume",
+                    toggleAction = new PlatformActionFunction(0, player, U6.g.class, "pauseOrResume",
                             "pauseOrResume(Landroidx/media3/common/Player;)V", 1, 11);
                     composer.e0(toggleAction);
                 }

@@ -30,7 +30,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodes;
 import node.NodeUpdater;
 
-import platform.MethodReference;
+import app.ui.platform.PlatformActionFunction;
 
 import playbackui.PlaybackBar;
 
@@ -86,7 +86,7 @@ public final class BrowserReloadContent implements Function2 {
                         // or nothing is remembered yet. Otherwise the same function object is
                         // handed over again, so the button sees a stable input.
                         if (controllerChanged || rememberedReload == composerEmpty) {
-                            rememberedReload = new MethodReference(0, browserController, WebView.class, "reload", "reload()V", 0, 3);
+                            rememberedReload = new PlatformActionFunction(0, browserController, WebView.class, "reload", "reload()V", 0, 3);
                             composer.updateRememberedValue(rememberedReload);
                         }
                         Function0 onReload = (Function0) rememberedReload;
@@ -159,7 +159,7 @@ public final class BrowserReloadContent implements Function2 {
                         boolean controllerChanged2 = composer2.changedInstance(browserController2);
                         Object rememberedReload2 = composer2.rememberedValue();
                         if (controllerChanged2 || rememberedReload2 == composerEmpty) {
-                            rememberedReload2 = new MethodReference(0, browserController2, WebView.class, "reload", "reload()V", 0, 4);
+                            rememberedReload2 = new PlatformActionFunction(0, browserController2, WebView.class, "reload", "reload()V", 0, 4);
                             composer2.updateRememberedValue(rememberedReload2);
                         }
                         q0_2.l(48, 0, ((Function0) rememberedReload2)::invoke, (X.q_2) composer2, androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 20, 7));

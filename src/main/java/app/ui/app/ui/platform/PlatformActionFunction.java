@@ -6,11 +6,11 @@ import core.Unit;
 import coreshims.ContentCaptureSessionCompat;
 import coreshims.ViewCompatApi29;
 import coreshims.ViewCompatApi30;
-import database.MediaQueries;
-import database.MediaQuery;
+import app.media.db.MediaDatabase;
+import app.media.db.MediaSelectQuery;
 import app.media.db.RowMapper;
-import dispatch.AppDispatcher;
-import driver.DatabaseDriver;
+import kotlinx.coroutines.CoroutineDispatcher;
+import app.cash.sqldelight.db.SqlDriver;
 import focus.FocusEventNode;
 import focus.FocusInvalidator;
 import focus.FocusPropertiesNode;
@@ -24,25 +24,20 @@ import app.models.CacheStatus;
 import modifier.ModifierNode;
 import nodes.DelegatingNode;
 import nodes.NodeChainUtils;
-import overlay.DismissAction;
-import overlay.DismissHandle;
-import paging.PagingFlows;
+import app.cash.sqldelight.paging3.QueryPagingSourceKt;
 import picker.PickerState;
 import playback.PreviousNextHolder;
 import profile.ProfileCountHandler;
-import query.QueryHolder;
+import app.media.db.DriverDatabase;
 import app.query.TableQuery;
 import refresh.InvalidationHolder;
-import repository.MediaLoadCallback;
+import app.download.data.MediaItemFactory;
 import app.download.data.MediaRepository;
 import app.download.data.ProfileDataSource;
-import selection.Checkable;
-import sources.MediaPagingSourceHost;
-import sources.ProfileHost;
-import state.FloatState;
-import app.workutil.WorkUtilsKt;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.domain.MediaDataSource;
+import app.repository.ProfileRepository;
 import vector.MutableVector;
-import widget.CheckableView;
 
 import android.os.Build;
 import android.view.View;
@@ -54,7 +49,7 @@ import android.webkit.WebView;
  * receiver of the wrong type fails with ClassCastException on the first invoke, not at
  * construction. Cases 0, 2, 17, 18 and default return a value; the rest return Unit.
  */
-public final class PlatformActionFunction extends FunctionReferenceBase implements Function0 {
+public final class PlatformActionFunction extends FunctionReferenceBase implements C9.a {
     public final int caseIndex;
 
     /**
@@ -62,8 +57,8 @@ public final class PlatformActionFunction extends FunctionReferenceBase implemen
      * (arity, flags, owner, receiver, name, signature); keep this mapping when adding call sites.
      */
     public PlatformActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -113,33 +108,33 @@ public final class PlatformActionFunction extends FunctionReferenceBase implemen
                 ((ActionHolder) this.receiver).action.run();
                 return unit;
             case 9:
-                FloatState speedState = ((PreviousNextHolder) this.receiver).speed;
-                float nextSpeed = speedState.getValue() + 0.5f;
+                X.f0_2 speedState = ((PreviousNextHolder) this.receiver).speed;
+                float nextSpeed = speedState.h() + 0.5f;
                 // Steps up by 0.5 and wraps back to 0.5 once past 3.0.
                 speedState.setValue(!(nextSpeed > 3.0f) ? nextSpeed : 0.5f);
                 return unit;
             case 10:
                 InvalidationHolder invalidationHolder = (InvalidationHolder) this.receiver;
                 Boolean bool = Boolean.FALSE;
-                invalidationHolder.validState.update(bool);
+                invalidationHolder.validState.setValue(bool);
                 return unit;
             case 11:
-                Checkable checkable = (Checkable) this.receiver;
+                ExoPlayer checkable = (ExoPlayer) this.receiver;
                 // A null receiver is rejected here before the cast below.
                 Checks.checkNotNull(checkable, "<this>");
-                // Any Checkable that is not a CheckableView fails this cast.
-                CheckableView checkableView = (CheckableView) checkable;
-                checkableView.setChecked(!checkableView.isChecked());
+                // Any ExoPlayer that is not a b2.z_2 fails this cast.
+                b2.z_2 checkableView = (b2.z_2) checkable;
+                checkableView.N(!checkableView.playWhenReady);
                 return unit;
             case 12:
-                FloatState cycledState = ((PreviousNextHolder) this.receiver).speed;
+                X.f0_2 cycledState = ((PreviousNextHolder) this.receiver).speed;
                 // Only values above 3.0 wrap, so 3.0 is reachable. For example 2.5 becomes 3.0,
                 // and 3.0 becomes 3.5, which wraps to 0.5.
-                float cycledSpeed = cycledState.getValue() + 0.5f;
+                float cycledSpeed = cycledState.h() + 0.5f;
                 cycledState.setValue(!(cycledSpeed > 3.0f) ? cycledSpeed : 0.5f);
                 return unit;
             case 13:
-                ((DismissAction) ((DismissHandle) this.receiver)).dismiss();
+                ((S.h2_2) this.receiver).dismiss();
                 return unit;
             case 14:
                 PickerState pickerState = (PickerState) this.receiver;
@@ -514,30 +509,35 @@ public final class PlatformActionFunction extends FunctionReferenceBase implemen
             case 17:
                 // Cases 17 and 18 differ only in the CacheStatus filter and the MediaLoadCallback
                 // index.
-                MediaRepository cachedRepository = (MediaRepository) ((MediaPagingSourceHost) this.receiver);
+                MediaRepository cachedRepository = (MediaRepository) ((MediaDataSource) this.receiver);
                 CacheStatus cachedStatus = CacheStatus.Cached;
-                MediaQueries cachedQueries = cachedRepository.queries;
+                MediaDatabase cachedQueries = cachedRepository.mediaQueries;
                 // Loading runs on the repository's io dispatcher.
-                return PagingFlows.create(new MediaQuery(cachedQueries, cachedStatus, new RowMapper(0)), cachedQueries, cachedRepository.dispatchers.io, new MediaLoadCallback(cachedRepository, 1));
+                return QueryPagingSourceKt.QueryPagingSourceLong(new MediaSelectQuery(cachedQueries, cachedStatus, new RowMapper(0)), cachedQueries, cachedRepository.appDispatchers.io, (kotlin.jvm.functions.Function2) new MediaItemFactory(cachedRepository, 1));
             case 18:
-                MediaRepository downloadedRepository = (MediaRepository) ((MediaPagingSourceHost) this.receiver);
+                MediaRepository downloadedRepository = (MediaRepository) ((MediaDataSource) this.receiver);
                 CacheStatus downloadedStatus = CacheStatus.Downloaded;
-                MediaQueries downloadedQueries = downloadedRepository.queries;
-                return PagingFlows.create(new MediaQuery(downloadedQueries, downloadedStatus, new RowMapper(0)), downloadedQueries, downloadedRepository.dispatchers.io, new MediaLoadCallback(downloadedRepository, 0));
+                MediaDatabase downloadedQueries = downloadedRepository.mediaQueries;
+                return QueryPagingSourceKt.QueryPagingSourceLong(new MediaSelectQuery(downloadedQueries, downloadedStatus, new RowMapper(0)), downloadedQueries, downloadedRepository.appDispatchers.io, (kotlin.jvm.functions.Function2) new MediaItemFactory(downloadedRepository, 0));
             // Every caseIndex not listed above lands here, including out-of-range values, and the
             // receiver must then be a ProfileDataSource.
             default:
-                ProfileDataSource profileDataSource = (ProfileDataSource) ((ProfileHost) this.receiver);
-                QueryHolder profileQueries = profileDataSource.queries;
+                ProfileDataSource profileDataSource = (ProfileDataSource) ((ProfileRepository) this.receiver);
+                DriverDatabase profileQueries = profileDataSource.profileQueries;
                 // The tables array and the SQL name the same table, spelled as shown; edit both
                 // together.
                 String[] tables = {"profileEntitiy"};
                 RowMapper countMapper = new RowMapper(7);
-                TableQuery query = WorkUtilsKt.createQuery(1478106334, tables, (DatabaseDriver) profileQueries.driver, "profileEntitiy.sq", "selectCount", "SELECT COUNT(*) FROM profileEntitiy", countMapper);
-                AppDispatcher appDispatcher = profileDataSource.dispatchers.io;
+                TableQuery query = new TableQuery(1478106334, tables, (SqlDriver) profileQueries.driver, "profileEntitiy.sq", "selectCount", "SELECT COUNT(*) FROM profileEntitiy", countMapper);
+                CoroutineDispatcher appDispatcher = profileDataSource.appDispatchers.io;
                 ProfileCountHandler profileCountHandler = new ProfileCountHandler(5, profileDataSource);
-                return PagingFlows.create(query, profileDataSource.queries, appDispatcher, profileCountHandler);
+                return QueryPagingSourceKt.QueryPagingSourceLong(query, profileDataSource.profileQueries, appDispatcher, (kotlin.jvm.functions.Function2) profileCountHandler);
         }
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     /**
@@ -546,7 +546,6 @@ public final class PlatformActionFunction extends FunctionReferenceBase implemen
      * 1 and 2, and 1 otherwise.
      */
     public PlatformActionFunction(OwnerView ownerView, int caseIndex) {
-        this.caseIndex = caseIndex;
         // Cases 1 and 2 reference OwnerView methods; any other case references getContentCaptureSessionCompat.
         super(0,
                 caseIndex == 1 || caseIndex == 2 ? 0 : 1,
@@ -556,32 +555,33 @@ public final class PlatformActionFunction extends FunctionReferenceBase implemen
                 caseIndex == 1 ? "onClearFocusForOwner()V"
                         : caseIndex == 2 ? "onFetchFocusRect()Landroidx/compose/ui/geometry/Rect;"
                         : "getContentCaptureSessionCompat(Landroid/view/View;)Landroidx/compose/ui/platform/coreshims/ContentCaptureSessionCompat;");
+        this.caseIndex = caseIndex;
     }
 
     /**
      * Each constructor below fixes its caseIndex so the recorded name and signature match what
      * invoke runs.
      */
-    public PlatformActionFunction(MediaPagingSourceHost mediaPagingSourceHost) {
-        this.caseIndex = 17;
-        super(0, 0, MediaPagingSourceHost.class, mediaPagingSourceHost, "getCachedMediaPagingSource",
+    public PlatformActionFunction(MediaDataSource mediaPagingSourceHost) {
+        super(0, 0, MediaDataSource.class, mediaPagingSourceHost, "getCachedMediaPagingSource",
                 "getCachedMediaPagingSource()Landroidx/paging/PagingSource;");
+        this.caseIndex = 17;
     }
 
-    public PlatformActionFunction(DismissHandle dismissHandle) {
+    public PlatformActionFunction(S.h2_2 dismissHandle) {
+        super(0, 0, S.h2_2.class, dismissHandle, "dismiss", "dismiss()V");
         this.caseIndex = 13;
-        super(0, 0, DismissHandle.class, dismissHandle, "dismiss", "dismiss()V");
     }
 
     public PlatformActionFunction(InvalidationHolder invalidationHolder) {
-        this.caseIndex = 10;
         super(0, 0, InvalidationHolder.class, invalidationHolder, "invalidate", "invalidate()V");
+        this.caseIndex = 10;
     }
 
     public PlatformActionFunction(androidx.compose.ui.focus.b_2 focusOwner) {
-        this.caseIndex = 16;
         super(0, 0, androidx.compose.ui.focus.b_2.class, focusOwner, "invalidateOwnerFocusState",
                 "invalidateOwnerFocusState()V");
+        this.caseIndex = 16;
     }
 
     /**
@@ -589,15 +589,15 @@ public final class PlatformActionFunction extends FunctionReferenceBase implemen
      * call.
      */
     public PlatformActionFunction(Object pickerState) {
-        this.caseIndex = 14;
         super(0, 0, PickerState.class, pickerState, "clear", "clear()V");
+        this.caseIndex = 14;
     }
 
     /**
      * Case 15 is the three-pass focus invalidation.
      */
     public PlatformActionFunction(FocusInvalidator invalidator) {
-        this.caseIndex = 15;
         super(0, 0, FocusInvalidator.class, invalidator, "invalidateNodes", "invalidateNodes()V");
+        this.caseIndex = 15;
     }
 }
