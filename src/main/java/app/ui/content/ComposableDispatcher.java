@@ -49,7 +49,7 @@ import runtime.ComposerOps;
 
 import app.settings2.SettingsState;
 
-import settingsui.SettingsComposables;
+import app.workutil.SettingsScreenKt;
 
 import app.purchases.SubscriptionsState;
 
@@ -94,7 +94,7 @@ public final class ComposableDispatcher implements Function2 {
                 CaptionComposables.CaptionScreen((CaptionSerializer) this.target, (Modifier) modifierObject, composer, flags);
                 break;
             case 1:
-                q0_2.e((DownloadedState) this.target, (Modifier) modifierObject, composer, flags);
+                q0_2.e((DownloadedState) this.target, (Modifier) modifierObject, (X.q_2) composer, flags);
                 break;
             case 2:
                 q0_2.f((DownloadsState) this.target, (Modifier) modifierObject, composer, flags);
@@ -125,7 +125,7 @@ public final class ComposableDispatcher implements Function2 {
                 MenuKt.ItemPanel(changedValue, function1, function0, composer, panelFlags);
                 break;
             case 9:
-                b_2.k((SubscriptionsState) this.target, (Modifier) modifierObject, composer, flags);
+                b_2.k((SubscriptionsState) this.target, (Modifier) modifierObject, (X.q_2) composer, flags);
                 break;
             case 10:
                 FaqComposables.FaqList((FaqState) this.target, (Modifier) modifierObject, (X.q_2) composer, flags);
@@ -134,7 +134,7 @@ public final class ComposableDispatcher implements Function2 {
                 ProfileComposables.ProfileScreen((ProfileState) this.target, (Modifier) modifierObject, composer, flags);
                 break;
             case 12:
-                SettingsComposables.SettingsScreen((SettingsState) this.target, (Modifier) modifierObject, composer, flags);
+                SettingsScreenKt.SettingsScreen((SettingsState) this.target, (Modifier) modifierObject, (X.q_2) composer, flags);
                 break;
             case 13:
                 SwitchAccountComposables.SwitchAccountScreen((SwitchAccountState) this.target, (Modifier) modifierObject, composer, flags);
