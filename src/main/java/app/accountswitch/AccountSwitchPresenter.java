@@ -61,7 +61,7 @@ public final class AccountSwitchPresenter implements C8.b_2 {
         if (rememberedValue2 == emptyKey) {
             w0_2 pagingConfig = new w0_2(15, 0, 0, 62);
             // A PagingSource is single use, so every refresh asks getProfilesUser for a fresh one.
-            J0.p_2 pagingSourceFactory = new J0.p_2(0, userRepository.getProfileQueries(), app.download.data.ProfileDataSource.class, "getProfilesUser",
+            app.ui.platform.PlatformActionFunction pagingSourceFactory = new app.ui.platform.PlatformActionFunction(0, userRepository.getProfileQueries(), app.download.data.ProfileDataSource.class, "getProfilesUser",
                     "getProfilesUser()Landroidx/paging/PagingSource;", 0, 19);
             // The pager flow is remembered, so recomposition does not restart paging from the
             // first page.

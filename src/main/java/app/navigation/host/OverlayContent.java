@@ -1,7 +1,7 @@
 package app.navigation.host;
 
 import D9.k;
-import J0.p_2;
+import app.ui.platform.PlatformActionFunction;
 import S.h2_2;
 import S.w2;
 import X.m_2;
@@ -35,7 +35,7 @@ public final class OverlayContent implements C9.h_2 {
             // The cached callback is rebuilt when the holder changed or nothing is cached yet, so
             // it never keeps an old holder.
             if ((intValue & 14) == 4 || obj4 == m_2.a) {
-                obj4 = new p_2(contentHolder);
+                obj4 = new PlatformActionFunction(contentHolder);
                 composer.e0(obj4);
             }
             w2.b(contentHolder, w5.f_2.O(companion, (C9.a) obj4), null, 0L, 0L, 0L, 0L, 0L, composer, (intValue & 14), 508);
