@@ -507,8 +507,8 @@ public final class PlatformActionFunction extends FunctionReferenceBase implemen
                 }
                 return unit;
             case 17:
-                // Cases 17 and 18 differ only in the CacheStatus filter and the MediaLoadCallback
-                // index.
+                // Cases 17 and 18 differ only in the CacheStatus filter and the MediaItemFactory
+                // kind.
                 MediaRepository cachedRepository = (MediaRepository) ((MediaDataSource) this.receiver);
                 CacheStatus cachedStatus = CacheStatus.Cached;
                 MediaDatabase cachedQueries = cachedRepository.mediaQueries;
