@@ -13,4 +13,8 @@ public final class f0_2 extends c0_2 {
     public void j(float value) {
         setValue(value);
     }
+
+    public void setFloatValue(float value) {
+        j(value);
+    }
 }

@@ -18,4 +18,8 @@ public final class g0_2 extends c0_2 implements compose.runtime.IntState {
     public void j(int value) {
         setValue(value);
     }
+
+    public void setIntValue(int value) {
+        j(value);
+    }
 }

@@ -19,4 +19,20 @@ public final class LogChannel {
     public void logValue(Object value, String message) {
         Log.println(priority, tag, message + ": " + value);
     }
+
+    public void log(String message) {
+        logMessage(message);
+    }
+
+    public void log(Object value, String message) {
+        logValue(value, message);
+    }
+
+    public void log(String message, Object first, Object second) {
+        Log.println(priority, tag, message + ": " + first + ", " + second);
+    }
+
+    public void log(String message, Object first, Object second, Object third) {
+        Log.println(priority, tag, message + ": " + first + ", " + second + ", " + third);
+    }
 }

@@ -20,4 +20,20 @@ public final class ServiceContext {
             throw new IllegalStateException("Component not created");
         }
     }
+
+    private static volatile ServiceContext shared;
+
+    /** the measurement runtime for this app, made once (options and start time are not used here) */
+    public static ServiceContext obtain(Context context, Object options, Object startTime) {
+        if (shared == null) {
+            synchronized (ServiceContext.class) {
+                if (shared == null) {
+                    Context app = context.getApplicationContext();
+                    int id = app.getResources().getIdentifier("google_app_id", "string", app.getPackageName());
+                    shared = new ServiceContext(app, new Logger("FA"), id == 0 ? null : app.getString(id));
+                }
+            }
+        }
+        return shared;
+    }
 }

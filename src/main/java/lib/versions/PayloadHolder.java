@@ -19,21 +19,21 @@ import app.functions.ScrollBlock;
 
 import checks.NullChecks;
 
-import store.DataState;
-import store.FinalState;
-import store.ReadFailedState;
-import store.StoreState;
-import store.UninitializedState;
+import androidx.datastore.core.Data;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.ReadException;
+import androidx.datastore.core.State;
+import androidx.datastore.core.UnInitialized;
 
 import errors.UnhandledStateException;
 
-import app.session.ComponentLog;
+import app.session.Logger;
 import app.session.ConsentSource;
 import app.session.ConsentType;
 import app.session.LogChannel;
 import app.session.LogLevelTable;
 import app.session.MeasurementBridge;
-import app.session.MeasurementRuntime;
+import app.session.ServiceContext;
 import app.session.NetworkCallback;
 import app.session.NetworkResultHandler;
 
@@ -75,7 +75,7 @@ import media.MimeTypeUtil;
 import flow.AtomicStateFlow;
 import flow.StateFlows;
 
-import state.IntState;
+import compose.runtime.IntState;
 
 import mediautil.ByteConstants;
 import mediautil.ByteReader;
@@ -119,8 +119,6 @@ import gestures.ScrollPriority;
 
 import tasks.TaskHolder;
 
-import model.Visitor;
-
 import keys.KeyEvents;
 import keys.KeyValues;
 
@@ -145,8 +143,6 @@ import coroutines.SuspendContinuation;
 
 import intrinsics.SuspendMarkers;
 
-import units.UnitValue;
-
 import builders.SourceBuilder;
 
 import wrappers.BuilderWrapper;
@@ -160,7 +156,7 @@ import extractor.DescriptorData;
  */
 
 public final class PayloadHolder implements ValueFactory,
-Visitor, ProviderCallback, NetworkCallback,
+ProviderCallback, NetworkCallback,
 Caption, Ns
 {
 	/**
@@ -184,11 +180,11 @@ Caption, Ns
         this.kind = kind;
     }
 
-    public ComponentLog getServiceConfig() {
-        ComponentLog serviceLog = MeasurementRuntime.
+    public Logger getServiceConfig() {
+        Logger serviceLog = ServiceContext.
         obtain((Service) payload, null, null).
-        log;
-        MeasurementRuntime.checkInitialized(
+        logger;
+        ServiceContext.checkInitialized(
         serviceLog);
 
         return serviceLog;
@@ -448,8 +444,8 @@ public Exception getException() {
         }
     }
 
-public StoreState getState() {
-        return (StoreState) ((AtomicStateFlow) payload).getValue();
+public State getState() {
+        return (State) ((AtomicStateFlow) payload).getValue();
 }
 
     /**
@@ -509,24 +505,24 @@ public StoreState getState() {
         }
     }
 
-    public void updateState(StoreState newState) {
+    public void updateState(State newState) {
         NullChecks.checkParameterNotNull(newState, "newState");
         // Lock-free merge: it re-reads and retries until compareAndSet finds no concurrent change
         // in between.
         while (true) {
             AtomicStateFlow stateFlow = (AtomicStateFlow) payload;
             Object value = stateFlow.getValue();
-            StoreState current = (StoreState) value;
+            State current = (State) value;
             // Failed-read and uninitialized states are always replaced. Data is replaced only by a
             // strictly higher version. A final state is kept, and any other state throws.
-            if (current instanceof ReadFailedState) {
+            if (current instanceof ReadException) {
                 current = newState;
-            } else if (!NullChecks.areEqual(current, UninitializedState.INSTANCE)) {
-                if (current instanceof DataState) {
-                    if (newState.version > current.version) {
+            } else if (!NullChecks.areEqual(current, UnInitialized.INSTANCE)) {
+                if (current instanceof Data) {
+                    if (newState.getVersion() > current.getVersion()) {
                         current = newState;
                     }
-                } else if (!(current instanceof FinalState)) {
+                } else if (!(current instanceof Final)) {
                     throw new UnhandledStateException();
                 }
             } else {
@@ -628,7 +624,7 @@ public StoreState getState() {
         // Each listed kind gets its own empty payload; unlisted kinds get a HashSet.
         switch (kind) {
             case 7:
-                payload = StateFlows.create(UninitializedState.INSTANCE);
+                payload = StateFlows.create(UnInitialized.INSTANCE);
                 return;
             case 8:
                 payload = new EnumMap<>(ConsentType.class);
@@ -680,7 +676,7 @@ public StoreState getState() {
 		payload).scroll(priority, block, continuation) == SuspendMarkers.COROUTINE_SUSPENDED) {
             return SuspendMarkers.COROUTINE_SUSPENDED;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 
