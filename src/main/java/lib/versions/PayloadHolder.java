@@ -13,7 +13,6 @@ import inject.ValueFactory;
 
 import gridscroll.GridItemInfo;
 import gridscroll.GridLayoutInfo;
-import gridscroll.GridScrollState;
 
 import app.functions.ScrollBlock;
 
@@ -40,7 +39,6 @@ import app.session.NetworkResultHandler;
 import pager.PageInfo;
 import pager.PageMeasurement;
 import pager.PagerScrollPosition;
-import pager.PagingState;
 
 import node.ImageUrl;
 import node.MeasureContext;
@@ -283,8 +281,8 @@ Caption, Ns
                 // the page distance from the current page times page size plus spacing, minus the
                 // part already scrolled. Target 5, current 2, size 100, spacing 10, fraction 0.25
                 // and pageSizeWithSpacing 110 give 3*110 - 27.5 = 302.5.
-                PagingState pagingState =
-                (PagingState) payload;
+                G.d_2 pagingState =
+                (G.d_2) payload;
                 Object obj = null;
                 Iterator pages = ((List) pagingState.getLayoutInfo().visiblePages).iterator();
                 while (true) {
@@ -310,7 +308,7 @@ Caption, Ns
             case 5: {
 
                 GridLayoutInfo selection =
-                ((GridScrollState) payload).getLayoutInfo();
+                ((F.D_2) payload).getLayoutInfo();
                 if (!((List) selection.visibleItems).isEmpty()) {
                     Object found = null;
                     Iterator items = ((List) selection.visibleItems).iterator();
@@ -410,9 +408,9 @@ public Exception getException() {
     public int getLastKey() {
         switch(kind) {
             default:
-            return ((PageInfo) ListExtensions.last((List) ((PagingState) payload).getLayoutInfo().visiblePages)).index;
+            return ((PageInfo) ListExtensions.last((List) ((G.d_2) payload).getLayoutInfo().visiblePages)).index;
             case 5:
-            GridItemInfo lastItem = (GridItemInfo) ListExtensions.lastOrNull((List) ((GridScrollState) payload).getLayoutInfo().visibleItems);
+            GridItemInfo lastItem = (GridItemInfo) ListExtensions.lastOrNull((List) ((F.D_2) payload).getLayoutInfo().visibleItems);
                 return lastItem != null ? lastItem.index : 0;
         }
     }
@@ -424,9 +422,9 @@ public Exception getException() {
     public int getLeftBound() {
         switch(kind) {
             default:
-            return ((PagingState) payload).firstVisiblePage;
+            return ((G.d_2) payload).firstVisiblePage;
             case 5:
-                return ((IntState) ((GridScrollState) payload).scrollPosition.indexState).getIntValue();
+                return ((IntState) ((F.D_2) payload).scrollPosition.indexState).getIntValue();
         }
     }
 
@@ -454,9 +452,9 @@ public State getState() {
     public int getRightBound() {
         switch(kind) {
             default:
-            return ((PagingState) payload).firstVisiblePageOffset;
+            return ((G.d_2) payload).firstVisiblePageOffset;
             case 5:
-                return ((IntState) ((GridScrollState) payload).scrollPosition.offsetState).getIntValue();
+                return ((IntState) ((F.D_2) payload).scrollPosition.offsetState).getIntValue();
         }
     }
 
@@ -488,7 +486,7 @@ public State getState() {
     public void resetState(int playbackSpeed) {
         switch(kind) {
             default:
-            PagingState pagingState = (PagingState) this.payload;
+            G.d_2 pagingState = (G.d_2) this.payload;
                 float offsetFraction = ((float) 0 / pagingState.getPageSizeWithSpacing());
                 PagerScrollPosition position = pagingState.scrollPosition;
                 position.currentPageState.setIntValue(playbackSpeed);
@@ -501,7 +499,7 @@ public State getState() {
                 }
                 return;
             case 5:
-                ((GridScrollState) payload).scrollToItem(playbackSpeed);
+                ((F.D_2) payload).scrollToItem(playbackSpeed);
         }
     }
 
@@ -672,7 +670,7 @@ public State getState() {
 	ScrollPriority priority = ScrollPriority.Default;
         // Passes the suspension marker through when the scroll suspends; otherwise it reports
         // synchronous completion with Unit.
-        if (((PagingState)
+        if (((G.d_2)
 		payload).scroll(priority, block, continuation) == SuspendMarkers.COROUTINE_SUSPENDED) {
             return SuspendMarkers.COROUTINE_SUSPENDED;
         }
