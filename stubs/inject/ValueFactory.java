@@ -1,6 +1,7 @@
-// Stands in for Dagger's Factory / javax.inject.Provider as R8 renamed it (provide = get): builds or hands out a value.
+// Stands in for Dagger's Factory as R8 renamed it (provide = get): a provider that builds its value, so an InstanceProvider too.
 package inject;
 
-public interface ValueFactory {
+public interface ValueFactory extends InstanceProvider {
+    @Override
     Object provide();
 }

@@ -1,9 +1,9 @@
-// Stands in for Firebase components' Provider of a lazily made component (firebase-components, not served): makes the value once, on first get.
+// Stands in for Firebase components' Lazy (firebase-components, not served): a Provider that makes its value once, on first get.
 package providers;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyProvider {
+public final class LazyProvider implements inject.ComponentProvider {
     private final Function0 factory;
     private Object value;
 
@@ -11,6 +11,7 @@ public final class LazyProvider {
         this.factory = factory;
     }
 
+    @Override
     public synchronized Object get() {
         if (value == null) {
             value = factory.invoke();
