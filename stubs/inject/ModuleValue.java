@@ -1,15 +1,5 @@
-// Stands in for a value a Dagger module provides (library internals, not served): a named configuration value.
+// Stands in for a value a Dagger module provides (library internals, not served): the configuration a component is bound to.
 package inject;
 
 public final class ModuleValue {
-    public final String name;
-
-    public ModuleValue(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -2,7 +2,7 @@
 package inject;
 
 public final class Modules {
-    public static final ModuleValue DEFAULT = new ModuleValue("default");
+    public static final ModuleValue DEFAULT = new ModuleValue();
 
     private Modules() {
     }
