@@ -111,7 +111,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import collections.ListExtensions;
 
-import enums.UnboxedEnums;
+import enums.EnumInts;
 
 import gestures.ScrollPriority;
 
@@ -538,7 +538,7 @@ public State getState() {
         // The level index picks the channel. Errors and warnings go to the service channel when
         // isComplex, otherwise to the monitored channel when shouldUseAutoScrubber, otherwise to
         // the plain one.
-        switch (LogLevelTable.levelIndices[UnboxedEnums.ordinal(logLevel)]) {
+        switch (LogLevelTable.levelIndices[EnumInts.ordinal(logLevel)]) {
             case 1:
                 logger = ((MeasurementBridge) payload).getLog().debug;
                 break;
