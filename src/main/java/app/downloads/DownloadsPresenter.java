@@ -79,7 +79,7 @@ public final class DownloadsPresenter implements StatePresenter {
                     MediaRepository repository = (MediaRepository) this.stateRepository;
                     repository.getClass();
                     PageConfig pageConfig = new PageConfig(8, 0, 0, 58);
-                    MethodReference reference = new MethodReference(0, repository.getLocalStore(), app.download.data.MediaRepository.class, "getCachedMediaPagingSource", "getCachedMediaPagingSource()Landroidx/paging/PagingSource;", 0, 18);
+                    app.ui.platform.PlatformActionFunction reference = new app.ui.platform.PlatformActionFunction(0, repository.getLocalStore(), app.domain.MediaDataSource.class, "getDownloadedMedia", "getDownloadedMedia()Landroidx/paging/PagingSource;", 0, 18);
                     objI2 = new PageLoader(new SourceFactory(reference, null), pageConfig).flow;
                     composer.updateRememberedValue(objI2);
                 }

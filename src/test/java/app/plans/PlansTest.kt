@@ -124,6 +124,8 @@ class PlansTest {
             assertTrue(navigator.j() is HowToDownloadScreen)
 
             runBlocking { MediaUrlImporter("https://www.instagram.com/p/PIC2/", repository).run() }
+            // the list pages downloaded rows: the saved row shows once its download is done
+            repository.localStore.mediaQueries.markDownloaded(java.util.UUID.randomUUID(), 1L)
             until { state!!.downloadedMedia.c() == 1 }
             val item = state!!.downloadedMedia.b(0) as MediaItem
             tap("more")
