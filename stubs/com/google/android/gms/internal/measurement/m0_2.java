@@ -15,4 +15,52 @@ public final class m0_2 {
     public final void f(Runnable task) {
         executor.execute(task);
     }
+
+    // Queries MeasurementSessionBridge makes: d / e ask the bound service and wait up to 5 s (no service: empty);
+    // b hands out ids unique in this process; a is the fixed limit of user properties.
+    public static final int MAX_USER_PROPERTIES = 25;
+    private final java.util.concurrent.atomic.AtomicLong nextEventId = new java.util.concurrent.atomic.AtomicLong(new java.security.SecureRandom().nextLong());
+
+    public final List d(String origin, String name) {
+        U_2 receiver = new U_2();
+        f(() -> {
+            try {
+                if (i != null) i.getConditionalUserProperties(origin, name, receiver);
+                else receiver.a(null);
+            } catch (android.os.RemoteException e) {
+                receiver.a(null);
+            }
+        });
+        android.os.Bundle answer = receiver.await(5000L);
+        List<android.os.Bundle> list = answer == null ? null : answer.getParcelableArrayList(U_2.RESULT);
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    public final java.util.Map e(String origin, String name, boolean includeInternal) {
+        U_2 receiver = new U_2();
+        f(() -> {
+            try {
+                if (i != null) i.getUserProperties(origin, name, includeInternal, receiver);
+                else receiver.a(null);
+            } catch (android.os.RemoteException e) {
+                receiver.a(null);
+            }
+        });
+        android.os.Bundle answer = receiver.await(5000L);
+        android.os.Bundle properties = answer == null ? null : answer.getBundle(U_2.RESULT);
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        if (properties != null) {
+            for (String key : properties.keySet()) map.put(key, properties.get(key));
+        }
+        return map;
+    }
+
+    public final long b() {
+        return nextEventId.incrementAndGet();
+    }
+
+    public final int a(String origin) {
+        if (origin == null || origin.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
+        return MAX_USER_PROPERTIES;
+    }
 }
