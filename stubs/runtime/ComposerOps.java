@@ -21,6 +21,11 @@ public final class ComposerOps {
         X.r_2.V((I0.h_2) setter, (X.q_2) composer, value);
     }
 
+    /** DisposableEffect(key1, effect) */
+    public static void effect(Object key1, app.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        renderer.Effect.disposable((X.q_2) composer, new Object[] {key1}, effect::invoke);
+    }
+
     /** SlotTable's isNode: the group's info word (second of its five ints) has the node flag */
     public static boolean isNode(int[] groups, int address) {
         return (groups[address * 5 + 1] & 0x40000000) != 0;
