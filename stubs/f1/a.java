@@ -45,4 +45,15 @@ public final class a {
     public static int x(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** GMS Preconditions.checkNotNull(value) (used by app.measurement.AppMeasurement) */
+    public static Object p(Object value) {
+        return preconditions.Guards.checkNotNull(value, "null reference");
+    }
+
+    /** GMS Preconditions.checkNotEmpty(string) (used by app.measurement.AppMeasurement) */
+    public static String m(String value) {
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
+        return value;
+    }
 }

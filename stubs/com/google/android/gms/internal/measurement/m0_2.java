@@ -60,7 +60,7 @@ public final class m0_2 {
     }
 
     public final int a(String origin) {
-        if (origin == null || origin.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
+        f1.a.m(origin);
         return MAX_USER_PROPERTIES;
     }
 }

@@ -1,0 +1,25 @@
+// Stands in for GMS measurement's utilities (obfuscated name): j0 = copies of conditional user properties for the caller, y0 = an event id unique in this process.
+package F5;
+
+import android.os.Bundle;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class c2_2 {
+    private final AtomicLong nextEventId = new AtomicLong(new SecureRandom().nextLong());
+
+    public static ArrayList j0(List properties) {
+        ArrayList<Bundle> copies = new ArrayList<>();
+        if (properties != null) {
+            for (Object property : properties) copies.add(new Bundle((Bundle) property));
+        }
+        return copies;
+    }
+
+    public long y0() {
+        return nextEventId.incrementAndGet();
+    }
+}
