@@ -13,34 +13,32 @@ import inject.ValueFactory;
 
 import gridscroll.GridItemInfo;
 import gridscroll.GridLayoutInfo;
-import gridscroll.GridScrollState;
 
 import app.functions.ScrollBlock;
 
 import checks.NullChecks;
 
-import store.DataState;
-import store.FinalState;
-import store.ReadFailedState;
-import store.StoreState;
-import store.UninitializedState;
+import androidx.datastore.core.Data;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.ReadException;
+import androidx.datastore.core.State;
+import androidx.datastore.core.UnInitialized;
 
 import errors.UnhandledStateException;
 
-import app.session.ComponentLog;
+import app.session.Logger;
 import app.session.ConsentSource;
 import app.session.ConsentType;
 import app.session.LogChannel;
 import app.session.LogLevelTable;
 import app.session.MeasurementBridge;
-import app.session.MeasurementRuntime;
+import app.session.ServiceContext;
 import app.session.NetworkCallback;
 import app.session.NetworkResultHandler;
 
 import pager.PageInfo;
 import pager.PageMeasurement;
 import pager.PagerScrollPosition;
-import pager.PagingState;
 
 import node.ImageUrl;
 import node.MeasureContext;
@@ -75,7 +73,7 @@ import media.MimeTypeUtil;
 import flow.AtomicStateFlow;
 import flow.StateFlows;
 
-import state.IntState;
+import compose.runtime.IntState;
 
 import mediautil.ByteConstants;
 import mediautil.ByteReader;
@@ -113,13 +111,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import collections.ListExtensions;
 
-import enums.UnboxedEnums;
+import enums.EnumInts;
 
 import gestures.ScrollPriority;
 
 import tasks.TaskHolder;
-
-import model.Visitor;
 
 import keys.KeyEvents;
 import keys.KeyValues;
@@ -145,8 +141,6 @@ import coroutines.SuspendContinuation;
 
 import intrinsics.SuspendMarkers;
 
-import units.UnitValue;
-
 import builders.SourceBuilder;
 
 import wrappers.BuilderWrapper;
@@ -160,7 +154,7 @@ import extractor.DescriptorData;
  */
 
 public final class PayloadHolder implements ValueFactory,
-Visitor, ProviderCallback, NetworkCallback,
+ProviderCallback, NetworkCallback,
 Caption, Ns
 {
 	/**
@@ -184,11 +178,11 @@ Caption, Ns
         this.kind = kind;
     }
 
-    public ComponentLog getServiceConfig() {
-        ComponentLog serviceLog = MeasurementRuntime.
+    public Logger getServiceConfig() {
+        Logger serviceLog = ServiceContext.
         obtain((Service) payload, null, null).
-        log;
-        MeasurementRuntime.checkInitialized(
+        logger;
+        ServiceContext.checkInitialized(
         serviceLog);
 
         return serviceLog;
@@ -287,8 +281,8 @@ Caption, Ns
                 // the page distance from the current page times page size plus spacing, minus the
                 // part already scrolled. Target 5, current 2, size 100, spacing 10, fraction 0.25
                 // and pageSizeWithSpacing 110 give 3*110 - 27.5 = 302.5.
-                PagingState pagingState =
-                (PagingState) payload;
+                G.d_2 pagingState =
+                (G.d_2) payload;
                 Object obj = null;
                 Iterator pages = ((List) pagingState.getLayoutInfo().visiblePages).iterator();
                 while (true) {
@@ -314,7 +308,7 @@ Caption, Ns
             case 5: {
 
                 GridLayoutInfo selection =
-                ((GridScrollState) payload).getLayoutInfo();
+                ((F.D_2) payload).getLayoutInfo();
                 if (!((List) selection.visibleItems).isEmpty()) {
                     Object found = null;
                     Iterator items = ((List) selection.visibleItems).iterator();
@@ -414,9 +408,9 @@ public Exception getException() {
     public int getLastKey() {
         switch(kind) {
             default:
-            return ((PageInfo) ListExtensions.last((List) ((PagingState) payload).getLayoutInfo().visiblePages)).index;
+            return ((PageInfo) ListExtensions.last((List) ((G.d_2) payload).getLayoutInfo().visiblePages)).index;
             case 5:
-            GridItemInfo lastItem = (GridItemInfo) ListExtensions.lastOrNull((List) ((GridScrollState) payload).getLayoutInfo().visibleItems);
+            GridItemInfo lastItem = (GridItemInfo) ListExtensions.lastOrNull((List) ((F.D_2) payload).getLayoutInfo().visibleItems);
                 return lastItem != null ? lastItem.index : 0;
         }
     }
@@ -428,9 +422,9 @@ public Exception getException() {
     public int getLeftBound() {
         switch(kind) {
             default:
-            return ((PagingState) payload).firstVisiblePage;
+            return ((G.d_2) payload).firstVisiblePage;
             case 5:
-                return ((IntState) ((GridScrollState) payload).scrollPosition.indexState).getIntValue();
+                return ((IntState) ((F.D_2) payload).scrollPosition.indexState).getIntValue();
         }
     }
 
@@ -448,8 +442,8 @@ public Exception getException() {
         }
     }
 
-public StoreState getState() {
-        return (StoreState) ((AtomicStateFlow) payload).getValue();
+public State getState() {
+        return (State) ((AtomicStateFlow) payload).getValue();
 }
 
     /**
@@ -458,9 +452,9 @@ public StoreState getState() {
     public int getRightBound() {
         switch(kind) {
             default:
-            return ((PagingState) payload).firstVisiblePageOffset;
+            return ((G.d_2) payload).firstVisiblePageOffset;
             case 5:
-                return ((IntState) ((GridScrollState) payload).scrollPosition.offsetState).getIntValue();
+                return ((IntState) ((F.D_2) payload).scrollPosition.offsetState).getIntValue();
         }
     }
 
@@ -492,7 +486,7 @@ public StoreState getState() {
     public void resetState(int playbackSpeed) {
         switch(kind) {
             default:
-            PagingState pagingState = (PagingState) this.payload;
+            G.d_2 pagingState = (G.d_2) this.payload;
                 float offsetFraction = ((float) 0 / pagingState.getPageSizeWithSpacing());
                 PagerScrollPosition position = pagingState.scrollPosition;
                 position.currentPageState.setIntValue(playbackSpeed);
@@ -505,28 +499,28 @@ public StoreState getState() {
                 }
                 return;
             case 5:
-                ((GridScrollState) payload).scrollToItem(playbackSpeed);
+                ((F.D_2) payload).scrollToItem(playbackSpeed);
         }
     }
 
-    public void updateState(StoreState newState) {
+    public void updateState(State newState) {
         NullChecks.checkParameterNotNull(newState, "newState");
         // Lock-free merge: it re-reads and retries until compareAndSet finds no concurrent change
         // in between.
         while (true) {
             AtomicStateFlow stateFlow = (AtomicStateFlow) payload;
             Object value = stateFlow.getValue();
-            StoreState current = (StoreState) value;
+            State current = (State) value;
             // Failed-read and uninitialized states are always replaced. Data is replaced only by a
             // strictly higher version. A final state is kept, and any other state throws.
-            if (current instanceof ReadFailedState) {
+            if (current instanceof ReadException) {
                 current = newState;
-            } else if (!NullChecks.areEqual(current, UninitializedState.INSTANCE)) {
-                if (current instanceof DataState) {
-                    if (newState.version > current.version) {
+            } else if (!NullChecks.areEqual(current, UnInitialized.INSTANCE)) {
+                if (current instanceof Data) {
+                    if (newState.getVersion() > current.getVersion()) {
                         current = newState;
                     }
-                } else if (!(current instanceof FinalState)) {
+                } else if (!(current instanceof Final)) {
                     throw new UnhandledStateException();
                 }
             } else {
@@ -544,7 +538,7 @@ public StoreState getState() {
         // The level index picks the channel. Errors and warnings go to the service channel when
         // isComplex, otherwise to the monitored channel when shouldUseAutoScrubber, otherwise to
         // the plain one.
-        switch (LogLevelTable.levelIndices[UnboxedEnums.ordinal(logLevel)]) {
+        switch (LogLevelTable.levelIndices[EnumInts.ordinal(logLevel)]) {
             case 1:
                 logger = ((MeasurementBridge) payload).getLog().debug;
                 break;
@@ -628,7 +622,7 @@ public StoreState getState() {
         // Each listed kind gets its own empty payload; unlisted kinds get a HashSet.
         switch (kind) {
             case 7:
-                payload = StateFlows.create(UninitializedState.INSTANCE);
+                payload = StateFlows.create(UnInitialized.INSTANCE);
                 return;
             case 8:
                 payload = new EnumMap<>(ConsentType.class);
@@ -676,11 +670,11 @@ public StoreState getState() {
 	ScrollPriority priority = ScrollPriority.Default;
         // Passes the suspension marker through when the scroll suspends; otherwise it reports
         // synchronous completion with Unit.
-        if (((PagingState)
+        if (((G.d_2)
 		payload).scroll(priority, block, continuation) == SuspendMarkers.COROUTINE_SUSPENDED) {
             return SuspendMarkers.COROUTINE_SUSPENDED;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 
