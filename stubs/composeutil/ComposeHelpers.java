@@ -15,4 +15,9 @@ public final class ComposeHelpers {
             app.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         H3.g.e(painter, description, modifier, size, (kotlin.jvm.functions.Function0) onClick, (X.q_2) composer, changed, defaults);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void divider(j0.o_2 modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
+        H3.g.j(modifier, thickness, color, (X.q_2) composer, changed, defaults);
+    }
 }

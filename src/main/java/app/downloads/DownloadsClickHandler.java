@@ -5,7 +5,7 @@ import app.functions.Function1;
 
 import lang.Unit;
 
-import model.Media;
+import app.model.MediaItem;
 import model.MediaSource;
 
 import util.MediaUtils;
@@ -17,9 +17,9 @@ public final class DownloadsClickHandler implements Function0 {
     // Selects which event is sent to the sink on invoke.
     public final int variant;
     public final Function1 eventSink;
-    public final Media media;
+    public final MediaItem media;
 
-    public DownloadsClickHandler(Function1 function1, Media media, int variant) {
+    public DownloadsClickHandler(Function1 function1, MediaItem media, int variant) {
         this.variant = variant;
         this.eventSink = function1;
         this.media = media;

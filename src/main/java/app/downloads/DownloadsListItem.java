@@ -11,14 +11,10 @@ import runtime.RuntimeMarker;
 import runtime.StateHolder;
 
 import layout.Arrangements;
-import compose.layout.ColumnMeasurePolicies;
-import compose.layout.ColumnMeasurePolicy;
 import compose.layout.ComposeNodeHelper;
 
-import callbacks.ClickCallback;
+import a8.ClickCallback;
 
-import anim.AnimSpec;
-import anim.AnimationSpecs;
 import anim.Thresholds;
 
 import app.functions.Function0;
@@ -33,7 +29,7 @@ import composeutil.ComposeHelpers;
 
 import geometry.Offsets;
 
-import model.Media;
+import app.model.MediaItem;
 
 import modifiers.ModifierMaterializer;
 
@@ -42,9 +38,7 @@ import node.NodeFactory;
 import node.NodeOperations;
 import node.UiNode;
 
-import pageditems.PagedItems;
-
-import theme.Dimens;
+import app.theme.AppDimensionsLocal;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -62,12 +56,12 @@ import lang.Unit;
  * handlers.
  */
 public final class DownloadsListItem implements Function4 {
-    public final PagedItems downloadedMedia;
+    public final a3.c_2 downloadedMedia;
     public final ClickCallback actions;
     public final StateHolder selectionState;
     public final Function1 eventSink;
 
-    public DownloadsListItem(PagedItems downloadedMedia, ClickCallback clickCallback, StateHolder selectionState, Function1 function1) {
+    public DownloadsListItem(a3.c_2 downloadedMedia, ClickCallback clickCallback, StateHolder selectionState, Function1 function1) {
         this.downloadedMedia = downloadedMedia;
         this.actions = clickCallback;
         this.selectionState = selectionState;
@@ -95,7 +89,7 @@ public final class DownloadsListItem implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // A null item renders an empty group instead of a row.
-            Media media = (Media) this.downloadedMedia.get(index);
+            MediaItem media = (MediaItem) this.downloadedMedia.b(index);
             if (media != null) {
                 composer.startReplaceGroup(-1643387609);
                 Object objI = composer.rememberedValue();
@@ -109,15 +103,15 @@ public final class DownloadsListItem implements Function4 {
                 }
                 DerivedValue downloadingState = (DerivedValue) objI;
                 ModifierRoot root = ModifierRoot.INSTANCE;
-                AnimSpec fadeInSpec = AnimationSpecs.spec(5, null);
+                v.V_2 fadeInSpec = v.e_2.p(5, null);
                 Object threshold = Thresholds.DEFAULT;
                 long offset = Offsets.pack(1, 1);
-                AnimSpec placementSpec = AnimationSpecs.spec(1, new PackedOffset(offset));
-                AnimSpec fadeOutSpec = AnimationSpecs.spec(5, null);
+                v.V_2 placementSpec = v.e_2.p(1, new PackedOffset(offset));
+                v.V_2 fadeOutSpec = v.e_2.p(5, null);
                 // The fade in, placement and fade out specs go into one animate item element that
                 // becomes the node's modifier.
                 LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.rememberColumnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer, 0);
+                B.C_2 columnMeasurePolicy = B.A_2.a(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, (X.q_2) composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, lazyLayoutAnimateItemElement);
@@ -142,7 +136,7 @@ public final class DownloadsListItem implements Function4 {
                 // Every item except the first is preceded by a divider.
                 if (index != 0) {
                     composer.startReplaceGroup(-408028400);
-                    ComposeHelpers.divider(androidx.compose.foundation.layout.a.o(root, 0.0f, 0.0f, 0.0f, Dimens.current(composer).spacing, 7), 0.0f, 0L, composer, 0, 6);
+                    ComposeHelpers.divider(androidx.compose.foundation.layout.a.o(root, 0.0f, 0.0f, 0.0f, AppDimensionsLocal.currentAppDimensions(composer).itemSpacing, 7), 0.0f, 0L, composer, 0, 6);
                     composer.end(false);
                 } else {
                     // The empty group keeps the group structure matched with the divider branch.

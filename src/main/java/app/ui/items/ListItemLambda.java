@@ -3,9 +3,9 @@ package app.ui.items;
 import app.functions.Function0;
 import app.functions.Function2;
 
-import app.shape.CaptionSerializer;
+import compose.shapes.Shape;
 
-import app.response.Entry;
+import app.model.MediaItem;
 
 import app.runtime.Composer;
 import app.runtime.ComposerOps;
@@ -21,15 +21,15 @@ import app.core.Unit;
  * composer is passed to invoke.
  */
 public final class ListItemLambda implements Function2 {
-    public final Entry entry;
+    public final MediaItem entry;
     public final boolean selected;
     public final boolean enabled;
     public final Modifier modifier;
-    public final CaptionSerializer palette;
+    public final Shape palette;
     public final Function0 onClick;
     public final Function0 onLongClick;
 
-    public ListItemLambda(Entry entry, boolean selected, boolean enabled, Modifier modifier, CaptionSerializer palette, Function0 onClick, Function0 onLongClick, int flags) {
+    public ListItemLambda(MediaItem entry, boolean selected, boolean enabled, Modifier modifier, Shape palette, Function0 onClick, Function0 onLongClick, int flags) {
         this.entry = entry;
         this.selected = selected;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class ListItemLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = ComposerOps.updateChangedFlags(3073);
-        Entry entry = this.entry;
+        MediaItem entry = this.entry;
         Function0 onClick = this.onClick;
         Function0 onLongClick = this.onLongClick;
         // The changed flags come only from the fixed constant above, whatever changedArg held, and
