@@ -16,4 +16,9 @@ public final class ComposerOps {
     public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         applyUpdate(setter, composer, value);
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void provide(X.p0_2 value, f0.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        X.r_2.a(value, content, (X.q_2) composer, changed);
+    }
 }

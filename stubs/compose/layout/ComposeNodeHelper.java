@@ -78,4 +78,9 @@ public final class ComposeNodeHelper {
     /** takes a result the caller does not use */
     public static void accept(boolean value) {
     }
+
+    /** Intrinsics.stringPlus */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -78,12 +78,15 @@ class ComposablesDownloadsRowTest {
             until { state!!.downloadedMedia.c() == 1 }
             val item = state!!.downloadedMedia.b(0) as MediaItem
 
+            // the card: the account's name and the caption
+            until { Renderer.current().visible().map { it.text }.containsAll(listOf("Alice A", "a picture")) }
             tap("downloads_item")
             assertEquals(listOf(OpenMedia(item.id)), events)
-            tap("more")
+            tap("More")
             assertEquals(MoreOption(item), events[1])
 
             deletes.d.setValue(true)
+            until { Renderer.current().visible().any { it.kind == "checkbox" } }
             tap("downloads_item")
             assertEquals(setOf(item.id), deletes.c)
             assertEquals(2, events.size)

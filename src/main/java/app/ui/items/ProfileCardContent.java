@@ -4,8 +4,6 @@ import app.layout.Alignment;
 import app.layout.AlignmentCompanion;
 import compose.layout.AlignmentHelper;
 import compose.layout.ColumnChildScope;
-import compose.layout.ColumnMeasurePolicies;
-import compose.layout.ColumnMeasurePolicy;
 import compose.layout.ComposeNodeHelper;
 import compose.layout.LayoutResult;
 import compose.layout.RowLayout;
@@ -19,14 +17,13 @@ import app.node.ComposeNodeConstants;
 import app.node.NodeFactory;
 import app.node.NodeUpdater;
 
-import app.shape.CaptionSerializer;
+import compose.shapes.Shape;
 
-import app.response.Entry;
+import app.model.MediaItem;
 import app.models.UserInfo;
 
 import app.material.Icon;
 import app.material.LocalContentAlpha;
-import app.material.LocalInteractiveSize;
 import app.material.LocalTypography;
 import app.material.Text;
 import app.material.ThemeColors;
@@ -37,7 +34,6 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerOps;
 import app.runtime.CompositionContext;
 import app.runtime.EmptyKey;
-import app.runtime.ProvidedValue;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -48,12 +44,9 @@ import app.modifier.VerticalAlignment;
 
 import app.core.Unit;
 
-import app.graphics.BasicShapes;
-import app.graphics.ColorValues;
-
 import app.avatar.Avatar;
 import app.response.CaptionResponse;
-import app.draw.ClipModifiers;
+import draw.ClipModifiers;
 import app.icons.ProfileIcons;
 import app.images.AsyncImage;
 import app.intrinsics.Equality;
@@ -61,24 +54,22 @@ import app.lambdas.ComposableLambdas;
 import app.materialize.ModifierMaterializer;
 import app.profile.ProfileText;
 import app.resources.SelectableHelper;
-import app.spacing.Spacers;
-import app.strings.Strings;
+import common.Util;
 import app.ui.actions.ProfileActionsContent;
-import app.unit.Dimension;
 
 /**
  * Builds one profile card: an image box with a dark overlay and an optional icon, then a column
  * with an avatar and name row and a caption, then the action content.
  */
 public final class ProfileCardContent implements Function2 {
-    public final CaptionSerializer palette;
-    public final Entry entry;
+    public final Shape palette;
+    public final MediaItem entry;
     public final UserInfo label;
     public final boolean selected;
     public final boolean enabled;
     public final Function0 onClick;
 
-    public ProfileCardContent(CaptionSerializer palette, Entry entry, UserInfo label, boolean selected, boolean enabled, Function0 onClick) {
+    public ProfileCardContent(Shape palette, MediaItem entry, UserInfo label, boolean selected, boolean enabled, Function0 onClick) {
         this.palette = palette;
         this.entry = entry;
         this.label = label;
@@ -150,7 +141,7 @@ public final class ProfileCardContent implements Function2 {
             AsyncImage.load(imageUrl, null, fillElement, 200, null, composer, 3504, 16);
             // The overlay is emitted after the image, so it lies on top of it. It is black at 25%
             // alpha over the same fill element.
-            RowLayout.box(androidx.compose.foundation.a.b(fillElement, ColorValues.withAlpha(0.25f, ColorValues.black), BasicShapes.rectangle), composer, 6);
+            RowLayout.box(androidx.compose.foundation.a.b(fillElement, q0.u_2.b(0.25f, q0.u_2.b), q0.p_2.a_2), composer, 6);
             Number iconRes = ProfileIcons.iconRes(this.entry);
             // Each branch opens and closes its own replace group, even the empty one. Switching
             // between icon and no icon then keeps the group structure balanced.
@@ -160,16 +151,16 @@ public final class ProfileCardContent implements Function2 {
             } else {
                 composer.startReplaceGroup(2017689952);
                 // The icon is drawn in white, aligned to the centre of the image box.
-                Icon.show(SelectableHelper.painter(iconRes.intValue(), 0, composer), null, boxScope.a(androidx.compose.foundation.layout.c_2.i(empty, 26), Alignments.center), ColorValues.white, composer, 3120, 0);
+                Icon.show(H3.g.d0(iconRes.intValue(), 0, (X.q_2) composer), null, boxScope.a(androidx.compose.foundation.layout.c_2.i(empty, 26), Alignments.center), q0.u_2.d, composer, 3120, 0);
                 composer.end(false);
             }
             // Closes the image box. The spacer and column that follow are siblings inside the
             // outer row.
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(empty, 10));
+            Util.spacer(composer, androidx.compose.foundation.layout.c_2.l(empty, 10));
             // The column takes the space left in the row, leaving the actions room at the end.
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(ColumnChildScope.fillRemaining(columnChildScope, empty), 0.0f, 5, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(AlignmentCompanion.top, Alignments.start, composer, 0);
+            B.C_2 columnPolicy = B.A_2.a(AlignmentCompanion.top, Alignments.start, (X.q_2) composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -204,14 +195,14 @@ public final class ProfileCardContent implements Function2 {
             UserInfo userInfo = this.label;
             // With no label, the avatar receives a null URL.
             Avatar.show(userInfo != null ? userInfo.avatarUrl() : null, 25, composer, 48);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(empty, 6));
+            Util.spacer(composer, androidx.compose.foundation.layout.c_2.l(empty, 6));
             // Display name, falling back to the username when missing or blank
             boolean labelChanged = composer.changed(userInfo);
             Object displayName = composer.rememberedValue();
             EmptyKey emptyKey = ComposerEmpty.EMPTY;
             if (labelChanged || displayName == emptyKey) {
                 displayName = userInfo != null ? userInfo.displayName() : null;
-                if (displayName == null || Strings.isBlank((String) displayName)) {
+                if (displayName == null || kotlin.text.StringsKt.isBlank((String) displayName)) {
                     displayName = userInfo == null ? "" : userInfo.username();
                 }
                 composer.updateRememberedValue(displayName);
@@ -219,7 +210,7 @@ public final class ProfileCardContent implements Function2 {
             Text.show((String) displayName, null, ((ThemeColors) composer.consume(LocalContentAlpha.local)).onSurface, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeTypography) composer.consume(LocalTypography.local)).titleMedium, composer, 0, 3120, 55290);
             // Closes the avatar and name row. The caption below is a direct child of the column.
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 3));
+            Util.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 3));
             // Caption text, falling back to the "@username" handle when missing or empty
             Object caption = composer.rememberedValue();
             if (caption == emptyKey) {
@@ -244,10 +235,10 @@ public final class ProfileCardContent implements Function2 {
             Text.show((String) caption, null, 0L, 0L, 0L, null, null, 0L, 2, false, 2, 2, null, ((ThemeTypography) composer.consume(LocalTypography.local)).bodyMedium, composer, 6, 27696, 38910);
             // Closes the column. The spacer and actions below are placed in the outer row.
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(empty, 5));
+            Util.spacer(composer, androidx.compose.foundation.layout.c_2.l(empty, 5));
             // A zero dimension is provided for LocalInteractiveSize only within the actions
             // content.
-            ProvidedValue providedSize = LocalInteractiveSize.local.provides(new Dimension(0));
+            X.p0_2 providedSize = S.q0_2.a_2.a(new d1.e_2(0));
             ComposerOps.provide(providedSize, ComposableLambdas.create(1435668720, new ProfileActionsContent(this.selected, this.enabled, this.onClick), composer), composer, 56);
             composer.end(true);
         }
