@@ -75,6 +75,7 @@ class ComposablesDownloadsRowTest {
                 }
             })
             runBlocking { MediaUrlImporter("https://www.instagram.com/p/PIC2/", repository).run() }
+            repository.localStore.mediaQueries.markDownloaded(java.util.UUID.randomUUID(), 1L)
             until { state!!.downloadedMedia.c() == 1 }
             val item = state!!.downloadedMedia.b(0) as MediaItem
 
