@@ -25,4 +25,9 @@ public final class ComposeHelpers {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void divider(j0.o_2 modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
+        H3.g.j(modifier, thickness, color, (X.q_2) composer, changed, defaults);
+    }
 }
