@@ -17,12 +17,12 @@ import X.V_2;
 import X.c0_2;
 import X.m0_2;
 
-import app.cache.CacheEntry;
-import app.cache.CacheItem;
+import app.models.DownloadItem;
 import app.models.CacheStatus;
 
-import app.choices.ChoiceOption;
-import app.choices.ui.ChoiceSelectionDefaults;
+import app.core.AppTheme;
+
+import app.modes.ui.SelectionIndicator;
 
 import app.components.OptionListItems;
 
@@ -42,20 +42,14 @@ import app.mediaselect.BatchDownloadState;
 import app.mediaselect.BatchPageContent;
 import app.mediaselect.SelectItemAction;
 
-import app.modes.ModeOption;
-import app.modes.ui.ModeSelectionDefaults;
-import app.modes.ui.ModeSelectionState;
-import app.modes.ui.SelectionIndicator;
+import app.settings.Caption;
+import app.settings2.SettingsState;
 
 import app.playback.PlayerPositionState;
 
 import app.player.compose.ActionRunner;
 import app.player.compose.ItemLabelLambda;
 
-import app.providers.ProviderEntry;
-import app.providers.source.KeyedProviderSource;
-import app.providers.source.ProviderSettings;
-import app.providers.source.ProviderSource;
 import app.providers.ui.ProviderContentLambda;
 
 import app.response.FillItemResponse;
@@ -128,7 +122,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     constraintsFlow.getClass();
                     // Publishes the measured constraints only if none were set before.
                     constraintsFlow.k(null, constraints);
-                    ScopedContent scopedContent = new ScopedContent(scope, (ContentState) this.captured2);
+                    asyncimage.LoadingScope scopedContent = new asyncimage.LoadingScope((asyncimage.AsyncPainter) this.captured2);
 
                     ((f0.c_2) this.captured1).i(scopedContent, composer, 0);
                 }
@@ -144,14 +138,10 @@ public final class ComposableContentLambda implements C9.h_2 {
                 if ((intValue2 & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    o9.l_2 colorStop = (o9.l_2) this.captured0;
-                    // The item stays null when colorStop is null or its A field is null, and it is
-                    // passed on as null in that case.
-                    CacheItem item = null;
-                    CacheEntry entry = colorStop != null ? (CacheEntry) colorStop.A : null;
-                    if (entry != null) {
-                        item = entry.item;
-                    }
+                    kotlin.Pair colorStop = (kotlin.Pair) this.captured0;
+                    // The item stays null when colorStop is null, and it is passed on as null in
+                    // that case.
+                    DownloadItem item = colorStop != null ? (DownloadItem) colorStop.getFirst() : null;
                     DownloadedState downloadedState = (DownloadedState) this.captured1;
                     CacheStatus cacheStatus = downloadedState.downloadState;
                     // Both checks use the non-short-circuit "|" so composer.h and composer.f are
@@ -286,7 +276,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                                 composer, 0, 7164);
                         composer.q(false);
                     }
-                    j0.o_2 showcaseModifier = boxScope.a(modifier, center);
+                    compose.ui.Modifier showcaseModifier = boxScope.a(modifier, center);
                     q0_2.m((ShowcaseStateHolder) this.captured1, showcaseModifier, composer, 8);
                     // This closes the outer node opened at the start of this case.
                     composer.q(true);
@@ -379,7 +369,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                         }
                         C9.a onClick = (C9.a) remembered;
 
-                        ComposeUtils.clickableCard(null, item, isSelected, enabled, onClick, composer, 0, 1);
+                        ComposeUtils.entryCard(null, new model.FeedEntry(item.videos != null && !item.videos.isEmpty() ? L7.b_2.Video : L7.b_2.Image, null, item.carouselMedia, item.caption, item.thumbnailUrl), isSelected, enabled, (kotlin.jvm.functions.Function0) onClick, composer, 0, 1);
                         // The progress indicator appears only while the item is downloading. The
                         // other branch is an empty group with a different key.
                         if (isDownloading != 0) {
@@ -594,12 +584,12 @@ public final class ComposableContentLambda implements C9.h_2 {
                     composer.U(848577222);
                     Iterator iterator = ((w9.a) this.captured0).iterator();
                     while (iterator.hasNext()) {
-                        ModeOption mode = (ModeOption) iterator.next();
+                        Caption mode = (Caption) iterator.next();
                         // The mode is compared by reference, so an equal but distinct instance
                         // counts as not selected.
-                        boolean s = mode == ((ModeSelectionState) this.captured1).selectedMode;
+                        boolean s = mode == ((SettingsState) this.captured1).appLanguage;
 
-                        a0_2 itemPadding = ModeSelectionDefaults.itemPadding;
+                        a0_2 itemPadding = OptionListItems.itemPadding;
                         f0.c_2 composableContentLambda3 = f0.d_2.b(
                                 882782070,
                                 new ItemLabelLambda(7, mode), composer);
@@ -663,12 +653,12 @@ public final class ComposableContentLambda implements C9.h_2 {
                     composer.U(651185702);
                     Iterator iterator3 = ((w9.a) this.captured0).iterator();
                     while (iterator3.hasNext()) {
-                        ChoiceOption choice = (ChoiceOption) iterator3.next();
+                        AppTheme choice = (AppTheme) iterator3.next();
                         // This is a reference comparison. A null captured1 leaves every choice
                         // unselected.
-                        boolean s2 = choice == (ChoiceOption) this.captured1;
+                        boolean s2 = choice == (AppTheme) this.captured1;
 
-                        a0_2 hg = ChoiceSelectionDefaults.itemPadding;
+                        a0_2 hg = OptionListItems.itemPadding;
                         f0.c_2 itemContent1 = f0.d_2.b(-100424272,
                                 new ScreenLambda(choice, 1), composer);
                         f0.c_2 itemContent2 = f0.d_2.b(
@@ -700,7 +690,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                 return o9.B_2.a;
             }
             default: {
-                ProviderEntry provider = (ProviderEntry) first;
+                w8.E_2 provider = (w8.E_2) first;
                 X.q_2 composer = (X.q_2) second;
                 int intValue9 = ((Number) third).intValue();
                 D9.k.e(provider, "provider");
@@ -710,12 +700,12 @@ public final class ComposableContentLambda implements C9.h_2 {
                 if ((intValue9 & 19) == 18 && composer.y()) {
                     composer.N();
                 } else {
-                    ProviderSource source = provider.source;
-                    // The cast assumes every provider source is a KeyedProviderSource. Any other
-                    // ProviderSource throws ClassCastException here.
-                    String stateKey = ((KeyedProviderSource) source).key;
+                    v8.a source = provider.record;
+                    // The cast assumes every record is a v8.k (SaveableBackStack.Record). Any other
+                    // record throws ClassCastException here.
+                    String stateKey = ((v8.k) source).c;
                     f0.c_2 providerContent = f0.d_2.b(-41531693,
-                            new ProviderContentLambda(source, (ProviderSettings) this.captured1, (O9.e_2) this.captured2, provider, 3), composer);
+                            new ProviderContentLambda(source, (v8.b_2) this.captured1, (O9.e_2) this.captured2, provider, 3), composer);
                     // Content is kept in the saveable state holder under the source's key.
                     ((g0.g) this.captured0).e(stateKey, providerContent, composer, 48);
                 }
