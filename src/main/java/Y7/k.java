@@ -1,4 +1,4 @@
-// Download queue list's empty-state block (the app's own composable, written from its callers: the first commit lacks its file), in a "no-downloads" node.
+// The downloads list's empty-state item under the short name CompositeLambda kind 4 builds: hands on to the first commit's DownloadsScaffoldContent.
 package Y7;
 
 public final class k implements C9.h_2 {
@@ -12,7 +12,6 @@ public final class k implements C9.h_2 {
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        renderer.Ui.container((X.q_2) composer, "no-downloads", null, null);
-        return o9.B_2.a;
+        return new app.downloads.DownloadsScaffoldContent(kind, onEvent).invoke(scope, composer, changed);
     }
 }

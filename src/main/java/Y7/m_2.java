@@ -1,4 +1,4 @@
-// Download queue list's row block (the app's own composable, written from its callers: the first commit lacks its file): the paged item at the index, in a row node.
+// The downloads list's row item under the short name CompositeLambda kind 4 builds: hands on to the first commit's DownloadsListItem.
 package Y7;
 
 public final class m_2 implements C9.i_2 {
@@ -16,8 +16,6 @@ public final class m_2 implements C9.i_2 {
 
     @Override
     public Object n(Object scope, Object index, Object composer, Object changed) {
-        Object item = items.b(((Number) index).intValue());
-        renderer.Ui.container((X.q_2) composer, "row", null, () -> renderer.Ui.text((X.q_2) composer, String.valueOf(item), null));
-        return o9.B_2.a;
+        return new app.downloads.DownloadsListItem(items, selection, state, onEvent).invoke(scope, index, composer, changed);
     }
 }

@@ -128,7 +128,7 @@ class PlansTest {
             repository.localStore.mediaQueries.markDownloaded(java.util.UUID.randomUUID(), 1L)
             until { state!!.downloadedMedia.c() == 1 }
             val item = state!!.downloadedMedia.b(0) as MediaItem
-            tap("more")
+            tap("More")
             until { host.currentOverlayData != null }
             assertEquals(item.id, ((host.currentOverlayData!!.overlay as ClipsMetadata).item)!!.id)
             host.currentOverlayData!!.a(DeleteAction(item.id))

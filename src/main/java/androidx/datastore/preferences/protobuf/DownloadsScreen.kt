@@ -4,33 +4,20 @@
 
 package androidx.datastore.preferences.protobuf
 
-import android.content.Context
-import androidx.compose.ui.platform.LocalContext
-import app.R
+import androidx.compose.runtime.remember
+import app.delete.DeleteConfirmation
 import app.downloads.DownloadsState
-import app.downloads.MoreOption
-import app.downloads.DownloadsScaffoldContent
-import app.downloads.OpenMedia
-import app.model.MediaItem
+import app.media.request.CompositeLambda
 
-/** The downloads list: the section info, a row per saved media (open, more options), or the empty state pointing to how to download. */
+/**
+ * The downloads list: a LazyColumn whose body is the first commit's CompositeLambda kind 4 (the section info,
+ * the empty state pointing to how to download, a row per saved media). No code hands the list the main screen's
+ * delete manager (MainState.deleteManager reaches no tab; the "DeleteManager must be provided" local of
+ * ProviderFactory 21 has no holder and no provider), so the list keeps its own, with its delete mode.
+ */
 fun f(state: DownloadsState, modifier: ui.Modifier?, composer: runtime.Composer, changed: Int) {
     val c = composer as X.q_2
-    val context = c.k(LocalContext) as Context
-    val items = state.downloadedMedia
-    val sink = state.eventSink
-    renderer.Ui.container(c, "list", modifier) {
-        if (items.c() == 0 && items.d().a is Z2.B_2) {
-            DownloadsScaffoldContent(0, sink).invoke(renderer.LazyItem(0), c, 0)
-            return@container
-        }
-        renderer.Ui.text(c, context.getString(R.string.download_section_info), null)
-        for (index in 0 until items.c()) {
-            val media = items.b(index) as MediaItem? ?: continue
-            renderer.Ui.container(c, "row", renderer.Modifiers.then(renderer.Modifiers.then(null, "tag", "downloads_item"), "click", { sink.invoke(OpenMedia(media.id)) })) {
-                renderer.Ui.image(c, "image", media.thumbnailUrl, media.accessibilityCaption, null)
-                renderer.Ui.container(c, "button", renderer.Modifiers.then(renderer.Modifiers.then(null, "description", "more"), "click", { sink.invoke(MoreOption(media)) }), null)
-            }
-        }
-    }
+    val sink = state.eventSink as C9.e_2
+    val deletes = remember { DeleteConfirmation(sink) }
+    android.support.v4.media.session.b_2.e(modifier, null, null, null, null, null, true, CompositeLambda(state.downloadedMedia, sink, deletes, deletes.d, 4), c, 0)
 }
