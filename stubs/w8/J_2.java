@@ -15,4 +15,8 @@ public final class J_2 {
     public J_2(Map saved) {
         this.a = new LinkedHashMap(saved);
     }
+
+    // member for client.plugins.RetryCallbacks (the holder's saver)
+    /** the registry holders of the keys shown now (w8.I_2 by key) */
+    public final Map b = new LinkedHashMap();
 }

@@ -113,7 +113,7 @@ public final class RetryCallbacks implements C9.g {
     /**
      * Always selects case 1, the delay computation; the config argument is not stored.
      */
-    public RetryCallbacks(HttpRetryConfig httpRetryConfig) {
+    public RetryCallbacks(io.ktor.client.plugins.HttpRequestRetryConfig httpRetryConfig) {
         this.kind = 1;
     }
 

@@ -96,4 +96,8 @@ public final class b_2 {
         renderer.Ui.container(c, "plan", renderer.Modifiers.then(null, "click", (C9.a) () -> onSelect.invoke(plan)),
                 () -> renderer.Ui.text(c, plan.title, null));
     }
+
+    /** A composable without arguments (app code R8 merged here) that no file calls: only its restart (client.plugins.RetryCallbacks kind 5) names it, and no file says what it shows, so the renderer records nothing for it. */
+    public static void c(int changed, X.q_2 composer) {
+    }
 }
