@@ -14,7 +14,7 @@ fun pager(
     verticalAlignment: Any?,
     flingBehavior: Any?,
     reverseLayout: Boolean,
-    key: C9.e_2?,
+    key: ((Int) -> Any)?,
     pageNestedScrollConnection: Any?,
     snapPosition: Any?,
     pageContent: f0.c_2,

@@ -266,7 +266,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                             remembered = new HttpPluginInstaller(21);
                             composer.e0(remembered);
                         }
-                        C9.e_2 pageKey = (C9.e_2) remembered;
+                        kotlin.jvm.functions.Function1 pageKey = (kotlin.jvm.functions.Function1) remembered;
                         f0.c_2 pageContent = f0.d_2.b(1651667856, new PageContentLambda(downloadedState2, 0, (C9.e_2) this.captured2), composer);
                         UtilityHelpers.pager(downloadedState2.pagerState,
                                 pagerModifier,
@@ -472,7 +472,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                         composer.e0(pageKey);
                     }
                     UtilityHelpers.pager(pagerState, weightedModifier, null, null, 0.0F,
-                            null, null, false, (C9.e_2) pageKey, null,
+                            null, null, false, (kotlin.jvm.functions.Function1) pageKey, null,
                             null, f0.d_2.b(-362768518, new BatchPageContent(batchState, onVideoSelect, 1), composer), composer, 0, 7164);
                     // The first q(true) closes the column and the second closes the outer box, in
                     // reverse order of opening.
