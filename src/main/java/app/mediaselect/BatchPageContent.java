@@ -23,7 +23,8 @@ public final class BatchPageContent implements C9.i_2 {
     public final Object n(Object scope, Object pageValue, Object composerValue, Object changed) {
         int page = ((Number) pageValue).intValue();
         X.q_2 composer = (X.q_2) composerValue;
-        o9.l_2 pair = this.state.content != null ? (o9.l_2) this.state.content.b(page) : null;
+        a3.c_2 profiles = this.state.content;
+        o9.l_2 pair = profiles != null && page < profiles.c() ? (o9.l_2) profiles.b(page) : null;
         if (pair == null) {
             return o9.B_2.a;
         }
