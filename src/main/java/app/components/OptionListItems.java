@@ -12,8 +12,11 @@ public final class OptionListItems {
     private OptionListItems() {
     }
 
-    /** optionItem(label, trailing, modifier, supporting, divider, contentPadding, onClick) with defaults */
-    public static void optionItem(f0.c_2 label, f0.c_2 trailing, j0.o_2 modifier, f0.c_2 supporting, boolean divider,
+    /**
+     * optionItem(label, trailing, modifier, supporting, flag, contentPadding, onClick) with defaults (modifier and
+     * supporting defaulted; both callers pass false for the flag, which draws nothing here).
+     */
+    public static void optionItem(f0.c_2 label, f0.c_2 trailing, j0.o_2 modifier, f0.c_2 supporting, boolean flag,
             B.a0_2 contentPadding, C9.a onClick, X.q_2 composer, int changed, int defaults) {
         renderer.Ui.container(composer, "row", renderer.Modifiers.then(modifier, "click", onClick), () -> {
             renderer.Ui.slot(label, composer);
