@@ -7,44 +7,26 @@ package androidx.datastore.preferences.protobuf
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.download.ui.DownloadedState
-import app.download.ui.GoBack
-import app.download.ui.OpenMedia
-import app.download.ui.ShareAll
 import app.models.CacheStatus
 import app.models.DownloadItem
+import app.ui.composables.ComposableContentLambda
 import com.ig.video.downloader.instagram.reels.story.saver.R
 
-/** The downloaded screen: back, the work's error, its progress until the first media, then a page per media, and share all once downloaded. */
+/** The downloaded screen: the intro's showcase scaffold (while [DownloadedState.showIntro]) around the screen's scaffold body (ComposableContentLambda case 3). */
 fun e(state: DownloadedState, modifier: j0.o_2?, composer: X.q_2, changed: Int) {
-    val context = composer.k(LocalContext) as Context
-    val sink = state.eventSink
-    renderer.Ui.container(composer, "screen", modifier) {
-        button(context.getString(R.string.home_downloaded_back), { sink.c(GoBack.INSTANCE) }, composer)
-        state.error?.let { renderer.Ui.text(composer, it, null) }
-        val content = state.content
-        d(content.isNullOrEmpty(), state.progress, null, state.downloadState, f0.c_2(0, { c: X.q_2, _: Int ->
-            renderer.Ui.pager(c, state.pagerState, null, { _: kotlin.Any?, page: Int, pc: X.q_2, _: Int ->
-                val item = (content!![page] as Pair<*, *>).first as DownloadItem
-                g(item, state.downloadState, state.progress, null, { sink.c(OpenMedia(item.entity.id)) }, null, pc, 0)
-            })
-        }, true), composer, 0)
-        if (state.downloadState == CacheStatus.Downloaded) {
-            button(context.getString(R.string.home_downloaded_share_all), { sink.c(ShareAll.INSTANCE) }, composer)
-        }
-    }
+    // The presenter takes no event for the showcase's end, so completing it changes nothing here.
+    app.media.MediaUtils.ShowCase(state.showIntro, C9.a { o9.B_2.a }, modifier, null, null,
+        f0.d_2.b(-1925140574, ComposableContentLambda(modifier, state, state.eventSink, 3), composer), composer, 0)
 }
 
-/** While [isLoading], the download's progress (and retry when given); otherwise [content]. */
-fun d(isLoading: Boolean, progress: Float?, onRetry: C9.a?, downloadState: CacheStatus, content: f0.c_2, composer: X.q_2, changed: Int) {
-    if (!isLoading) {
-        renderer.Ui.slot(content, composer)
-        return
-    }
+/** The screen's top bar (its caller: ScreenContent case 4): [content] (the page label), the work's progress until it is downloaded, and retry after an error. */
+fun d(hasError: Boolean, progress: Float?, onRetry: C9.a?, downloadState: CacheStatus, content: f0.c_2, composer: X.q_2, changed: Int) {
     val context = composer.k(LocalContext) as Context
     val percent = ((progress ?: 0f) * 100).toInt()
     renderer.Ui.container(composer, "progress", null) {
-        renderer.Ui.text(composer, context.getString(R.string.home_downloaded_progress, percent), null)
-        if (onRetry != null) button(context.getString(R.string.home_downloaded_retry), onRetry, composer)
+        renderer.Ui.slot(content, composer)
+        if (downloadState != CacheStatus.Downloaded) renderer.Ui.text(composer, context.getString(R.string.home_downloaded_progress, percent), null)
+        if (hasError && onRetry != null) button(context.getString(R.string.home_downloaded_retry), onRetry, composer)
     }
 }
 
@@ -55,7 +37,7 @@ fun g(item: DownloadItem, downloadState: CacheStatus, progress: Float?, onAction
         item.entities.forEach { renderer.Ui.image(composer, "image", it.path, it.mediaType.name, null) }
         renderer.Ui.text(composer, item.entity.downloadState.name, null)
         if (onOpen != null) button(context.getString(R.string.home_downloaded_open), onOpen, composer)
-        if (onAction != null) button(context.getString(R.string.home_more_share), onAction, composer)
+        if (onAction != null) button(context.getString(R.string.home_more_open_post), onAction, composer)
         if (onDismiss != null) button(context.getString(android.R.string.cancel), onDismiss, composer)
     }
 }
