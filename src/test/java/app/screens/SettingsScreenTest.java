@@ -84,7 +84,7 @@ public class SettingsScreenTest {
         assertTrue(screen.click(dark));
         // the screen shows the stored choice: the Dark row becomes the checked one
         long end = System.currentTimeMillis() + 20000;
-        while (!Boolean.TRUE.equals(screen.visible().get(dark - 2).checked)) {
+        while (!Boolean.TRUE.equals(screen.visible().get(dark).checked)) {
             assertTrue(screen.dump(), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);

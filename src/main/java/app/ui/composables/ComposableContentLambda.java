@@ -582,7 +582,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     // This group wraps the whole loop and is closed by q(false) after it. q(true)
                     // then closes the column.
                     composer.U(848577222);
-                    Iterator iterator = ((w9.a) this.captured0).iterator();
+                    Iterator iterator = ((kotlin.enums.EnumEntries) this.captured0).iterator();
                     while (iterator.hasNext()) {
                         Caption mode = (Caption) iterator.next();
                         // The mode is compared by reference, so an equal but distinct instance
@@ -651,7 +651,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     }
                     X.r_2.V(I0.i_2.c, composer, materialized);
                     composer.U(651185702);
-                    Iterator iterator3 = ((w9.a) this.captured0).iterator();
+                    Iterator iterator3 = ((kotlin.enums.EnumEntries) this.captured0).iterator();
                     while (iterator3.hasNext()) {
                         AppTheme choice = (AppTheme) iterator3.next();
                         // This is a reference comparison. A null captured1 leaves every choice
