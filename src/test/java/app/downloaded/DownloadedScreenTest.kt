@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 import site.SiteServer
 
-/** J9: the Downloaded screen follows the work a link started; once the work is done it shows the saved file. */
+/** J9: the Downloaded screen follows the work a link started; once the work is done it shows the saved file; its Back leaves. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadedScreenTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -48,7 +48,8 @@ class DownloadedScreenTest {
         WorkManagerImpl.setDelegate(WorkManagerImpl(activity.application, Configuration.Builder().setWorkerFactory(component.workerFactory()).build()))
         val repository = component.mediaRepository()
         val workId = runBlocking { MediaUrlImporter("https://www.instagram.com/p/PIC2/", repository).run() }
-        val navigator = w8.D_2(v8.l_2(v8.k(HomeScreen.INSTANCE, 6))) { null }
+        var left = false
+        val navigator = w8.D_2(v8.l_2(v8.k(HomeScreen.INSTANCE, 6))) { left = true; null }
         // As the object graph builds it (ProviderFunction2 case 2).
         val presenter = DownloadedPresenter(navigator, workId, repository, component.appModule.settingsRepository())
         var state: DownloadedState? = null
@@ -69,5 +70,8 @@ class DownloadedScreenTest {
         assertTrue(File(saved).exists())
         // The screen shows the saved file.
         assertTrue(Renderer.current().dump(), Renderer.current().visible().any { it.kind == "image" && it.url == saved })
+        val back = Renderer.current().visible().indexOfFirst { it.text == "Back" } + 1
+        assertTrue(Renderer.current().dump(), back > 0 && Renderer.current().click(back))
+        assertTrue(left)
     }
 }

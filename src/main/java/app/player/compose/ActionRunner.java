@@ -22,13 +22,13 @@ public final class ActionRunner implements C9.a {
                 this.callback.c("");
                 return o9.B_2.a;
             case 1:
-                this.callback.c(X7.f_2.a);
+                this.callback.c(app.download.ui.Refresh.INSTANCE);
                 return o9.B_2.a;
             case 2:
-                this.callback.c(X7.h_2.a);
+                this.callback.c(app.download.ui.GoBack.INSTANCE);
                 return o9.B_2.a;
             case 3:
-                this.callback.c(X7.i_2.a);
+                this.callback.c(app.download.ui.ShareAll.INSTANCE);
                 return o9.B_2.a;
             case 4:
                 this.callback.c(Y7.d_2.a);

@@ -14,31 +14,31 @@ import com.ig.video.downloader.instagram.reels.story.saver.R
 
 /** The downloaded screen: the intro's showcase scaffold (while [DownloadedState.showIntro]) around the screen's scaffold body (ComposableContentLambda case 3). */
 fun e(state: DownloadedState, modifier: j0.o_2?, composer: X.q_2, changed: Int) {
-    // The presenter takes no event for the showcase's end, so completing it changes nothing here.
-    app.media.MediaUtils.ShowCase(state.showIntro, C9.a { o9.B_2.a }, modifier, null, null,
+    // The showcase's end marks the swipe hint seen (ActionRunner kind 1: Refresh, which DownloadedSwipeReader handles).
+    app.media.MediaUtils.ShowCase(state.showIntro, app.player.compose.ActionRunner(1, state.eventSink), modifier, null, null,
         f0.d_2.b(-1925140574, ComposableContentLambda(modifier, state, state.eventSink, 3), composer), composer, 0)
 }
 
-/** The screen's top bar (its caller: ScreenContent case 4): [content] (the page label), the work's progress until it is downloaded, and retry after an error. */
-fun d(hasError: Boolean, progress: Float?, onRetry: C9.a?, downloadState: CacheStatus, content: f0.c_2, composer: X.q_2, changed: Int) {
+/** The screen's top bar (its caller: ScreenContent case 4): back, [content] (the page label), and the work's progress until it is downloaded. */
+fun d(hasError: Boolean, progress: Float?, onBack: C9.a?, downloadState: CacheStatus, content: f0.c_2, composer: X.q_2, changed: Int) {
     val context = composer.k(LocalContext) as Context
     val percent = ((progress ?: 0f) * 100).toInt()
     renderer.Ui.container(composer, "progress", null) {
+        if (onBack != null) button(context.getString(R.string.home_downloaded_back), onBack, composer)
         renderer.Ui.slot(content, composer)
         if (downloadState != CacheStatus.Downloaded) renderer.Ui.text(composer, context.getString(R.string.home_downloaded_progress, percent), null)
-        if (hasError && onRetry != null) button(context.getString(R.string.home_downloaded_retry), onRetry, composer)
     }
 }
 
-/** One saved media of the work: its files, its state, and open (and the other actions when given). */
-fun g(item: DownloadItem, downloadState: CacheStatus, progress: Float?, onAction: C9.a?, onOpen: kotlin.Any?, onDismiss: C9.a?, composer: X.q_2, changed: Int) {
+/** One saved media of the work: its files, its state, and open (and the other actions when given: the post, share all). */
+fun g(item: DownloadItem, downloadState: CacheStatus, progress: Float?, onAction: C9.a?, onOpen: kotlin.Any?, onShareAll: C9.a?, composer: X.q_2, changed: Int) {
     val context = composer.k(LocalContext) as Context
     renderer.Ui.container(composer, "card", null) {
         item.entities.forEach { renderer.Ui.image(composer, "image", it.path, it.mediaType.name, null) }
         renderer.Ui.text(composer, item.entity.downloadState.name, null)
         if (onOpen != null) button(context.getString(R.string.home_downloaded_open), onOpen, composer)
         if (onAction != null) button(context.getString(R.string.home_more_open_post), onAction, composer)
-        if (onDismiss != null) button(context.getString(android.R.string.cancel), onDismiss, composer)
+        if (onShareAll != null) button(context.getString(R.string.home_downloaded_share_all), onShareAll, composer)
     }
 }
 
