@@ -12,7 +12,7 @@ object SharedComposables {
     /**
      * The batch download: a top bar with back, the first commit's body (ComposableContentLambda
      * case 5: the row of profiles, a page a profile with its posts as selectable cards), and the
-     * bulk button with the selection's count (or the batch in progress).
+     * bulk button (the first commit's icon and label, ComposableLambdas; or the batch in progress).
      */
     @JvmStatic
     fun BatchDownloadScreen(state: BatchDownloadState, modifier: j0.o_2?, composer: runtime.Composer, changed: Int) {
@@ -38,7 +38,10 @@ object SharedComposables {
         }
         val count = state.selectedMedia.size
         S.t0_2.d({ state.eventSink.c(StartDownloadEvent.INSTANCE) }, null, count > 0, null, null, null,
-            f0.c_2(-858791676, { _: Any?, b: X.q_2, _: Int -> text(S_2.I(2131820584, b) + " ($count)", b) }, true), c, 0, 0)
+            f0.c_2(0, { _: Any?, b: X.q_2, _: Int ->
+                app.mediaselect.ComposableLambdas.iconLambda.j(b, 0)
+                app.mediaselect.ComposableLambdas.labelLambda.j(b, 0)
+            }, true), c, 0, 0)
     }
 
     private fun text(value: String, c: X.q_2) =

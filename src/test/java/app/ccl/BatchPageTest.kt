@@ -6,10 +6,10 @@ import androidx.paging.PagingData
 import app.entity.UserEntity
 import app.mediaselect.BatchDownloadState
 import app.mediaselect.OpenMediaEvent
+import app.mediaselect.StartDownloadEvent
 import app.mediaselect.ToggleMediaEvent
 import app.player.compose.ImageComposables
 import app.response.FillItemResponse
-import app.ui.composables.ComposableContentLambda
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 
-/** The batch download's body (ComposableContentLambda case 5): the profile's page shows a card a post (case 4); a saved post opens, another is toggled. */
+/** The batch download page (its body ComposableContentLambda case 5): the profile's page shows a card a post (case 4); a saved post opens, another is toggled; the bulk button starts the download. */
 @RunWith(RobolectricTestRunner::class)
 class BatchPageTest {
     @Test
@@ -35,8 +35,8 @@ class BatchPageTest {
         val pager = G.d_2(0) { 1 }
         val renderer = Renderer.setContent(activity) { c: Any?, _: Any? ->
             X.r_2.a(ImageComposables.ImageLoaderLocal.a(object : R3.h_2 {}), f0.c_2(0, { inner: Any?, _: Any? ->
-                val state = BatchDownloadState(a3.h_2.a(users, inner as X.q_2), O9.b_2.of(listOf<Any>()), O9.b_2.of(listOf<Any>("d1")), null, pager, false, null, sink)
-                ComposableContentLambda(C.D_2(0), state, sink, 5).i(B.a0_2(0f, 0f, 0f, 0f), inner, 0)
+                val state = BatchDownloadState(a3.h_2.a(users, inner as X.q_2), O9.b_2.of(listOf<Any>(other)), O9.b_2.of(listOf<Any>("d1")), null, pager, false, null, sink)
+                internal.SharedComposables.BatchDownloadScreen(state, null, inner, 0)
             }, true), c as X.q_2, 0)
         }
         val end = System.currentTimeMillis() + 20000
@@ -48,7 +48,9 @@ class BatchPageTest {
         fun tap(url: String) = assertTrue(screen, renderer.click(renderer.visible().indexOfFirst { it.url == url } + 1))
         tap("http://127.0.0.1/1.jpg")
         tap("http://127.0.0.1/2.jpg")
-        assertEquals(screen, 2, events.size)
+        assertTrue(screen, renderer.click(renderer.visible().indexOfLast { it.text == activity.getString(2131820584) } + 1))
+        assertEquals(screen, 3, events.size)
+        assertEquals(StartDownloadEvent.INSTANCE, events[2])
         assertEquals("d1", (events[0] as OpenMediaEvent).documentId)
         assertEquals(other, (events[1] as ToggleMediaEvent).item)
     }
