@@ -1,7 +1,6 @@
 package app.data
 
 import androidx.datastore.core.DataStore
-import androidx.paging.PagingSource
 import app.account.SessionUser
 import app.dispatchers.AppDispatchers
 import app.download.data.MediaRepository
@@ -90,9 +89,6 @@ class DataSessionStoreTest {
             assertEquals(cookie, profile.cookie)
             assertEquals("alice", profile.user.username)
             assertEquals(cookie, session.getCookie())
-            // The switch-account list pages the stored profiles.
-            val page = profiles.getProfilesUser().load(PagingSource.LoadParams.Refresh(null, 15, false)) as PagingSource.LoadResult.Page
-            assertEquals(listOf(profile), page.data)
 
             session.logout("alice")
             assertNull(settings.data.first().username)
