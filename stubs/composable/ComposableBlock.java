@@ -16,7 +16,6 @@ public class ComposableBlock implements C9.g, C9.h_2, C9.i_2, composable.Composa
     }
 
     public Object j(Object composer, Object changed) {
-        if (block instanceof app.functions.Function2) return ((app.functions.Function2) block).invoke(composer, changed);
         return ((Function2) block).invoke(composer, changed);
     }
 
