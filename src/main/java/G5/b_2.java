@@ -42,7 +42,7 @@ public final class b_2 {
         }, composer);
     }
 
-    /** WorkManager's EnqueueRunnable.addToDatabase, R8-merged here: the real continuation writes its own records when I3.a.a enqueues it, so there is nothing to add first. */
+    /** A WorkManager step R8 merged here that DispatchLambda case 16 (built by nothing) runs before I3.a.a, which enqueues the continuation and writes its records; no caller says which step, so it does nothing. */
     public static void m(androidx.work.impl.WorkDatabase database, y3.b_2 executor, z3.r_2 continuation) {
     }
 }

@@ -118,16 +118,6 @@ public final class AppComponent {
         return module.application;
     }
 
-    /** The feed screen (FeedScreen): its presenter, MediaSelectPresenter, through ProviderFunction3 case 0. */
-    public final C8.a feedPresenterFactory() {
-        return new entries.IndexedFactory(new ProviderFunction3(0, this), 5);
-    }
-
-    /** The feed screen's ui. */
-    public final E8.a feedUiFactory() {
-        return new app.mediaselect.FeedScreenUiFactory();
-    }
-
     /** The download workers' factory (DownloadWorkerFactory), which WorkManager is given at start. */
     public final WorkerFactory workerFactory() {
         return (WorkerFactory) new ProviderSupplier2(module, 0).d();

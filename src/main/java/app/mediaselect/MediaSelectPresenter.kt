@@ -11,27 +11,18 @@ import app.media.db.WorkMediaQuery
 import app.media.request.LambdaDispatcher
 import app.media3.MediaRepository
 import app.model.MediaItem
-import app.postdetails.DeletePost
-import app.postdetails.PostBack
 import app.postdetails.PostDetailsEvent
 import app.postdetails.PostDetailsState
-import app.postdetails.PostMore
-import app.postdetails.SavePost
+import app.postdetails.postEvent
 import app.response.FillItemResponse
-import app.share.ClipsMetadata
 import app.tags.TagStore
-import feed.CreateSaveRequestLambda
-import feed.FeedAction
 import feed.FeedContent
 import feed.FeedPosition
 import feed.FeedViewModel
 import feed.FetchItemLambda
-import feed.HandleActionResultLambda
 import feed.SaveFeedItemLambda
-import feed.UpdateFeedLambda
 import java.util.UUID
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -80,20 +71,7 @@ class MediaSelectPresenter(
     // The observed value pairs the stored item with its rows (EntryGrouper kind 2); none: not saved.
     val savedItem = (saved.value as Pair<*, *>?)?.first as MediaItem?
     val sink = { event: PostDetailsEvent ->
-      val model = viewModel.value
-      when (event) {
-        PostBack -> navigator.i()
-        SavePost -> if (post != null && model != null) scope.launch { UpdateFeedLambda(model, FeedAction.Update(post)) }
-        PostMore -> if (savedItem != null && model != null) {
-          val sheet = ClipsMetadata()
-          sheet.item = savedItem
-          scope.launch { HandleActionResultLambda(overlayHost!!, FeedAction.Perform(sheet), clipboard, context, model, downloadId) }
-        }
-        DeletePost -> if (savedItem != null && model != null) {
-          scope.launch { CreateSaveRequestLambda(overlayHost!!, FeedAction.Confirm(savedItem.id), context, model) }
-        }
-      }
-      Unit
+      postEvent(event, navigator, scope, post, savedItem, viewModel.value, overlayHost, clipboard, context, downloadId)
     }
     return PostDetailsState(post?.let { FeedContent.Item(it) }, savedItem, downloadId.value, sink)
   }

@@ -2,9 +2,11 @@ package app.postdetails
 
 import android.content.Context
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import app.billing.BillingManager
@@ -26,6 +28,7 @@ import feed.FeedViewModel
 import feed.HandleActionResultLambda
 import feed.UpdateFeedLambda
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -85,21 +88,30 @@ class PostDetailsPresenter(
           ?.let { LocalStore.toMediaItem(store, it as MediaEntity) }
       }
     }
-    val sink = { event: PostDetailsEvent ->
-      when (event) {
-        PostBack -> navigator.i()
-        SavePost -> if (post != null) scope.launch { UpdateFeedLambda(viewModel, FeedAction.Update(post)) }
-        PostMore -> saved.value?.let { item ->
-          val sheet = ClipsMetadata()
-          sheet.item = item
-          scope.launch { HandleActionResultLambda(overlayHost!!, FeedAction.Perform(sheet), clipboard, context, viewModel, downloadId) }
-        }
-        DeletePost -> saved.value?.let { item ->
-          scope.launch { CreateSaveRequestLambda(overlayHost!!, FeedAction.Confirm(item.id), context, viewModel) }
-        }
-      }
-      Unit
-    }
+    val sink = { event: PostDetailsEvent -> postEvent(event, navigator, scope, post, saved.value, viewModel, overlayHost, clipboard, context, downloadId) }
     return PostDetailsState(content.value, saved.value, downloadId.value, sink)
+  }
+}
+
+/**
+ * Handles the post viewer's [event] (the post details and feed screens share the viewer): back, store [post] and
+ * queue its download, the more-options sheet or the delete of its stored row [saved]; the last two need [saved],
+ * and everything but back needs [viewModel].
+ */
+internal fun postEvent(
+  event: PostDetailsEvent, navigator: TagStore, scope: CoroutineScope, post: FillItemResponse?, saved: MediaItem?,
+  viewModel: FeedViewModel?, overlayHost: y8.h_2?, clipboard: ClipboardManager, context: Context, downloadId: MutableState<UUID?>
+) {
+  when (event) {
+    PostBack -> navigator.i()
+    SavePost -> if (post != null && viewModel != null) scope.launch { UpdateFeedLambda(viewModel, FeedAction.Update(post)) }
+    PostMore -> if (saved != null && viewModel != null) {
+      val sheet = ClipsMetadata()
+      sheet.item = saved
+      scope.launch { HandleActionResultLambda(overlayHost!!, FeedAction.Perform(sheet), clipboard, context, viewModel, downloadId) }
+    }
+    DeletePost -> if (saved != null && viewModel != null) {
+      scope.launch { CreateSaveRequestLambda(overlayHost!!, FeedAction.Confirm(saved.id), context, viewModel) }
+    }
   }
 }
