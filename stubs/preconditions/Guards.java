@@ -15,4 +15,9 @@ public final class Guards {
         if (value == null) throw new NullPointerException(String.valueOf(message));
         return value;
     }
+
+    /** checkNotNull(value) */
+    public static <T> T notNull(T value) {
+        return (T) checkNotNull(value, "null reference");
+    }
 }

@@ -2,7 +2,7 @@ package app.gms.api;
 
 import common.FeatureResult;
 
-import validation.Guards;
+import preconditions.Guards;
 
 /**
  * Pairs a required non-null feature with its version number. The version is not checked.
