@@ -343,7 +343,7 @@ public final class HttpPluginInstaller implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                 // Also handles any kind above 28.
-                return new d9.g(((d9.d_2) entry.getKey()).a, entry.getValue());
+                return new io.ktor.util.g(((io.ktor.util.d_2) entry.getKey()).a, entry.getValue());
         }
     }
 
