@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import position.PositionHolder;
 
-public final class SignatureExtractor implements Extractor {
+public class SignatureExtractor implements Extractor {
     public final int signature;
     public final int signatureLength;
     public final String mimeType;

@@ -11,7 +11,7 @@ import f.e_2;
  * Parcelable holding three strings. They are written under field ids 1, 2 and 3, so whatever reads
  * them must use the same ids.
  */
-public final class StringTriple extends q5.a {
+public final class StringTriple extends parcelbase.AbstractParcelable {
 
     public static final Parcelable.Creator<StringTriple> CREATOR = new M1_2(29);
     public final String first;
