@@ -1,13 +1,9 @@
-// Renderer stand-in for Compose foundation's lazy-list measure policy: keeps its inputs (no layout maths here, DESIGN.md section 4).
+// Renderer stand-in for Compose foundation's lazy-list measure policy: no layout maths here (DESIGN.md section 4).
 package C;
 
 public final class p_2 implements C9.g {
-    public final Object[] inputs;
-
     public p_2(Object state, boolean isVertical, Object contentPadding, Object itemProvider, Object arrangement, Object crossArrangement,
             boolean notInspecting, Object coroutineScope, Object graphicsContext, Object alignment, Object crossAlignment) {
-        this.inputs = new Object[] {state, isVertical, contentPadding, itemProvider, arrangement, crossArrangement, notInspecting,
-                coroutineScope, graphicsContext, alignment, crossAlignment};
     }
 
     @Override

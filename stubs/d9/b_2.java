@@ -2,10 +2,7 @@
 package d9;
 
 public final class b_2 implements C9.e_2 {
-    public final int kind;
-
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     @Override
