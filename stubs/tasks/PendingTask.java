@@ -1,4 +1,4 @@
-// Stands in for GMS Tasks' Task under a readable name: the same task as I5.q_2 (the Task stand-in), with the listener queue its readable callers use (listeners, notifyListeners, success / failure listeners) and the cancel flag as a field.
+// Stands in for GMS Tasks' Task under a readable name: the same task as I5.q_2 (the Task stand-in; success / failure listeners go on its queue), with the entry queue its readable callers fill (listeners, notifyListeners) and the cancel flag as a field.
 package tasks;
 
 import java.util.ArrayList;
@@ -19,34 +19,31 @@ public class PendingTask extends I5.q_2 {
 
     public final List<Consumer<PendingTask>> listeners = new ArrayList<>();
     public volatile boolean canceled;
-    private volatile boolean complete;
 
     public PendingTask() {
         a(Runnable::run, task -> {
             canceled = isCanceled();
-            complete = true;
             notifyListeners();
         });
     }
 
+    /** A canceled task counts as complete once the canceled field is set. */
     public final boolean isComplete() {
-        return complete;
+        return canceled || isSuccessful() || getException() != null;
     }
 
     public final PendingTask addSuccessListener(Executor executor, SuccessListener listener) {
-        listeners.add(task -> {
-            if (task.isSuccessful()) executor.execute(() -> listener.onSuccess(task.getResult()));
+        a(executor, task -> {
+            if (task.isSuccessful()) listener.onSuccess(task.getResult());
         });
-        notifyListeners();
         return this;
     }
 
     public final PendingTask addFailureListener(Executor executor, FailureListener listener) {
-        listeners.add(task -> {
+        a(executor, task -> {
             Exception error = task.getException();
-            if (error != null) executor.execute(() -> listener.onFailure(error));
+            if (error != null) listener.onFailure(error);
         });
-        notifyListeners();
         return this;
     }
 
@@ -54,7 +51,7 @@ public class PendingTask extends I5.q_2 {
     public final void notifyListeners() {
         List<Consumer<PendingTask>> toRun;
         synchronized (listeners) {
-            if (!complete) return;
+            if (!isComplete()) return;
             toRun = new ArrayList<>(listeners);
             listeners.clear();
         }
