@@ -1,13 +1,11 @@
-// Stands in for androidx.concurrent's DirectExecutor (package-private in concurrent-futures): runs each command on the calling thread.
+// Stands in for androidx.concurrent's DirectExecutor (package-private in concurrent-futures): the one direct executor, tasks.TaskExecutors.direct.
 package concurrent;
 
 import java.util.concurrent.Executor;
 
-public enum DirectRunner implements Executor {
-    INSTANCE;
+public final class DirectRunner {
+    public static final Executor INSTANCE = tasks.TaskExecutors.direct;
 
-    @Override
-    public void execute(Runnable command) {
-        command.run();
+    private DirectRunner() {
     }
 }

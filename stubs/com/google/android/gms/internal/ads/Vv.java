@@ -1,13 +1,11 @@
-// Stands in for GMS's direct executor (obfuscated name): runs each command on the calling thread.
+// Stands in for GMS's direct executor (obfuscated name): the one direct executor, tasks.TaskExecutors.direct.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
 
-public enum Vv implements Executor {
-    INSTANCE;
+public final class Vv {
+    public static final Executor INSTANCE = tasks.TaskExecutors.direct;
 
-    @Override
-    public void execute(Runnable command) {
-        command.run();
+    private Vv() {
     }
 }
