@@ -1,6 +1,8 @@
 // Stands in for GMS measurement's scion component base (obfuscated name): B_3 = the scion, l = its worker, j = its log.
 package F5;
 
+import app.session.Logger;
+
 public abstract class H0_2 {
     public final x0_2 B_3;
 
@@ -12,7 +14,7 @@ public abstract class H0_2 {
         return B_3.J;
     }
 
-    public final MeasurementLog j() {
+    public final Logger j() {
         return B_3.log;
     }
 }

@@ -28,6 +28,14 @@ public final class LogChannel {
         logValue(value, message);
     }
 
+    public void f(String message) {
+        logMessage(message);
+    }
+
+    public void e(Object value, String message) {
+        logValue(value, message);
+    }
+
     public void log(String message, Object first, Object second) {
         Log.println(priority, tag, message + ": " + first + ", " + second);
     }

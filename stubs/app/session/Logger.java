@@ -1,4 +1,4 @@
-// Stands in for GMS measurement's logger (play-services-measurement, not served): logs to android.util.Log under its tag; channel is its error channel.
+// Stands in for GMS measurement's logger (play-services-measurement, not served): logs to android.util.Log under its tag; channel (also error, G) is its error channel.
 package app.session;
 
 import android.util.Log;
@@ -11,6 +11,7 @@ public final class Logger {
         this.tag = tag;
         this.channel = new LogChannel(tag, Log.ERROR);
         this.error = channel;
+        this.G = channel;
         this.monitoredError = new LogChannel(tag, Log.ERROR);
         this.serviceError = new LogChannel(tag, Log.ERROR);
         this.warning = new LogChannel(tag, Log.WARN);
@@ -27,6 +28,7 @@ public final class Logger {
 
     // the channels by level (error is channel; the monitored and service ones log at the same priority)
     public final LogChannel error;
+    public final LogChannel G;
     public final LogChannel monitoredError;
     public final LogChannel serviceError;
     public final LogChannel warning;
