@@ -1,4 +1,4 @@
-// Stands in for GMS measurement's utilities (obfuscated name): j0 = copies of conditional user properties for the caller, y0 = an event id unique in this process.
+// Stands in for GMS measurement's utilities (obfuscated name): j0 = copies of conditional user properties for the caller, y0 = an event id unique in this process (m0_2.b hands it on).
 package F5;
 
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class c2_2 {
-    private final AtomicLong nextEventId = new AtomicLong(new SecureRandom().nextLong());
+    private static final AtomicLong nextEventId = new AtomicLong(new SecureRandom().nextLong());
 
     public static ArrayList j0(List properties) {
         ArrayList<Bundle> copies = new ArrayList<>();
@@ -19,7 +19,7 @@ public final class c2_2 {
         return copies;
     }
 
-    public long y0() {
+    public static long y0() {
         return nextEventId.incrementAndGet();
     }
 }

@@ -17,9 +17,8 @@ public final class m0_2 {
     }
 
     // Queries MeasurementSessionBridge makes: d / e ask the bound service and wait up to 5 s (no service: empty);
-    // b hands out ids unique in this process; a is the fixed limit of user properties.
+    // b hands out ids unique in this process (F5.c2_2.y0); a is the fixed limit of user properties.
     public static final int MAX_USER_PROPERTIES = 25;
-    private final java.util.concurrent.atomic.AtomicLong nextEventId = new java.util.concurrent.atomic.AtomicLong(new java.security.SecureRandom().nextLong());
 
     public final List d(String origin, String name) {
         U_2 receiver = new U_2();
@@ -56,7 +55,7 @@ public final class m0_2 {
     }
 
     public final long b() {
-        return nextEventId.incrementAndGet();
+        return F5.c2_2.y0();
     }
 
     public final int a(String origin) {
