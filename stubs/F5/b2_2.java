@@ -3,15 +3,11 @@ package F5;
 
 public final class b2_2 {
     public final String B;
-    public final Object value;
-    public final String origin;
-    public final long setTimestamp;
+    private final Object value;
 
-    public b2_2(String name, Object value, String origin, long setTimestamp) {
+    public b2_2(String name, Object value) {
         this.B = name;
         this.value = value;
-        this.origin = origin;
-        this.setTimestamp = setTimestamp;
     }
 
     public Object a() {

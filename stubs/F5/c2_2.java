@@ -1,7 +1,5 @@
-// Stands in for GMS measurement's utilities (obfuscated name): j0 = copies of conditional user properties for the caller, y0 = an event id unique in this process (m0_2.b hands it on).
+// Stands in for GMS measurement's utilities (obfuscated name): j0 = a copy of the conditional user properties for the caller, y0 = an event id unique in this process (m0_2.b hands it on).
 package F5;
-
-import android.os.Bundle;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -12,11 +10,7 @@ public final class c2_2 {
     private static final AtomicLong nextEventId = new AtomicLong(new SecureRandom().nextLong());
 
     public static ArrayList j0(List properties) {
-        ArrayList<Bundle> copies = new ArrayList<>();
-        if (properties != null) {
-            for (Object property : properties) copies.add(new Bundle((Bundle) property));
-        }
-        return copies;
+        return new ArrayList(properties);
     }
 
     public static long y0() {
