@@ -1,10 +1,9 @@
-// Stands in for OkHttp's disk-cache editor (obfuscated name): b = its entry, d = its cache, a(success) = commit or abort.
+// Stands in for OkHttp's disk-cache editor (obfuscated name): b = its entry, d = its cache, a(success) = commit (the entry's snapshot is published in the cache) or abort (the cache stays as it was).
 package U3;
 
 public final class b_2 {
     public final Object b;
     public final Object d;
-    public boolean done;
 
     public b_2(c_2 entry, g cache) {
         this.b = entry;
@@ -12,6 +11,9 @@ public final class b_2 {
     }
 
     public final void a(boolean success) {
-        done = true;
+        if (success) {
+            String key = ((c_2) b).a;
+            ((g) d).snapshots.put(key, new d_2(key));
+        }
     }
 }

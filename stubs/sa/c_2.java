@@ -1,13 +1,16 @@
-// Stands in for OkHttp's TaskQueue (obfuscated name): a = cancel all its tasks.
+// Stands in for OkHttp's TaskQueue (obfuscated name): a = cancel all its tasks; hands on to the real queue.
 package sa;
 
-import java.util.ArrayList;
-import java.util.List;
+import okhttp3.internal.concurrent.TaskQueue;
 
 public final class c_2 {
-    public final List<Object> tasks = new ArrayList<>();
+    private final TaskQueue queue;
+
+    public c_2(TaskQueue queue) {
+        this.queue = queue;
+    }
 
     public void a() {
-        tasks.clear();
+        queue.cancelAll();
     }
 }
