@@ -1,25 +1,10 @@
-// Renderer stand-in for Compose runtime-saveable's SaveableStateHolderImpl.RegistryHolder: the registry one key's content saves into (value), restored from the holder's saved state.
+// Renderer stand-in for Compose runtime-saveable's SaveableStateHolderImpl.RegistryHolder under a readable alias (w8.I_2): value = the registry one key's content saves into (b).
 package app.nav;
 
-import java.util.HashMap;
-import java.util.Map;
+public class RegistryHolder extends w8.I_2 {
+    public final saving.Saver value = b;
 
-public class RegistryHolder {
-    public final Object key;
-    public final Map<Object, Object> saved;
-    public final saving.Saver value;
-
-    @SuppressWarnings("unchecked")
     public RegistryHolder(StateHolder holder, Object key) {
-        this.key = key;
-        Object restored = holder.savedStates.get(key);
-        this.saved = restored instanceof Map ? new HashMap<>((Map<Object, Object>) restored) : new HashMap<>();
-        saving.Saver parent = holder.saver;
-        this.value = v -> parent == null || parent.canSave(v);
-    }
-
-    /** saveTo: keep this key's state in the holder's saved states */
-    public void saveTo(Map<Object, Object> savedStates) {
-        if (!saved.isEmpty()) savedStates.put(key, saved);
+        super(holder, key, holder.saver);
     }
 }

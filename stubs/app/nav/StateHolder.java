@@ -1,15 +1,14 @@
-// Renderer stand-in for Compose runtime-saveable's SaveableStateHolderImpl: the saved state of each key's content while it is away, the registry holders of the keys shown now, and the parent registry (saver).
+// Renderer stand-in for Compose runtime-saveable's SaveableStateHolderImpl under a readable alias (w8.J_2): savedStates = a, holders = b, saver = the parent registry as the readable callers read it.
 package app.nav;
 
-import java.util.HashMap;
 import java.util.Map;
 
-public class StateHolder {
-    public final Map<Object, Object> savedStates;
-    public final Map<Object, Object> holders = new HashMap<>();
+public class StateHolder extends w8.J_2 {
+    public final Map<Object, Object> savedStates = a;
+    public final Map<Object, Object> holders = b;
     public saving.Saver saver;
 
     public StateHolder(Map<Object, Object> savedStates) {
-        this.savedStates = savedStates;
+        super(savedStates);
     }
 }
