@@ -10,4 +10,8 @@ public final class r0_2 {
     public final I_2 c = new I_2();
     /** statusBars */
     public final I_2 e = new I_2();
+
+    // member for layout.WindowInsetsHolders' callers
+    /** systemBars */
+    public final I_2 systemBars = new I_2();
 }

@@ -1,13 +1,11 @@
-// Renderer stand-in for Compose foundation's WindowInsetsHolder.current under a readable alias (one holder).
+// Renderer stand-in for Compose foundation's WindowInsetsHolder.current under a readable alias (B.d_2.e: one holder).
 package layout;
 
 public final class WindowInsetsHolders {
-    private static final WindowInsetsHolder HOLDER = new WindowInsetsHolder();
-
     private WindowInsetsHolders() {
     }
 
-    public static WindowInsetsHolder current(runtime.Composer composer) {
-        return HOLDER;
+    public static B.r0_2 current(runtime.Composer composer) {
+        return B.d_2.e((X.q_2) composer);
     }
 }
