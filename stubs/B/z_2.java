@@ -1,7 +1,7 @@
 // Renderer stand-in for Compose foundation's BoxWithConstraintsScope (its constraints).
 package B;
 
-public final class z_2 {
+public class z_2 {
     public final long b;
 
     public z_2(long constraints) {

@@ -1,7 +1,7 @@
 // Renderer stand-in for Compose UI's Density (density and font scale kept as data).
 package d1;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     /** the density again, under the name ComposeUtils.obtainCachedParams reads */

@@ -1,12 +1,12 @@
-// Renderer stand-in for Compose foundation's BoxWithConstraintsScope under a readable alias (its constraints and density).
+// Renderer stand-in for Compose foundation's BoxWithConstraintsScope under a readable alias (B.z_2: constraints = b; and its density).
 package layout;
 
-public final class BoxWithConstraintsScope {
-    public final long constraints;
+public final class BoxWithConstraintsScope extends B.z_2 {
+    public final long constraints = b;
     public final unit.Density density;
 
     public BoxWithConstraintsScope(long constraints, unit.Density density) {
-        this.constraints = constraints;
+        super(constraints);
         this.density = density;
     }
 }
