@@ -35,8 +35,9 @@ public final class a {
         return (float) value;
     }
 
-    /** Spacer: takes room only, so the renderer records nothing */
+    /** Spacer (common.Util.spacer) */
     public static void k(X.q_2 composer, j0.o_2 modifier) {
+        common.Util.spacer(composer, modifier);
     }
 
     /** The app's loading indicator: a progress node while shown. */

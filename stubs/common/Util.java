@@ -1,4 +1,4 @@
-// Renderer stand-in for Compose foundation's Spacer under a readable alias (the same as F9.a.k: takes room only, so nothing is recorded).
+// Renderer stand-in for Compose foundation's Spacer under a readable alias (F9.a.k and the other aliases hand on here: takes room only, so nothing is recorded).
 package common;
 
 public final class Util {

@@ -1,4 +1,4 @@
-// Renderer stand-in for Compose foundation's Spacer under a readable alias (F9.a.k): it takes room only.
+// Renderer stand-in for Compose foundation's Spacer under a readable alias (common.Util.spacer).
 package spacing;
 
 public final class Spacers {
@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void emit(androidx.compose.runtime.Composer composer, j0.o_2 modifier) {
-        F9.a.k((X.q_2) composer, modifier);
+        common.Util.spacer(composer, modifier);
     }
 }
