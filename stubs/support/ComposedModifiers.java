@@ -1,11 +1,7 @@
-// Renderer stand-in for Compose UI's materializeModifier under a readable alias (the same as support.Modifiers).
+// Renderer stand-in for Compose UI's materializeModifier under a readable alias (app.modifiers.ModifierMaterializer).
 package support;
 
-public final class ComposedModifiers {
+public final class ComposedModifiers extends app.modifiers.ModifierMaterializer {
     private ComposedModifiers() {
-    }
-
-    public static renderer.AnyModifier materialize(androidx.compose.runtime.Composer composer, j0.o_2 modifier) {
-        return Modifiers.materialize(composer, modifier);
     }
 }

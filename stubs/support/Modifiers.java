@@ -1,11 +1,7 @@
-// Renderer stand-in for Compose UI's materializeModifier under a readable alias (the same as app.modifiers.ModifierMaterializer).
+// Renderer stand-in for Compose UI's materializeModifier under a readable alias (app.modifiers.ModifierMaterializer).
 package support;
 
-public final class Modifiers {
+public final class Modifiers extends app.modifiers.ModifierMaterializer {
     private Modifiers() {
-    }
-
-    public static renderer.AnyModifier materialize(androidx.compose.runtime.Composer composer, j0.o_2 modifier) {
-        return app.modifiers.ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -31,7 +31,7 @@ import geometry.Offsets;
 
 import app.model.MediaItem;
 
-import modifiers.ModifierMaterializer;
+import app.modifiers.ModifierMaterializer;
 
 import node.KeyHashSetter;
 import node.NodeFactory;

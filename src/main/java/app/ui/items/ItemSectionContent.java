@@ -51,7 +51,7 @@ import app.core.Unit;
 
 import app.collections.Lists;
 import app.intrinsics.Equality;
-import app.materialize.ModifierMaterializer;
+import app.modifiers.ModifierMaterializer;
 import app.resources.SelectableHelper;
 import app.theme.AppColorSchemes;
 

@@ -51,7 +51,7 @@ import app.icons.ProfileIcons;
 import app.images.AsyncImage;
 import app.intrinsics.Equality;
 import app.lambdas.ComposableLambdas;
-import app.materialize.ModifierMaterializer;
+import app.modifiers.ModifierMaterializer;
 import app.profile.ProfileText;
 import app.resources.SelectableHelper;
 import common.Util;
