@@ -1,4 +1,4 @@
-// Renderer stand-in for Compose UI's Modifier.clip under a readable alias: nothing clipped, the chain kept.
+// Renderer stand-in for Compose UI's Modifier.clip under a readable alias (f1.a.v: nothing clipped, the chain kept).
 package draw;
 
 public final class ClipModifiers {
@@ -6,6 +6,6 @@ public final class ClipModifiers {
     }
 
     public static renderer.AnyModifier clip(j0.o_2 modifier, compose.shapes.Shape shape) {
-        return renderer.Modifiers.any(modifier);
+        return f1.a.v(modifier, shape);
     }
 }

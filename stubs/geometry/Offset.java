@@ -1,18 +1,18 @@
-// Stands in for Compose UI's Offset under a readable alias: the boxed packed value, and x / y of a packed offset (the same packing as p0.c_2).
+// Stands in for Compose UI's Offset under a readable alias (p0.c_2): the boxed packed value, and x / y of a packed offset.
 package geometry;
 
-public final class Offset {
-    public final long packedValue;
+public final class Offset extends p0.c_2 {
+    public final long packedValue = a;
 
     public Offset(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     public static float x(long offset) {
-        return p0.c_2.d(offset);
+        return d(offset);
     }
 
     public static float y(long offset) {
-        return p0.c_2.e(offset);
+        return e(offset);
     }
 }

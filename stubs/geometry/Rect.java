@@ -1,28 +1,25 @@
-// Stands in for Compose UI's Rect under a readable alias: left, top, right, bottom, with topLeft / center packed as p0.d_2 packs them.
+// Stands in for Compose UI's Rect under a readable alias (p0.d_2): left, top, right, bottom, topLeft / center packed as p0.d_2 packs them.
 package geometry;
 
-public final class Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+public final class Rect extends p0.d_2 {
+    public final float left = a;
+    public final float top = b;
+    public final float right = c;
+    public final float bottom = d;
 
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public long topLeft() {
-        return new p0.d_2(left, top, right, bottom).e();
+        return e();
     }
 
     public long center() {
-        return new p0.d_2(left, top, right, bottom).b();
+        return b();
     }
 
     public float height() {
-        return bottom - top;
+        return d - b;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Offset(x, y) factory under a readable alias: the packed value (x in the high 32 bits, y in the low, as float bits).
+// Stands in for Compose UI's Offset(x, y) factory under a readable alias (f.e_2.h packs it).
 package offsets;
 
 public final class Offsets {
@@ -6,6 +6,6 @@ public final class Offsets {
     }
 
     public static long of(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return f.e_2.h(x, y);
     }
 }

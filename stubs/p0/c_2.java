@@ -1,10 +1,7 @@
 // Stands in for Compose UI's Offset packing (obfuscated name): x in the high 32 bits, y in the low 32, each as float bits.
 package p0;
 
-public final class c_2 {
-    private c_2() {
-    }
-
+public class c_2 {
     /** x of the packed offset */
     public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Rect (obfuscated name): left, top, right, bottom; d() = size and e() = topLeft, packed as Compose packs them.
 package p0;
 
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float c;
