@@ -1,5 +1,5 @@
-// Stands in for Compose UI's PointerInputScope (obfuscated name): the receiver of a pointerInput block.
+// Stands in for Compose UI's PointerInputScope (obfuscated name of androidx.compose.ui.input.pointer.PointerInputScope): the receiver of a pointerInput block.
 package C0;
 
-public interface Q {
+public interface Q extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

@@ -4,7 +4,6 @@ package S;
 public final class J1_2 extends app.material.ThemeSpacing {
     public final J.d_2 a_2;
     public final J.d_2 b;
-    public final J.d_2 c;
     public final J.d_2 d;
     public final J.d_2 e;
 
@@ -12,8 +11,12 @@ public final class J1_2 extends app.material.ThemeSpacing {
         super(medium);
         this.a_2 = extraSmall;
         this.b = small;
-        this.c = medium;
         this.d = large;
         this.e = extraLarge;
+    }
+
+    /** medium: the one ThemeSpacing keeps (Kotlin reads it as c) */
+    public final J.d_2 getC() {
+        return medium;
     }
 }

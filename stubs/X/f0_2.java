@@ -1,7 +1,7 @@
-// Renderer stand-in for Compose runtime's MutableFloatState.
+// Renderer stand-in for Compose runtime's MutableFloatState (compose.runtime.MutableFloatState is its readable alias).
 package X;
 
-public final class f0_2 extends c0_2 {
+public final class f0_2 extends c0_2 implements compose.runtime.MutableFloatState {
     public f0_2(float value) {
         super(value, V_2.E);
     }
@@ -16,5 +16,9 @@ public final class f0_2 extends c0_2 {
 
     public void setFloatValue(float value) {
         j(value);
+    }
+
+    public float getFloatValue() {
+        return h();
     }
 }
