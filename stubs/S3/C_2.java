@@ -35,18 +35,7 @@ public final class C_2 implements C9.h_2 {
 
     private Object recordBody(w8.E_2 recordProvider, X.q_2 composer) {
         v8.k record = (v8.k) recordProvider.record;
-        holder.e(record.c, new f0.c_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            java.util.List<X.p0_2> values = new java.util.ArrayList<>();
-            values.add(w8.x_2.a_2.a(backStack));
-            v8.j_2 provided = providedValues == null ? null : (v8.j_2) providedValues.get(record);
-            if (provided != null) {
-                for (Object value : provided.a(composer)) {
-                    values.add((X.p0_2) value);
-                }
-            }
-            composer.provide(values.toArray(new X.p0_2[0]), () -> recordProvider.content.i(record, composer, 0));
-            return o9.B_2.a;
-        }, true), composer, 0);
+        holder.e(record.c, new f0.c_2(-1, new app.providers.ui.ProviderContentLambda(record, backStack, providedValues, recordProvider, 3), true), composer, 0);
         return o9.B_2.a;
     }
 }
