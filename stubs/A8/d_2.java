@@ -1,4 +1,4 @@
-// Stands in for Circuit's Navigator: goTo (h), pop (i) and peek (j) over a back stack.
+// Stands in for Circuit's Navigator: goTo (h), pop (i), peek (j) and resetRoot over a back stack.
 package A8;
 
 public interface d_2 {
@@ -10,6 +10,9 @@ public interface d_2 {
 
     /** peek: the top screen, or null. */
     D8.a j();
+
+    /** resetRoot: the back stack then holds newRoot alone. */
+    void resetRoot(D8.a newRoot);
 
     /** goTo as the Kotlin callers name it. */
     default boolean push(D8.a screen) {

@@ -9,4 +9,6 @@ public interface b_2 extends Iterable<k> {
     boolean push(D8.a screen);
 
     k pop();
+
+    boolean resetRoot(D8.a newRoot, boolean saveState, boolean restoreState);
 }

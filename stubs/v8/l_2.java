@@ -70,6 +70,7 @@ public final class l_2 implements b_2 {
     }
 
     /** resetRoot: empties the stack onto newRoot; saveState keeps the old records under their root screen, restoreState brings newRoot's saved ones back. */
+    @Override
     public boolean resetRoot(D8.a newRoot, boolean saveState, boolean restoreState) {
         if (saveState && !A.isEmpty()) {
             B.put(A.get(A.size() - 1).a_2, new ArrayList<>(A));

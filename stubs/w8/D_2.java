@@ -38,6 +38,11 @@ public class D_2 implements app.tags.TagStore, app.navigation.Navigator {
     }
 
     @Override
+    public void resetRoot(D8.a newRoot) {
+        backStack.resetRoot(newRoot, false, false);
+    }
+
+    @Override
     public Tag getDefaultTag() {
         return i();
     }

@@ -1,9 +1,10 @@
-// Stands in for Circuit's NavEvent: a navigation a nested CircuitContent hands to its parent (goTo a screen, or pop).
+// Stands in for Circuit's NavEvent: a navigation a nested CircuitContent hands to its parent (goTo a screen, pop, or resetRoot).
 package w8;
 
 public final class u_2 {
     public static final int GO_TO = 0;
     public static final int POP = 1;
+    public static final int RESET_ROOT = 2;
 
     public final int kind;
     public final D8.a screen;
@@ -15,6 +16,6 @@ public final class u_2 {
 
     @Override
     public String toString() {
-        return kind == GO_TO ? "GoToNavEvent(screen=" + screen + ")" : "PopNavEvent";
+        return kind == GO_TO ? "GoToNavEvent(screen=" + screen + ")" : kind == RESET_ROOT ? "ResetRootNavEvent(newRoot=" + screen + ")" : "PopNavEvent";
     }
 }

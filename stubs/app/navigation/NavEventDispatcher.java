@@ -7,6 +7,8 @@ public final class NavEventDispatcher {
     public static void dispatch(A8.d_2 navigator, w8.u_2 event) {
         if (event.kind == w8.u_2.GO_TO) {
             navigator.h(event.screen);
+        } else if (event.kind == w8.u_2.RESET_ROOT) {
+            navigator.resetRoot(event.screen);
         } else {
             navigator.i();
         }

@@ -3,14 +3,20 @@ package entries;
 import app.accountswitch.SwitchAccountScreen;
 import app.accountswitch.SwitchAccountUi;
 import app.download.ui.DownloadedUi;
+import app.downloads.DownloadsStateRenderer;
+import app.feed.events.HomeUi;
 import app.mediaselect.BatchDownloadRenderer;
 import app.postdetails.PostDetailsUi;
+import app.purchases.SubscriptionsStateRenderer;
 import app.screen.BatchDownloadScreen;
 import app.screen.BrowserScreen;
 import app.screen.DownloadedScreen;
+import app.screen.DownloadsScreen;
 import app.screen.FeedScreen;
+import app.screen.HomeScreen;
 import app.screen.MediaScreen;
 import app.screen.OptionsScreen;
+import app.screen.PaywallScreen;
 import app.screen.PostDetailsScreen;
 import app.settings2.SettingsScreenContent;
 import app.ui.content.BrowserUi;
@@ -19,9 +25,8 @@ import app.viewer.MediaViewerUi;
 /**
  * The ui factories of the app's screens that have no factory class of their own, one index per
  * screen (the registry in AppServiceProvider holds indices 0 to 11). A screen of another type gets
- * null. The feed screen shows its post in the post viewer's ui; index 7 is the browser tab's. Indices
- * 8 to 11 are the screens whose ui is not in the build yet (downloads, plans, home): they match nothing
- * until it is.
+ * null. The feed screen shows its post in the post viewer's ui; index 7 is the browser tab's, 8 the
+ * downloads tab's, 9 the plans', 10 the home tab's. Index 11 matches no screen: every screen has its ui.
  */
 public final class IndexedEntry implements E8.a {
     public final int index;
@@ -51,6 +56,12 @@ public final class IndexedEntry implements E8.a {
                 return screen instanceof FeedScreen ? new PostDetailsUi() : null;
             case 7:
                 return screen instanceof BrowserScreen ? new BrowserUi() : null;
+            case 8:
+                return screen instanceof DownloadsScreen ? new DownloadsStateRenderer() : null;
+            case 9:
+                return screen instanceof PaywallScreen ? new SubscriptionsStateRenderer() : null;
+            case 10:
+                return screen instanceof HomeScreen ? new HomeUi() : null;
             default:
                 return null;
         }

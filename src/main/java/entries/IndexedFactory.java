@@ -1,5 +1,7 @@
 package entries;
 
+import app.accountswitch.SwitchAccountScreen;
+import app.screen.BatchDownloadScreen;
 import app.screen.BrowserScreen;
 import app.screen.DownloadedScreen;
 import app.screen.DownloadsScreen;
@@ -9,6 +11,7 @@ import app.screen.HomeScreen;
 import app.screen.HowToDownloadScreen;
 import app.screen.MainScreen;
 import app.screen.MediaScreen;
+import app.screen.OptionsScreen;
 import app.screen.PaywallScreen;
 import app.screen.PostDetailsScreen;
 
@@ -18,8 +21,8 @@ import factoryapi.EntryFactory;
  * The presenter factories of the app's screens, one index per screen (the registry in
  * AppServiceProvider pairs each index with its provider). The provider builds the presenter from the
  * navigator, plus the screen's own arguments where it has them. A screen of another type gets null.
- * Indices 11 to 14 are the screens that have no class yet (settings, account switch): they match
- * nothing until those exist.
+ * Index 11 is the settings screen's, 13 the account switch's, 15 the batch download's; 12 and 14 are
+ * the two other settings variants, which no screen of the app opens, so they match nothing.
  */
 public final class IndexedFactory implements EntryFactory {
     public final Object provider;
@@ -66,6 +69,13 @@ public final class IndexedFactory implements EntryFactory {
                 return screen instanceof FreeTrialScreen ? (C8.b_2) ((C9.e_2) this.provider).c(navigator) : null;
             case 10:
                 return screen instanceof PaywallScreen ? (C8.b_2) ((C9.e_2) this.provider).c(navigator) : null;
+            case 11:
+                return screen instanceof OptionsScreen ? (C8.b_2) ((C9.e_2) this.provider).c(navigator) : null;
+            case 13:
+                return screen instanceof SwitchAccountScreen ? (C8.b_2) ((C9.e_2) this.provider).c(navigator) : null;
+            case 15:
+                return screen instanceof BatchDownloadScreen
+                        ? (C8.b_2) ((C9.g) this.provider).j(navigator, ((BatchDownloadScreen) screen).startUsername) : null;
             default:
                 return null;
         }

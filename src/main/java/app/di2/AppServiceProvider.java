@@ -245,7 +245,8 @@ public final class AppServiceProvider implements Factory, C9.a {
                         new IndexedFactory(new ProviderFunction1(component, 10), 11),
                         new IndexedFactory(new ProviderFunction1(component, 11), 12),
                         new IndexedFactory(new ProviderFunction1(component, 1), 13),
-                        new IndexedFactory(new ProviderFunction1(component, 2), 14)});
+                        new IndexedFactory(new ProviderFunction1(component, 2), 14),
+                        new IndexedFactory(new ProviderFunction2(component, 4), 15)});
                 RegistryBuilder builder = new RegistryBuilder();
                 // Both sets are copied into the builder's lists, factories first, and only then is
                 // the registry built from the builder.

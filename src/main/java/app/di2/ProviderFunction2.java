@@ -14,7 +14,7 @@ import java.util.UUID;
 
 /**
  * Builds one presenter from a TagStore and a second argument whose type depends on the index. Any
- * index other than 0 to 2 reaches the default branch.
+ * index other than 0 to 2 and 4 reaches the default branch.
  */
 public final class ProviderFunction2 implements C9.g {
     public final int index;
@@ -47,6 +47,11 @@ public final class ProviderFunction2 implements C9.g {
                 D9.k.e(tag3, "arg0_");
                 D9.k.e(uuid, "arg1_");
                 return new DownloadedPresenter(tag3, uuid, this.module.mediaRepository(), this.module.appModule.settingsRepository());
+            case 4:
+                // The batch download screen's presenter, for the username the screen names.
+                D9.k.e(obj, "arg0_");
+                return new app.mediaselect.DownloaderScreen((A8.d_2) obj, (String) obj2, this.module.mediaRepository(),
+                        (androidx.work.WorkManager) this.module.appModule.a().a("androidx.work.WorkManager", new SystemServiceProvider(this.module, 4)));
             default:
                 TagStore tag4 = (TagStore) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();

@@ -88,8 +88,8 @@ public final class IntroEventHandler
 
                               }
 
-                              // Navigation does not wait for the permission result.
-                              navigator.j();
+                              // Navigation does not wait for the permission result: the main screen becomes the root.
+                              navigator.resetRoot(app.screen.MainScreen.INSTANCE);
                          }
                     }
                     else

@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
  */
 class DownloaderScreen(
     @JvmField val navigator: A8.d_2,
-    @JvmField val startUsername: String,
+    @JvmField val startUsername: String?,
     @JvmField val mediaRepository: MediaRepository,
     @JvmField val workManager: WorkManager,
 ) : C8.b_2 {

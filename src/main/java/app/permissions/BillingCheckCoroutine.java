@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * When billing is active, calls navigator.j() and then starts the notification permission request.
+ * When billing is active, goes on to the main screen (as the new root) and then starts the notification permission request.
  * Otherwise it does nothing.
  */
 public final class BillingCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -54,7 +54,7 @@ public final class BillingCheckCoroutine extends SuspendLambda implements Functi
         if (IsPaidKt.isPaid(this.billingRepository)) {
             FreeTrialPresenter freeTrialPresenter = this.presenter;
             // Navigation runs before the permission request is created.
-            freeTrialPresenter.navigator.j();
+            freeTrialPresenter.navigator.resetRoot(app.screen.MainScreen.INSTANCE);
             Function2<Object, Object, Object> notificationPermissionRequest = (s, c) -> NotificationPermissionRequestKt.notificationPermissionRequest(freeTrialPresenter, this.context, this.priceLauncher, (Continuation) c);
             // Uses the presenter's appScope, not the scope this coroutine runs in.
             z_2.w(freeTrialPresenter.appScope, null, null, notificationPermissionRequest, 3);

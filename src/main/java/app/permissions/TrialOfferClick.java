@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The free-trial screen's event sink: the start button starts the billing flow (launchUiFlow) in
  * the screen's scope, for the trial plan when billing is ready, else for the second plan; close
- * leaves the screen.
+ * goes on to the main screen, which becomes the root.
  */
 public final class TrialOfferClick implements C9.e_2 {
     public final Y9.c_2 scope;
@@ -32,7 +32,7 @@ public final class TrialOfferClick implements C9.e_2 {
     public final Object c(Object event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof CloseTrial) {
-            this.presenter.navigator.i();
+            this.presenter.navigator.resetRoot(app.screen.MainScreen.INSTANCE);
             return Unit.INSTANCE;
         }
         T9.z_2.w(this.scope, null, null, (s, c) -> LaunchUiFlowKt.launchUiFlow(this.presenter, this.context, this.connectionReady, (Continuation) c), 3);

@@ -57,6 +57,7 @@ class AccountSwitchTest {
         override fun h(screen: D8.a): Boolean = opened.add(screen)
         override fun i(): D8.a? = null
         override fun j(): D8.a? = opened.lastOrNull()
+        override fun resetRoot(newRoot: D8.a) = Unit
     }
 
     @Suppress("UNCHECKED_CAST")

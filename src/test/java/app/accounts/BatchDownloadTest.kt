@@ -71,6 +71,7 @@ class BatchDownloadTest {
                 override fun h(screen: D8.a) = true
                 override fun i(): D8.a? = null
                 override fun j(): D8.a? = null
+                override fun resetRoot(newRoot: D8.a) = Unit
             }
             val selected = h0.r_2()
             val handler = BatchDownloadEventHandler(DownloaderScreen(navigator, "alice", repository, workManager), selected,

@@ -60,6 +60,7 @@ class IntroContinueTest {
             override fun h(screen: D8.a): Boolean { navigation.add(screen); return true }
             override fun i(): D8.a? { navigation.add("pop"); return null }
             override fun j(): D8.a? { navigation.add("peek"); return null }
+            override fun resetRoot(newRoot: D8.a) { navigation.add(newRoot) }
         }
         val presenter = IntroPresenter(navigator, true, scope, settings)
         val intro: (Any?, Any?) -> Any? = { c, _ ->
@@ -90,6 +91,6 @@ class IntroContinueTest {
     fun continueOnAPaidPlanMarksTheIntroSeen() {
         continueWith(SubscriptionPlan.SubscriptionYearly)
         until { navigation.isNotEmpty() && seenAt() != null }
-        assertEquals(listOf<Any?>("peek"), navigation)
+        assertEquals(listOf<Any?>(app.screen.MainScreen), navigation)
     }
 }

@@ -78,6 +78,7 @@ public class FreeTrialScreenTest {
             public boolean h(D8.a screen) { navigation.add(screen); return true; }
             public D8.a i() { navigation.add("pop"); return null; }
             public D8.a j() { navigation.add("peek"); return null; }
+            public void resetRoot(D8.a newRoot) { navigation.add(newRoot); }
         };
         FreeTrialPresenter presenter = new FreeTrialPresenter(navigator, settings, billing, scope);
         return Renderer.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {

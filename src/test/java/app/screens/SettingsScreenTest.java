@@ -63,6 +63,7 @@ public class SettingsScreenTest {
             public boolean h(D8.a screen) { return true; }
             public D8.a i() { return null; }
             public D8.a j() { return null; }
+            public void resetRoot(D8.a newRoot) { }
         };
         SettingsPresenter presenter = new SettingsPresenter(navigator, settings, 0);
         Renderer screen = Renderer.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {

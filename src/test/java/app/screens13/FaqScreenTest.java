@@ -43,6 +43,7 @@ public class FaqScreenTest {
             public boolean h(D8.a screen) { navigation.add(screen); return true; }
             public D8.a i() { navigation.add("pop"); return null; }
             public D8.a j() { navigation.add("peek"); return null; }
+            public void resetRoot(D8.a newRoot) { navigation.add(newRoot); }
         };
         FaqPresenter presenter = new FaqPresenter(navigator);
         E8.b_2 ui = new FaqRendererFactory().a(FAQScreen.INSTANCE, new A8.a());

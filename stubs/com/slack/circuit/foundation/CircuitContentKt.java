@@ -67,6 +67,11 @@ public final class CircuitContentKt {
                 }
 
                 @Override
+                public void resetRoot(D8.a newRoot) {
+                    onNavEvent.c(new w8.u_2(w8.u_2.RESET_ROOT, newRoot));
+                }
+
+                @Override
                 public app.tagdata.Tag getDefaultTag() {
                     return i();
                 }
