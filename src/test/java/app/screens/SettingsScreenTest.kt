@@ -1,0 +1,31 @@
+package app.screens
+
+import app.core.AppTheme
+import app.shell.AppScreen
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import renderer.Renderer
+
+// J17: the drawer's Settings opens the settings screen; a theme picked there is stored and shown checked
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    @After
+    fun tearDown() {
+        Renderer.current()?.dispose()
+    }
+
+    @Test
+    fun pickedThemeIsStoredAndShownChecked() {
+        val s = AppScreen(49)
+        s.tap("Menu")
+        s.tap("Settings")
+        s.tap("Dark")
+        s.waitFor { s.nodes().any { it.checked == true && (it.text == "Dark" || it.children.any { c -> c.text == "Dark" }) } }
+        assertEquals(AppTheme.Dark, runBlocking { s.component.provideSettingsRepository().themeFlow().first() })
+    }
+}
