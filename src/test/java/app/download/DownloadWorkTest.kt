@@ -1,79 +1,76 @@
 package app.download
 
-import android.app.NotificationChannel
-import android.app.NotificationManager
-import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import androidx.work.workDataOf
-import app.datastore.DataStoreFileProvider
-import app.settings.Settings
-import app.settings.SettingsRepository
-import app.storage.SettingsSerializer
-import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadMediaWorker
-import java.util.UUID
-import java.util.concurrent.Executors
-import org.junit.Assert.assertEquals
-import androidx.datastore.core.DataStore
-import app.dispatchers.AppDispatchers
+import android.content.Intent
+import android.os.Looper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.flow.HttpClients
-import app.media3.MediaUrlImporter
-import app.model.MediaType
-import app.models.CacheStatus
+import com.ig.video.downloader.instagram.reels.story.saver.IGVideoDownloader
+import com.ig.video.downloader.instagram.reels.story.saver.home.MainActivity
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import renderer.Renderer
 import site.SiteServer
 
-/** J5's background part: the download work of a stored post fetches its file from the site and saves it to the gallery, recorded for its row. */
+/**
+ * J5, J6, J9: a link shared in to MainActivity is resolved on the site and its download work runs as the app's
+ * WorkManager starts it (the app's worker factory, WorkManager's own executors): each file of the carousel is
+ * fetched and saved to the gallery (no temp file stays), and the Downloaded screen ends showing the saved media; its Back leaves.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DownloadWorkTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val dispatchers = AppDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val app = RuntimeEnvironment.getApplication() as IGVideoDownloader
     private val site = SiteServer(File("src/test/resources/site")).start()
 
     @After
     fun stop() {
+        WorkManagerImpl.setDelegate(null)
         System.clearProperty(HttpClients.SITE_BASE_URL)
-        scope.cancel()
         site.stop()
     }
 
-    private fun repository() = downloadTestRepository(app, scope, dispatchers, site.baseUrl, "work")
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!what() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shows(text: String) = Renderer.current()?.visible().orEmpty().any { it.text == text }
 
     @Test
-    fun theWorkSavesThePostsFileAndRecordsIt() = runBlocking {
+    fun aSharedInLinkIsSavedToTheGalleryAndShownDownloaded() {
+        System.setProperty(HttpClients.SITE_BASE_URL, site.baseUrl)
         DownloadGallery.install()
-        val repository = repository()
-        MediaUrlImporter("https://www.instagram.com/p/PIC2/", repository).run()
-        val row = repository.localStore.getAllMedia().executeAsList().single()
-        app.getSystemService(NotificationManager::class.java)!!
-            .createNotificationChannel(NotificationChannel("downloads_notification", "Downloads", NotificationManager.IMPORTANCE_LOW))
-        val done = SettableFuture.create<Void>().apply { set(null) }
-        val params = WorkerParameters(
-            UUID.randomUUID(), workDataOf("selected_media" to arrayOf(row.documentId), "is_batch_download" to false),
-            emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(), Dispatchers.Default,
-            WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), object : WorkerFactory() { override fun createWorker(c: android.content.Context, n: String, p: WorkerParameters): ListenableWorker? = null },
-            { _, _, _ -> done }, { _, _, _ -> done },
-        )
-        val settings = E1.k.a(SettingsSerializer.instance, scope, DataStoreFileProvider(app, 0))
-        @Suppress("UNCHECKED_CAST")
-        val worker = DownloadMediaWorker(app, params, dispatchers, repository, SettingsRepository(settings as DataStore<Settings>, dispatchers, app))
-        assertEquals(ListenableWorker.Result.success(), worker.doWork())
-        val saved = repository.localStore.refreshMedia(row.id).single()
-        assertTrue(File(saved.path).exists())
-        assertEquals(CacheStatus.Downloaded, repository.localStore.getAllMedia().executeAsList().single().downloadState)
+        // A process has one WorkManager, made from the app's configuration; earlier tests in this JVM made their own.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://www.instagram.com/p/CAR1/")
+        Robolectric.buildActivity(MainActivity::class.java, share).setup()
+        waitFor { shows("Downloaded") }
+
+        val dump = Renderer.current().dump()
+        assertTrue(dump, shows("Downloaded") && dump.contains("Downloading").not())
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfosByTag("download_media").get().single().state)
+        // Each file of the carousel, as the site serves it, in the gallery folder of its type; no temp file stays.
+        val saved = DownloadGallery.files
+        assertEquals(listOf("Pictures/IGVideoDownloader", "Movies/IGVideoDownloader"), saved.map { it.parentFile!!.parentFile!!.name + "/" + it.parentFile!!.name })
+        listOf("car1-a.jpg", "car1-b.mp4").zip(saved).forEach { (name, file) -> assertArrayEquals(File("src/test/resources/site/media", name).readBytes(), file.readBytes()) }
+        assertTrue(app.cacheDir.list()!!.none { it.startsWith("Media-") })
+        assertEquals(saved.map { it.path }.toSet(), Renderer.current().visible().filter { it.kind == "image" }.map { it.url }.toSet())
+
+        assertTrue(Renderer.current().click(Renderer.current().visible().indexOfFirst { it.text == "Back" } + 1))
+        waitFor { !shows("Downloaded") }
+        assertTrue(Renderer.current().dump(), !shows("Downloaded"))
     }
 }

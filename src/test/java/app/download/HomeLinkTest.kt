@@ -11,7 +11,6 @@ import app.feed.events.PasteLink
 import app.feed.events.StartDownload
 import app.feed.events.InfoListScreen
 import app.feed.events.CaptionSerializer
-import app.feed.events.ShareIntentHandler
 import app.feed.events.DelayedLinkCheckCoroutine
 import app.billing.SubscriptionPlan
 import app.promptmodel.PromptRequest
@@ -36,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import site.SiteServer
 
-/** J5 and J6 through the home screen's event handlers: a typed, shared-in or clipboard link is resolved on the site, stored, queued and the Downloaded screen opens; text that is no link or no clipboard link gives its snackbar; a link that needs sign-in offers the sign-in info, then the Browser tab. */
+/** J5 and J6 through the home screen's event handlers: a typed or clipboard link is resolved on the site, stored, queued and the Downloaded screen opens; text that is no link or no clipboard link gives its snackbar; a link that needs sign-in offers the sign-in info, then the Browser tab. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLinkTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -105,16 +104,6 @@ class HomeLinkTest {
         waitFor { snackbar.b.value != null }
         assertEquals(app.getString(2131820848), (snackbar.b.value as S.h2_2).message)
         assertEquals("", state.value)
-    }
-
-    @Test
-    fun aSharedInLinkIsDownloaded() {
-        val vm = DownloadViewModel(navigator, repository, repository.userRepository)
-        val state = mutableStateOf("")
-        ShareIntentHandler(scope, state, vm, S.q2_2(), app, y8.h_2(), ValueHolder(0))
-            .accept(android.content.Intent(android.content.Intent.ACTION_SEND).putExtra(android.content.Intent.EXTRA_TEXT, "Look https://www.instagram.com/p/PIC2/ nice"))
-        waitFor { navigator.j() is DownloadedScreen }
-        assertTrue(navigator.j() is DownloadedScreen)
     }
 
     @Test

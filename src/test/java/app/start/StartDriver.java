@@ -43,6 +43,8 @@ public class StartDriver {
             System.setProperty("site.base.url", site.getBaseUrl());
             System.out.println("site: " + site.getBaseUrl() + " (" + data + ")");
         }
+        // The device's MediaStore: what the app saves to the gallery lands in its public folders.
+        app.download.DownloadGallery.install();
         launch(new Intent(Intent.ACTION_MAIN));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         show();

@@ -1,86 +1,95 @@
 package app.workutil
 
+import android.content.Intent
 import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
-import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import androidx.work.workDataOf
-import app.dispatchers.AppDispatchers
+import android.os.Looper
+import androidx.compose.ui.text.AnnotatedString
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.download.DownloadGallery
-import app.download.downloadTestRepository
-import app.entity.DownloadedMediaEntity
 import app.flow.HttpClients
-import app.media3.MediaUrlImporter
 import app.model.MediaType
 import app.models.DownloadType
-import com.ig.video.downloader.instagram.reels.story.saver.data.media.workers.DownloadLinkWorker
+import app.share.DownloadAction
+import app.share.ShareController
+import com.ig.video.downloader.instagram.reels.story.saver.IGVideoDownloader
+import com.ig.video.downloader.instagram.reels.story.saver.home.MainActivity
 import java.io.File
-import java.util.UUID
-import java.util.concurrent.Executors
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
+import renderer.Renderer
 import site.SiteServer
 
-/** J10's "download audio": the link work copies the audio of a saved video into a new file in the gallery and records it. */
+/**
+ * J10's "download audio": for a video saved from a shared-in link, the more-options sheet's download action
+ * starts the link work, which the app's WorkManager runs; it copies the video's audio into a new file in the
+ * gallery and records it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AudioExtractTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val dispatchers = AppDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val app = RuntimeEnvironment.getApplication() as IGVideoDownloader
     private val site = SiteServer(File("src/test/resources/site")).start()
 
     @After
     fun stop() {
+        WorkManagerImpl.setDelegate(null)
         System.clearProperty(HttpClients.SITE_BASE_URL)
-        scope.cancel()
         site.stop()
     }
 
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20000
+        while (!what() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
-    fun theAudioOfASavedVideoIsSavedAndRecorded() = runBlocking {
+    fun theAudioOfASavedVideoIsSavedAndRecorded() {
+        System.setProperty(HttpClients.SITE_BASE_URL, site.baseUrl)
         DownloadGallery.install()
-        val repository = downloadTestRepository(app, scope, dispatchers, site.baseUrl, "audio")
-        MediaUrlImporter("https://www.instagram.com/p/VID3/", repository).run()
-        val row = repository.localStore.getAllMedia().executeAsList().single()
-        val video = File(app.cacheDir, "saved.mp4").apply { writeBytes(byteArrayOf(0)) }
-        val store = repository.localStore
-        store.database.transaction { store.saveDownloadedMedia(listOf(DownloadedMediaEntity(row.id, video.path, MediaType.Video)), row.id, UUID.randomUUID()) }
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://www.instagram.com/reel/VID3/")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, share).setup().get()
+        waitFor { Renderer.current()?.visible().orEmpty().any { it.text == "Downloaded" } }
+        val video = DownloadGallery.files.single()
         val sound = byteArrayOf(1, 2, 3, 4, 5)
         val source = DataSource.toDataSource(video.path)
         ShadowMediaExtractor.addTrack(source, MediaFormat.createVideoFormat("video/avc", 64, 64), byteArrayOf(9, 9, 9))
         ShadowMediaExtractor.addTrack(source, MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), sound)
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "90")
 
-        val done = SettableFuture.create<Void>().apply { set(null) }
-        val params = WorkerParameters(
-            UUID.randomUUID(), workDataOf("id" to row.id, "type" to "Audio"),
-            emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(), Dispatchers.Default,
-            WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), object : WorkerFactory() { override fun createWorker(c: android.content.Context, n: String, p: WorkerParameters): ListenableWorker? = null },
-            { _, _, _ -> done }, { _, _, _ -> done },
-        )
-        val result = DownloadLinkWorker(app, params, dispatchers, repository).doWork()
+        val repository = app.appContainer.value.mediaRepository()
+        val store = repository.localStore
+        val row = store.getAllMedia().executeAsList().single()
+        val clipboard = object : J0.u0_2 {
+            override fun setText(annotatedString: AnnotatedString) {}
+            override fun getText(): AnnotatedString? = null
+        }
+        runBlocking { ShareController.handleResult(DownloadAction(row.id, MediaType.Audio), activity, repository, y8.h_2(), clipboard) }
+        val work = { WorkManager.getInstance(app).getWorkInfosByTag("download_link").get().single() }
+        waitFor { work().state.isFinished }
 
-        assertEquals("Audio", result.outputData.getString("type"))
-        val saved = DownloadGallery.files.single()
+        assertEquals(WorkInfo.State.SUCCEEDED, work().state)
+        assertEquals("Audio", work().outputData.getString("type"))
+        val saved = DownloadGallery.files.last()
         assertEquals("m4a", saved.extension)
         assertArrayEquals(sound, saved.readBytes())
         val audioRow = store.getMediaByPk(row.id, DownloadType.ExtractAudio)
-        assertEquals(listOf(MediaType.Audio), store.refreshMedia(audioRow).map { it.mediaType })
+        assertEquals(listOf(saved.path), store.refreshMedia(audioRow).map { it.path })
     }
 }
