@@ -1,5 +1,6 @@
 package app.download
 
+import android.app.Notification
 import android.content.Intent
 import android.os.Looper
 import androidx.work.WorkInfo
@@ -23,9 +24,10 @@ import renderer.Renderer
 import site.SiteServer
 
 /**
- * J5, J6, J9: a link shared in to MainActivity is resolved on the site and its download work runs as the app's
+ * J5, J6, J7 (progress notice), J9: a link shared in to MainActivity is resolved on the site and its download work runs as the app's
  * WorkManager starts it (the app's worker factory, WorkManager's own executors): each file of the carousel is
- * fetched and saved to the gallery (no temp file stays), and the Downloaded screen ends showing the saved media; its Back leaves.
+ * fetched and saved to the gallery (no temp file stays), its progress notice reaches 100 %, and the Downloaded screen
+ * ends showing the saved media; its Back leaves.
  */
 @RunWith(RobolectricTestRunner::class)
 class DownloadWorkTest {
@@ -68,6 +70,10 @@ class DownloadWorkTest {
         listOf("car1-a.jpg", "car1-b.mp4").zip(saved).forEach { (name, file) -> assertArrayEquals(File("src/test/resources/site/media", name).readBytes(), file.readBytes()) }
         assertTrue(app.cacheDir.list()!!.none { it.startsWith("Media-") })
         assertEquals(saved.map { it.path }.toSet(), Renderer.current().visible().filter { it.kind == "image" }.map { it.url }.toSet())
+
+        // The work's notices went to WorkManager's foreground service (setForeground), the last one at 100 %.
+        val notices = generateSequence { shadowOf(app).nextStartedService }.mapNotNull { it.getParcelableExtra<Notification>("KEY_NOTIFICATION") }.toList()
+        assertEquals("100%", notices.last().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
         assertTrue(Renderer.current().click(Renderer.current().visible().indexOfFirst { it.text == "Back" } + 1))
         waitFor { !shows("Downloaded") }
