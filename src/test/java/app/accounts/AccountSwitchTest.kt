@@ -3,12 +3,10 @@ package app.accounts
 import android.webkit.CookieManager
 import androidx.datastore.core.DataStore
 import app.account.SessionUser
-import accountsui.SwitchAccountComposables
 import app.accountswitch.AccountEventHandler
 import app.accountswitch.AccountSwitchPresenter
 import app.accountswitch.ImageCandidates
 import app.accountswitch.ShowOverlayEvent
-import app.accountswitch.SwitchAccountState
 import app.billing.SubscriptionPlan
 import app.dialog.DialogConfirmed
 import app.dispatchers.AppDispatchers
@@ -38,7 +36,6 @@ import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper
 import site.SiteServer
 import java.io.File
 
-/** J15: log in by the site's session cookie, see the stored profile, delete a profile, log out; adding an account unpaid opens the paywall. */
+/** J15's rules (the screen itself: LoginEntryTest): log in by the site's session cookie, delete a profile, log out; adding an account unpaid opens the paywall. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSwitchTest {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
@@ -110,19 +107,6 @@ class AccountSwitchTest {
             assertEquals("sessionid=s1; ds_user_id=101", alice.cookie)
             logIn(sessions, "sessionid=s2; ds_user_id=202")
             val profiles = sessions.profileQueries.profileQueries
-
-            // The switch-account screen lists both stored profiles, alice marked as the current one.
-            val application = RuntimeEnvironment.getApplication()
-            val presenter = AccountSwitchPresenter(navigator, sessions, T9.x_2.of(scope), CookieManager.getInstance(), app.gms.api.Caption(application), dispatchers)
-            val screen = renderer.Renderer.setContent(application, { c: X.q_2, _: Int ->
-                c.provide(arrayOf(X6.b_2.a.a(X6.a()), y8.i_2.a.a(y8.h_2()), P6.a.b.a(SubscriptionPlan.Free))) {
-                    SwitchAccountComposables.SwitchAccountScreen(presenter.a(0, c) as SwitchAccountState, null, c, 0)
-                }
-            })
-            until { screen.dump().contains("bob") }
-            val lines = screen.dump().lines()
-            assertTrue(lines.joinToString("\n"), lines.any { it.contains("\"alice\"") } && lines.any { it.contains("Current account") })
-            screen.dispose()
 
             // bob is not the current profile: the menu's delete removes his profile.
             val host = y8.h_2()

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import site.SiteServer
 
-/** J5 and J6 through the home screen's event handlers: a typed or clipboard link is resolved on the site, stored, queued and the Downloaded screen opens; text that is no link or no clipboard link gives its snackbar; a link that needs sign-in offers the sign-in info, then the Browser tab. */
+/** J5 and J6's rules through the home screen's event handlers (the typed link from the Home tab: MainShellTest): a clipboard link is resolved on the site, stored, queued and the Downloaded screen opens; text that is no link or no clipboard link gives its snackbar; a link that needs sign-in offers the sign-in info, then the Browser tab. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLinkTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -75,17 +75,6 @@ class HomeLinkTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-    }
-
-    @Test
-    fun typedPostLinkIsDownloadedAndTheDownloadedScreenOpens() {
-        val (handler, state, _) = handler("https://www.instagram.com/p/CAR1/", null)
-        handler.c(StartDownload.INSTANCE)
-        waitFor { navigator.j() is DownloadedScreen }
-        val screen = navigator.j() as DownloadedScreen
-        assertEquals("", state.value)
-        assertEquals(1, repository.localStore.getAllMedia().executeAsList().size)
-        assertTrue(WorkManager.getInstance(app).getWorkInfoById(screen.downloadId).get()!!.tags.contains("download_media"))
     }
 
     @Test

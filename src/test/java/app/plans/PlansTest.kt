@@ -24,7 +24,7 @@ import site.SiteServer
 class PlansTest {
     @After
     fun tearDown() {
-        Renderer.current()?.dispose()
+        AppScreen.tearDown()
         BillingClientStandIn.setPurchaseForTest(null)
         System.clearProperty(HttpClients.SITE_BASE_URL)
     }
@@ -68,7 +68,6 @@ class PlansTest {
             val repository = s.component.mediaRepository()
             runBlocking { MediaUrlImporter("https://www.instagram.com/p/PIC2/", repository).run() }
             // the list pages downloaded rows: the saved row shows once its download is done
-            s.waitFor { repository.localStore.mediaQueries.markDownloaded(java.util.UUID.randomUUID(), 1L); s.shows("More") }
             s.tap("More")
             s.tap("Delete")
             s.tap("OK")

@@ -108,7 +108,7 @@ public class FreeTrialScreenTest {
     @Test
     public void aPaidPlanLeavesThePaywallAndMarksTheTrialShown() throws Exception {
         show(SubscriptionPlan.Lifetime);
-        until(() -> navigation.contains("peek"));
+        until(() -> navigation.contains(app.screen.MainScreen.INSTANCE));
         until(() -> {
             try {
                 Settings settings = (Settings) BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> FlowKt.first(store.getData(), c));

@@ -9,14 +9,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import renderer.Renderer
 
 // J17: the drawer's Settings opens the settings screen; a theme picked there is stored and shown checked
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @After
     fun tearDown() {
-        Renderer.current()?.dispose()
+        AppScreen.tearDown()
     }
 
     @Test
@@ -25,7 +24,7 @@ class SettingsScreenTest {
         s.tap("Menu")
         s.tap("Settings")
         s.tap("Dark")
-        s.waitFor { s.nodes().any { it.checked == true && (it.text == "Dark" || it.children.any { c -> c.text == "Dark" }) } }
+        s.waitFor { s.nodes().any { it.children.any { c -> c.text == "Dark" } && it.children.any { c -> c.checked == true } } }
         assertEquals(AppTheme.Dark, runBlocking { s.component.provideSettingsRepository().themeFlow().first() })
     }
 }

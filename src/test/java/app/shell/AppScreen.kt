@@ -1,6 +1,8 @@
 package app.shell
 
 import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
+import app.download.DownloadGallery
 import app.settings.Settings
 import com.ig.video.downloader.instagram.reels.story.saver.IGVideoDownloader
 import com.ig.video.downloader.instagram.reels.story.saver.home.MainActivity
@@ -12,12 +14,18 @@ import org.robolectric.Shadows.shadowOf
 import renderer.Node
 import renderer.Renderer
 
-/** The app as a person uses it in the tests: MainActivity started, its screen read and tapped through the renderer. */
+/**
+ * The app as a person uses it in the tests: MainActivity started, its screen read and tapped through the renderer.
+ * Its downloads run on the app's own WorkManager (tests share one JVM, and so WorkManager's instance: it is made anew
+ * from this app's configuration, and dropped by [tearDown]) and are saved to the gallery stand-in.
+ */
 class AppScreen(offerSeenHoursAgo: Long?) {
     val app = RuntimeEnvironment.getApplication() as IGVideoDownloader
     val component get() = app.appContainer.value
 
     init {
+        DownloadGallery.install()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
         if (offerSeenHoursAgo != null) runBlocking {
             component.provideSettingsRepository().dataStore
                 .updateData { Settings.copy(it, System.currentTimeMillis() - offerSeenHoursAgo * 3_600_000L, null, null, 0, null, 0, 0x3E) }
@@ -29,7 +37,9 @@ class AppScreen(offerSeenHoursAgo: Long?) {
 
     fun nodes(): List<Node> = Renderer.current()?.takeIf { it.context === activity }?.visible() ?: emptyList()
 
-    fun shows(label: String) = nodes().any { it.text == label || it.description == label || it.tag == label }
+    private fun Node.named(label: String) = text == label || description == label || tag == label || url == label
+
+    fun shows(label: String) = nodes().any { it.named(label) }
 
     /** Waits (running the main looper) until [what] holds. */
     fun waitFor(what: () -> Boolean) {
@@ -41,13 +51,15 @@ class AppScreen(offerSeenHoursAgo: Long?) {
         assertTrue(Renderer.current()?.dump() ?: "nothing shown", what())
     }
 
-    /** Taps the first control labelled, described or tagged [label] (or holding such a text). */
+    /** Taps the innermost control labelled, described, tagged or showing [label], or holding such a node. */
     fun tap(label: String) {
         waitFor { shows(label) }
         val all = nodes()
-        val i = all.indexOfFirst { it.text == label || it.description == label || it.tag == label }
-        val target = (i downTo 0).first { all[it].onClick != null }
-        assertTrue(Renderer.current().click(target + 1))
+        fun Node.holds(): Boolean = named(label) || children.any { it.holds() }
+        fun Node.inside(): List<Node> = children + children.flatMap { it.inside() }
+        val controls = all.filter { it.onClick != null && it.holds() }
+        val target = controls.first { c -> c.inside().none { it in controls } }
+        assertTrue(Renderer.current().click(all.indexOf(target) + 1))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -55,5 +67,12 @@ class AppScreen(offerSeenHoursAgo: Long?) {
         waitFor { shows(tag) }
         assertTrue(Renderer.current().type(nodes().indexOfFirst { it.tag == tag } + 1, text))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    companion object {
+        fun tearDown() {
+            Renderer.current()?.dispose()
+            WorkManagerImpl.setDelegate(null)
+        }
     }
 }

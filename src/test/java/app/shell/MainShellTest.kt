@@ -1,21 +1,26 @@
 package app.shell
 
 import android.os.Looper
+import app.download.DownloadGallery
+import app.flow.HttpClients
+import java.io.File
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
+import site.SiteServer
 
-// J1-J4 from MainActivity through the app's registry: the way from the intro to the main screen, and the main
+// J1-J5 from MainActivity through the app's registry: the way from the intro to the main screen, and the main
 // screen's tabs, top bar and drawer each opening a screen that shows its content
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     @After
     fun tearDown() {
-        Renderer.current()?.dispose()
+        AppScreen.tearDown()
     }
 
     /** A new user: the intro's "Got it" opens the offer, whose close goes on to the main screen, then the only screen. */
@@ -28,6 +33,23 @@ class MainShellTest {
         Renderer.current().back()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(s.activity.isFinishing)
+    }
+
+    /** J5 on the Home tab: a typed post link is downloaded and the Downloaded screen opens, showing it saved. */
+    @Test
+    fun homeTabDownloadsATypedLink() {
+        val site = SiteServer(File("src/test/resources/site")).start()
+        System.setProperty(HttpClients.SITE_BASE_URL, site.baseUrl)
+        try {
+            val s = AppScreen(49)
+            s.type("link", "https://www.instagram.com/p/PIC2/")
+            s.tap("download")
+            s.waitFor { s.shows("Downloaded") && !s.shows("link") }
+            assertArrayEquals(File("src/test/resources/site/media/pic2.jpg").readBytes(), DownloadGallery.files.single().readBytes())
+        } finally {
+            System.clearProperty(HttpClients.SITE_BASE_URL)
+            site.stop()
+        }
     }
 
     @Test
