@@ -1,8 +1,9 @@
 package app.settings;
 
 /**
- * The app language kept in the settings (serial name Language). No language is named anywhere in
- * the code, so none is listed; an unset language stays null.
+ * The app language kept in the settings (serial name Language): one entry for each language the
+ * app ships strings for (res/values: English); an unset language stays null.
  */
 public enum Caption {
+    English
 }

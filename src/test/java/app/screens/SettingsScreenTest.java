@@ -13,6 +13,7 @@ import androidx.datastore.core.DataStore;
 import app.core.AppTheme;
 import app.datastore.DataStoreFileProvider;
 import app.dispatchers.AppDispatchers;
+import app.settings.Caption;
 import app.preferences.SettingsPresenter;
 import app.settings.SettingsRepository;
 import app.settings2.SettingsState;
@@ -41,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import renderer.Node;
 import renderer.Renderer;
 
-// J17: a theme picked on the settings screen is stored and holds after a restart
+// J17: a theme and an app language picked on the settings screen are stored, shown checked and hold after a restart
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static SettingsRepository open(Application app, CoroutineScope scope) {
@@ -49,13 +50,28 @@ public class SettingsScreenTest {
         return new SettingsRepository((DataStore) store, new AppDispatchers(Dispatchers.getIO(), Dispatchers.getMain()), app);
     }
 
-    private static Object first(SettingsRepository settings) throws InterruptedException {
-        return BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> FlowKt.first(settings.themeFlow(), c));
+    private static Object first(kotlinx.coroutines.flow.Flow<?> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> FlowKt.first(flow, c));
+    }
+
+    /** Taps the row showing text and waits until the screen shows it checked. */
+    private static void pick(Renderer screen, String text) throws InterruptedException {
+        List<Node> nodes = screen.visible();
+        int row = 0;
+        for (int i = 0; i < nodes.size(); i++) if (text.equals(nodes.get(i).text)) row = i + 1;
+        assertTrue(screen.dump(), row > 0);
+        assertTrue(screen.click(row));
+        long end = System.currentTimeMillis() + 20000;
+        while (!Boolean.TRUE.equals(screen.visible().get(row).checked)) {
+            assertTrue(screen.dump(), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
     }
 
     @Test
     @SuppressWarnings("unchecked")
-    public void pickedThemeHoldsAfterRestart() throws Exception {
+    public void pickedThemeAndLanguageHoldAfterRestart() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         SettingsRepository settings = open(activity.getApplication(), scope);
@@ -77,22 +93,15 @@ public class SettingsScreenTest {
                     () -> SettingsScreenKt.SettingsScreen((SettingsState) presenter.a(0, composer), j0.l_2.A, composer, 0));
             return Unit.INSTANCE;
         });
-        List<Node> nodes = screen.visible();
-        int dark = 0;
-        for (int i = 0; i < nodes.size(); i++) if ("Dark".equals(nodes.get(i).text)) dark = i + 1;
-        assertTrue(screen.dump(), dark > 0);
-        assertTrue(screen.click(dark));
-        // the screen shows the stored choice: the Dark row becomes the checked one
-        long end = System.currentTimeMillis() + 20000;
-        while (!Boolean.TRUE.equals(screen.visible().get(dark).checked)) {
-            assertTrue(screen.dump(), System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertEquals(AppTheme.Dark, first(settings));
+        // the screen shows each stored choice: the Dark and English rows become the checked ones
+        pick(screen, "Dark");
+        pick(screen, "English");
+        assertEquals(AppTheme.Dark, first(settings.themeFlow()));
+        assertEquals(Caption.English, first(settings.languageFlow()));
         BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> JobKt.cancelAndJoin(JobKt.getJob(scope.getCoroutineContext()), c));
 
         SettingsRepository restarted = open(activity.getApplication(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
-        assertEquals(AppTheme.Dark, first(restarted));
+        assertEquals(AppTheme.Dark, first(restarted.themeFlow()));
+        assertEquals(Caption.English, first(restarted.languageFlow()));
     }
 }
