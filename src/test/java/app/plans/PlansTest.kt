@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 import site.SiteServer
 
-/** J16: the plans presenter (as the graph builds it) selects a plan, opens its billing flow and stays unpaid; an owned
+/** J16: the plans presenter (as the graph builds it) shows each plan's price, selects a plan, opens its billing flow and stays unpaid; an owned
  *  product leaves the plans. J10: the downloads list shows its empty state (to how-to), then the saved row, whose more-options
  *  sheet deletes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +87,10 @@ class PlansTest {
         // the listing comes from the store; the yearly plan is selected first
         until { state!!.products[SecondEndpoint] != null }
         assertEquals(SecondEndpoint, state!!.selectedProduct)
+        // each plan shows the store's price, the lifetime one-time product's too; close shows its icon, purchase its word
+        until { Renderer.current().visible().any { it.text == "\$49.99" } }
+        assertTrue(Renderer.current().visible().any { it.description == "Close" })
+        assertTrue(Renderer.current().visible().any { it.text == "Purchase" })
 
         tap("Monthly")
         until { state!!.selectedProduct == FirstEndpoint }

@@ -25,12 +25,12 @@ public final class BillingClientStandIn {
             case "video_downloader_ig/subs":
                 return new ProductDetails(productId, productType, Arrays.asList(
                         offer(productId, "yearly-plan", null, phase("$19.99", 19_990_000L, "P1Y")),
-                        offer(productId, "yearly-plan", "free-trial", phase("Free", 0L, "P3D"), phase("$19.99", 19_990_000L, "P1Y"))));
+                        offer(productId, "yearly-plan", "free-trial", phase("Free", 0L, "P3D"), phase("$19.99", 19_990_000L, "P1Y"))), null);
             case "video_downloader_ig_monthly/subs":
                 return new ProductDetails(productId, productType, Arrays.asList(
-                        offer(productId, "monthly-plan", null, phase("$2.99", 2_990_000L, "P1M"))));
+                        offer(productId, "monthly-plan", null, phase("$2.99", 2_990_000L, "P1M"))), null);
             case "video_downloader_ig_lifetime/inapp":
-                return new ProductDetails(productId, productType, null);
+                return new ProductDetails(productId, productType, null, new ProductDetails.OneTimePurchaseOfferDetails("$49.99"));
             default:
                 return null;
         }

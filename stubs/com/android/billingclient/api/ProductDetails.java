@@ -6,10 +6,12 @@ import java.util.List;
 
 public final class ProductDetails extends u4.g {
     private final String productType;
+    private final OneTimePurchaseOfferDetails oneTimeOffer;
 
-    public ProductDetails(String productId, String productType, List<SubscriptionOfferDetails> offers) {
+    public ProductDetails(String productId, String productType, List<SubscriptionOfferDetails> offers, OneTimePurchaseOfferDetails oneTimeOffer) {
         super(productId, offers);
         this.productType = productType;
+        this.oneTimeOffer = oneTimeOffer;
     }
 
     public String getProductId() {
@@ -24,6 +26,23 @@ public final class ProductDetails extends u4.g {
     @SuppressWarnings("unchecked")
     public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
         return (List<SubscriptionOfferDetails>) h;
+    }
+
+    /** Null for a subscription. */
+    public OneTimePurchaseOfferDetails getOneTimePurchaseOfferDetails() {
+        return oneTimeOffer;
+    }
+
+    public static final class OneTimePurchaseOfferDetails {
+        private final String formattedPrice;
+
+        public OneTimePurchaseOfferDetails(String formattedPrice) {
+            this.formattedPrice = formattedPrice;
+        }
+
+        public String getFormattedPrice() {
+            return formattedPrice;
+        }
     }
 
     public static final class SubscriptionOfferDetails extends u4.f_2 {

@@ -5,11 +5,12 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** The plans screen (app code R8 merged here): close (o8.c_2), one selectable row per plan with its store price (SelectProduct), and the purchase button for the selected plan (o8.e_2). */
+    /** The plans screen (app code R8 merged here): close (o8.c_2, the close icon), one selectable row per plan with its store price (SelectProduct), and the purchase button for the selected plan (o8.e_2, the card icon and its word). */
     public static void k(app.purchases.SubscriptionsState state, j0.o_2 modifier, X.q_2 composer, int changed) {
         C9.e_2 sink = state.eventSink;
         renderer.Ui.container(composer, "column", modifier, () -> {
-            renderer.Ui.container(composer, "button", renderer.Modifiers.then(renderer.Modifiers.then(null, "tag", "plans_close"), "click", (C9.a) () -> sink.c(o8.c_2.a)), null);
+            renderer.Ui.container(composer, "button", renderer.Modifiers.then(renderer.Modifiers.then(null, "tag", "plans_close"), "click", (C9.a) () -> sink.c(o8.c_2.a)),
+                    () -> renderer.Ui.image(composer, "icon", renderer.Ui.painterResource(composer, app.R.drawable.ic_shell_close), com.google.android.gms.internal.measurement.S_2.I(app.R.string.shell_close, composer), null));
             for (Object entry : state.products.entrySet()) {
                 app.settings.BaseEndpoint plan = (app.settings.BaseEndpoint) ((java.util.Map.Entry) entry).getKey();
                 billing.ProductListing listing = (billing.ProductListing) ((java.util.Map.Entry) entry).getValue();
@@ -20,12 +21,18 @@ public final class b_2 {
                     if (price != null) renderer.Ui.text(composer, price, null);
                 });
             }
-            renderer.Ui.container(composer, "button", renderer.Modifiers.then(renderer.Modifiers.then(null, "tag", "plans_purchase"), "click", (C9.a) () -> sink.c(o8.e_2.a)), null);
+            renderer.Ui.container(composer, "button", renderer.Modifiers.then(renderer.Modifiers.then(null, "tag", "plans_purchase"), "click", (C9.a) () -> sink.c(o8.e_2.a)), () -> {
+                renderer.Ui.slot(app.purchases.ComposableSingletons.iconLambda, composer);
+                renderer.Ui.text(composer, com.google.android.gms.internal.measurement.S_2.I(app.R.string.plans_purchase, composer), null);
+            });
         });
     }
 
-    /** The store's price of a plan: the last pricing phase of the plan's offer (its base plan, or its offer when it names one); null while not listed. */
+    /** The store's price of a plan: a one-time product's price, else the last pricing phase of the plan's offer (its base plan, or its offer when it names one); null while not listed. */
     private static String planPrice(app.settings.BaseEndpoint plan, billing.ProductListing listing) {
+        if (listing != null && listing.details.getOneTimePurchaseOfferDetails() != null) {
+            return listing.details.getOneTimePurchaseOfferDetails().getFormattedPrice();
+        }
         if (listing == null || listing.details.getSubscriptionOfferDetails() == null) {
             return null;
         }
