@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.CookieManager;
 
 import com.ig.video.downloader.instagram.reels.story.saver.home.MainActivity;
 
@@ -14,12 +15,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 
 import renderer.Renderer;
 import site.SiteServer;
@@ -27,7 +36,8 @@ import site.SiteServer;
 /**
  * The host's part of a run from the terminal (README, "Start"): launches MainActivity under Robolectric,
  * prints the screen as numbered nodes and reads commands from standard input:
- * tap N, type N TEXT, back, wait MS, clip TEXT, share URL, quit.
+ * tap N, type N TEXT, back, wait MS, clip TEXT, share URL, login NAME PASSWORD, quit.
+ * Each activity the app starts is printed (action, data, type; a chooser's target and its text).
  * With -Dsite.data=FOLDER it first starts the site replacement on that folder (-Dsite.port, else a free port).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +61,7 @@ public class StartDriver {
             String[] w = line.trim().split("\\s+", 3);
             try {
                 if (w[0].equals("quit")) break;
-                if (!command(w, line.trim())) System.out.println("commands: tap N | type N TEXT | back | wait MS | clip TEXT | share URL | quit");
+                if (!command(w, line.trim())) System.out.println("commands: tap N | type N TEXT | back | wait MS | clip TEXT | share URL | login NAME PASSWORD | quit");
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
@@ -99,6 +109,32 @@ public class StartDriver {
                 launch(intent);
                 return true;
             }
+            case "login": {
+                // What the web view does on the site's login page: it posts the form, and the cookies the site sets
+                // are kept for the page the app's web view was told to load.
+                String page = shadowOf(controller.get().k().accountManager().getWebView()).getLastLoadedUrl();
+                if (page == null) {
+                    System.out.println("(the web view has loaded no page yet: open the Browser tab first)");
+                    return true;
+                }
+                try {
+                    HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty("site.base.url") + "/accounts/login/").openConnection();
+                    post.setInstanceFollowRedirects(false);
+                    post.setDoOutput(true);
+                    post.getOutputStream().write(("username=" + URLEncoder.encode(w[1], "UTF-8") + "&password="
+                            + URLEncoder.encode(w.length > 2 ? w[2] : "", "UTF-8")).getBytes("UTF-8"));
+                    int kept = 0;
+                    for (Map.Entry<String, List<String>> header : post.getHeaderFields().entrySet()) {
+                        if (!"Set-Cookie".equalsIgnoreCase(header.getKey())) continue;
+                        for (String cookie : header.getValue()) CookieManager.getInstance().setCookie(page, cookie);
+                        kept += header.getValue().size();
+                    }
+                    System.out.println("(login: site answered " + post.getResponseCode() + ", " + kept + " cookies kept for " + page + ")");
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                return true;
+            }
             default:
                 return false;
         }
@@ -126,9 +162,20 @@ public class StartDriver {
     }
 
     private static void show() {
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("started: " + describe(started));
+        }
         Renderer screen = Renderer.current();
         System.out.println("----");
         System.out.print(screen == null ? "(nothing on screen)\n" : screen.dump());
         System.out.println("> ");
+    }
+
+    /** An activity the app starts: its action, data and type; for a chooser, its target and the target's text. */
+    private static String describe(Intent intent) {
+        Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        return intent.getAction() + " data=" + intent.getDataString() + " type=" + intent.getType()
+                + (target == null ? "" : " chooser target: " + describe(target) + " text=" + target.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
