@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 import site.SiteServer
 
-/** J16: from the main screen's Premium button, a plan is selected and bought through the billing flow and the app stays
+/** J16: from the main screen's Premium button, the plans show their prices, a plan is selected and bought through the billing flow and the app stays
  *  unpaid; an owned product leaves the plans. J10: the Downloads tab shows its empty state, then the saved row, whose
  *  more-options sheet deletes it. Both from MainActivity through the app's registry. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +35,8 @@ class PlansTest {
         s.tap("Premium")
         // the listing comes from the store; the yearly plan is selected first
         s.waitFor { s.nodes().any { it.kind == "plan" && it.checked == true && it.children.any { c -> c.text == "Yearly" } } }
+        // each plan shows the store's price, the lifetime one-time product's too; close shows its icon, purchase its word
+        s.waitFor { s.shows("\$49.99") && s.shows("Close") && s.shows("Purchase") }
         s.tap("Monthly")
         s.waitFor { s.nodes().any { it.kind == "plan" && it.checked == true && it.children.any { c -> c.text == "Monthly" } } }
         s.tap("plans_purchase")

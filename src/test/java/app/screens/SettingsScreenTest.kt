@@ -1,6 +1,7 @@
 package app.screens
 
 import app.core.AppTheme
+import app.settings.Caption
 import app.shell.AppScreen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -10,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J17: the drawer's Settings opens the settings screen; a theme picked there is stored and shown checked
+// J17: the drawer's Settings opens the settings screen; a theme and an app language picked there are stored and shown checked
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @After
@@ -23,8 +24,12 @@ class SettingsScreenTest {
         val s = AppScreen(49)
         s.tap("Menu")
         s.tap("Settings")
-        s.tap("Dark")
-        s.waitFor { s.nodes().any { it.children.any { c -> c.text == "Dark" } && it.children.any { c -> c.checked == true } } }
-        assertEquals(AppTheme.Dark, runBlocking { s.component.provideSettingsRepository().themeFlow().first() })
+        for (choice in listOf("Dark", "English")) {
+            s.tap(choice)
+            s.waitFor { s.nodes().any { it.children.any { c -> c.text == choice } && it.children.any { c -> c.checked == true } } }
+        }
+        val settings = s.component.provideSettingsRepository()
+        assertEquals(AppTheme.Dark, runBlocking { settings.themeFlow().first() })
+        assertEquals(Caption.English, runBlocking { settings.languageFlow().first() })
     }
 }
