@@ -147,7 +147,7 @@ fun DrawerSheet(user: UserEntity?, eventSink: app.functions.Function1, onAccount
 /** The drawer's list: account card, the entries, the links and, while someone is signed in, log out. */
 private fun DrawerSheet(user: UserEntity?, eventSink: app.functions.Function1, close: () -> Unit, c: X.q_2) {
   layout(c, j0.l_2.A) {
-    ItemCard(user, app.functions.Function0 { close(); o9.B_2.a }, c, 0)
+    ItemCard(user, app.functions.Function0 { close(); eventSink.invoke(CheckProfiles); o9.B_2.a }, c, 0)
     val entries = (secondaryItems.value as List<*>) + (tertiaryItems.value as List<*>) + listOfNotNull(if (user != null) AccountMenuItem else null)
     // The plan (P6.a.b): a lifetime plan hides the upgrade entry, a subscription titles it as active.
     val plan = c.k(P6.a.b) as? app.billing.SubscriptionPlan
