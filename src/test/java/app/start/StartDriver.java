@@ -27,7 +27,7 @@ import site.SiteServer;
 /**
  * The host's part of a run from the terminal (README, "Start"): launches MainActivity under Robolectric,
  * prints the screen as numbered nodes and reads commands from standard input:
- * tap N, type N TEXT, back, wait MS, clip TEXT, share URL, quit.
+ * tap N, type N TEXT, back, wait MS, clip TEXT, share URL, open URL, quit.
  * With -Dsite.data=FOLDER it first starts the site replacement on that folder (-Dsite.port, else a free port).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +51,7 @@ public class StartDriver {
             String[] w = line.trim().split("\\s+", 3);
             try {
                 if (w[0].equals("quit")) break;
-                if (!command(w, line.trim())) System.out.println("commands: tap N | type N TEXT | back | wait MS | clip TEXT | share URL | quit");
+                if (!command(w, line.trim())) System.out.println("commands: tap N | type N TEXT | back | wait MS | clip TEXT | share URL | open URL | quit");
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
@@ -97,6 +97,15 @@ public class StartDriver {
                         .putExtra(Intent.EXTRA_TEXT, line.substring(5).trim());
                 controller.pause().stop().destroy();
                 launch(intent);
+                return true;
+            }
+            case "open": {
+                // The web engine's part: the app's web view goes to the page, and its client sees the navigation.
+                android.webkit.WebView view = ((com.ig.video.downloader.instagram.reels.story.saver.IGVideoDownloader) controller.get()
+                        .getApplication()).getAppContainer().getValue().accountManager().getWebView();
+                shadowOf(view).performSuccessfulPageLoadClientCallbacks();
+                view.loadUrl(w[1]);
+                waitFor(100);
                 return true;
             }
             default:
