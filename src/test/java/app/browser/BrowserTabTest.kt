@@ -24,8 +24,8 @@ import renderer.Renderer
 import site.SiteServer
 
 // J8 from the start: on the Browser tab the page the web view goes to and the download button open the pick sheet
-// with that page's post; with two posts picked, Download meets the premium gate (unpaid), and the rewarded unlock
-// (the ad rewards as the test says) starts their download
+// with that page's post (Clear takes the picks away, a new request brings it back); with two posts picked, Download
+// meets the premium gate (unpaid), and the rewarded unlock (the ad rewards as the test says) starts their download
 @RunWith(RobolectricTestRunner::class)
 class BrowserTabTest {
     private val site = SiteServer(File("src/test/resources/site")).start()
@@ -76,6 +76,10 @@ class BrowserTabTest {
         waitFor { Renderer.current().visible().any { it.tag == webView.javaClass.simpleName } }
 
         open(webView, "https://www.instagram.com/p/SUN1/")
+        tap { it.description == "Download" }
+        waitFor { shown("1 selected") && shown("9006") }
+        tap { it.text == "Clear failed" }
+        waitFor { !shown("1 selected") }
         tap { it.description == "Download" }
         waitFor { shown("1 selected") && shown("9006") }
         tap { it.text == "Close" }
