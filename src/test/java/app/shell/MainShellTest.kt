@@ -46,6 +46,8 @@ class MainShellTest {
             s.tap("download")
             s.waitFor { s.shows("Downloaded") && !s.shows("link") }
             assertArrayEquals(File("src/test/resources/site/media/pic2.jpg").readBytes(), DownloadGallery.files.single().readBytes())
+            s.tap("Back")
+            s.waitFor { s.shows("link") }
         } finally {
             System.clearProperty(HttpClients.SITE_BASE_URL)
             site.stop()
