@@ -1,11 +1,10 @@
-// Stands in for kotlinx.collections.immutable.ImmutableList (obfuscated name): a read-only list.
+// Stands in for kotlinx.collections.immutable.ImmutableList (obfuscated name; the same as app.collections.trie.ImmutableList): a read-only list.
 package P9;
 
 import java.util.AbstractList;
-import java.util.List;
 import java.util.RandomAccess;
 
-public interface b_2 extends List<Object> {
+public interface b_2 extends app.collections.trie.ImmutableList {
     /** A read-only list over the given elements. */
     static b_2 of(Object[] elements) {
         return new Array(elements.clone());

@@ -1,4 +1,4 @@
-// Renderer stand-in for Material3's ModalNavigationDrawer: the drawer content shows while the state is open.
+// Renderer stand-in for Material3's ModalNavigationDrawer: the drawer content shows while the state is open, and back closes it then.
 package S;
 
 public final class n1_2 {
@@ -10,6 +10,11 @@ public final class n1_2 {
         renderer.Ui.container(composer, "drawer", modifier, () -> {
             if (drawerState == null || drawerState.c()) drawerContent.j(composer, 0);
             content.j(composer, 0);
+        });
+        // Registered after the content's own handlers, so an open drawer takes back first.
+        if (drawerState != null && drawerState.c()) composer.renderer.onBack(() -> {
+            drawerState.set(false);
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -1,10 +1,12 @@
-// Renderer stand-in for Material3's NavigationDrawerItem as the drawer sheet calls it: a tappable row with its icon and title.
+// Renderer stand-in for Material3's NavigationDrawerItem as the drawer sheet calls it: a tappable row whose content is the first commit's item row (PageContentLambda variant 0).
 package app.drawer;
 
 import app.functions.Function0;
 import app.runtime.Composer;
 
 public final class DrawerItems {
+    private static final S.V_2 COLORS = new S.V_2(0xFF1F1F1FL, 0xFF444444L, 0xFF1F1F1FL, 0xFF444444L, 0xFFE8DEF8L, 0L, 0xFF1F1F1FL, 0xFF444444L);
+
     private DrawerItems() {
     }
 
@@ -13,9 +15,9 @@ public final class DrawerItems {
             Object colors, Object interactionSource, Object textStyle, Composer composer, int changed, int defaults) {
         X.q_2 c = (X.q_2) composer;
         kotlin.jvm.functions.Function0<Object> tap = onClick::invoke;
-        renderer.Ui.container(c, "button", renderer.Modifiers.then(modifier, "click", tap), () -> {
-            renderer.Ui.image(c, "icon", icon, null, null);
-            renderer.Ui.text(c, title, null);
-        });
+        S.V_2 itemColors = colors instanceof S.V_2 ? (S.V_2) colors : COLORS;
+        R0.G_2 style = textStyle instanceof R0.G_2 ? (R0.G_2) textStyle : null;
+        renderer.Ui.container(c, "button", renderer.Modifiers.then(modifier, "click", tap),
+                () -> new app.player.compose.PageContentLambda((v0.b_2) icon, itemColors, selected, title, (f0.c_2) badge, style).j(c, 0));
     }
 }

@@ -20,3 +20,5 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 /** Emits the block's value after each state write that changes it. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> =
     renderer.Renderer.writes.map { block() }.distinctUntilChanged()
+
+fun <T> mutableStateSetOf(): androidx.compose.runtime.snapshots.SnapshotStateSet<T> = androidx.compose.runtime.snapshots.SnapshotStateSet()

@@ -5,7 +5,7 @@ import B.i0_2;
 
 import X.q_2;
 
-import app.components.RailComposables;
+import app.auth.MenuKt;
 
 import com.google.android.gms.internal.measurement.S_2;
 
@@ -52,7 +52,7 @@ public final class ExploreAppBarRail implements C9.h_2 {
                 } else {
                     // Adds a top padding of 4 to the rail items only.
                     j0.o_2 modifier = androidx.compose.foundation.layout.a.o(j0.l_2.A, 0.0f, 4, 0.0f, 0.0f, 13);
-                    RailComposables.railItems(6, 0, this.onBack, composer, modifier);
+                    MenuKt.MenuButton(6, 0, this.onBack, composer, modifier);
                 }
                 return B_2.a;
             }

@@ -4,20 +4,18 @@
 
 package androidx.datastore.preferences.protobuf
 
-import androidx.compose.runtime.remember
-import app.delete.DeleteConfirmation
+import app.delete.LocalDeleteManager
 import app.downloads.DownloadsState
 import app.media.request.CompositeLambda
 
 /**
  * The downloads list: a LazyColumn whose body is the first commit's CompositeLambda kind 4 (the section info,
- * the empty state pointing to how to download, a row per saved media). No code hands the list the main screen's
- * delete manager (MainState.deleteManager reaches no tab; the "DeleteManager must be provided" local of
- * ProviderFactory 21 has no holder and no provider), so the list keeps its own, with its delete mode.
+ * the empty state pointing to how to download, a row per saved media), in the delete mode of the delete manager
+ * the main screen provides (MainState.deleteManager, the one its top bar's toggle and Delete work on).
  */
 fun f(state: DownloadsState, modifier: ui.Modifier?, composer: runtime.Composer, changed: Int) {
     val c = composer as X.q_2
     val sink = state.eventSink as C9.e_2
-    val deletes = remember { DeleteConfirmation(sink) }
+    val deletes = c.k(LocalDeleteManager) as a8.ClickCallback
     android.support.v4.media.session.b_2.e(modifier, null, null, null, null, null, true, CompositeLambda(state.downloadedMedia, sink, deletes, deletes.d, 4), c, 0)
 }
