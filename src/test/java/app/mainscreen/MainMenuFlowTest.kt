@@ -18,8 +18,6 @@ import renderer.Renderer
 
 // J4 through the main presenter (the downloader presenter, whose state is MainState): the menu button opens the
 // menu and its FAQ entry opens the FAQ screen on the main navigator (EventHandler mode 1, StateAwaiter).
-// Pending: DownloadPresenter keeps a SheetState where EventHandler / PageContentLambda cast the menu state to
-// S.e0_2 (ClassCastException at EventHandler.c); with `remember { S.e0_2(false) }` there it passes.
 @RunWith(RobolectricTestRunner::class)
 class MainMenuFlowTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package app.plans
 
+import app.download.DownloadGallery
 import app.flow.HttpClients
 import app.media3.MediaUrlImporter
 import app.shell.AppScreen
@@ -18,8 +19,8 @@ import renderer.Renderer
 import site.SiteServer
 
 /** J16: from the main screen's Premium button, the plans show their prices, a plan is selected and bought through the billing flow and the app stays
- *  unpaid; an owned product leaves the plans. J10: the Downloads tab shows its empty state, then the saved row, whose
- *  more-options sheet deletes it. Both from MainActivity through the app's registry. */
+ *  unpaid; an owned product leaves the plans. J10: the Downloads tab shows its empty state, then the saved rows; in the
+ *  top bar's delete mode two are selected and deleted with their files. Both from MainActivity through the app's registry. */
 @RunWith(RobolectricTestRunner::class)
 class PlansTest {
     @After
@@ -57,7 +58,7 @@ class PlansTest {
     }
 
     @Test
-    fun downloadsListGoesFromEmptyToTheSavedRowAndDropsItWhenMoreOptionsDeletesIt() {
+    fun downloadsTabDeleteModeRemovesTheSelectedRowsAndTheirFiles() {
         val site = SiteServer(File("src/test/resources/site")).start()
         System.setProperty(HttpClients.SITE_BASE_URL, site.baseUrl)
         try {
@@ -68,12 +69,18 @@ class PlansTest {
             s.waitFor { s.shows("Got it") }
             Renderer.current().back()
             val repository = s.component.mediaRepository()
-            runBlocking { MediaUrlImporter("https://www.instagram.com/p/PIC2/", repository).run() }
-            // the list pages downloaded rows: the saved row shows once its download is done
-            s.tap("More")
+            runBlocking { for (code in listOf("PIC2", "SUN1", "CAR1")) MediaUrlImporter("https://www.instagram.com/p/$code/", repository).run() }
+            s.waitFor { s.nodes().count { it.tag == "downloads_item" } == 3 }
+            // the top bar's toggle puts the list in selection; Delete asks, then removes the selected rows and files
+            s.tap("Delete")
+            s.tap("sunset")
+            s.tap("two views")
+            s.waitFor { s.shows("2 selected") }
             s.tap("Delete")
             s.tap("OK")
-            s.waitFor { s.shows("Nothing downloaded yet") }
+            s.waitFor { s.shows("Media Saver") && s.nodes().count { it.tag == "downloads_item" } == 1 && s.shows("a picture") }
+            assertEquals(listOf(File("src/test/resources/site/media/pic2.jpg").readBytes().toList()),
+                DownloadGallery.files.filter { it.exists() }.map { it.readBytes().toList() })
         } finally {
             site.stop()
         }

@@ -57,11 +57,17 @@ class MainShellTest {
     @Test
     fun tabsTopBarAndDrawerOpenTheirScreens() {
         val s = AppScreen(49)
+        s.waitFor { s.shows("Media Saver") }
         s.tap("Downloads")
         s.waitFor { s.shows("Nothing downloaded yet") }
         s.tap("Premium")
         s.waitFor { s.shows("Monthly") && s.shows("Yearly") }
         s.tap("plans_close")
+        // the drawer: the account card (nobody signed in) and the entries; back closes it
+        s.tap("Menu")
+        s.waitFor { s.shows("Log in to the site") && s.shows("Rate app") }
+        Renderer.current().back()
+        s.waitFor { !s.shows("FAQ") && s.shows("Media Saver") }
         s.tap("Menu")
         s.tap("FAQ")
         s.waitFor { !s.shows("Menu") && s.nodes().count { it.onClick != null } > 1 }
