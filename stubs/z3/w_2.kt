@@ -15,12 +15,12 @@ object w_2 {
     fun p(name: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<ia.h_2>, builder: kotlin.jvm.functions.Function1<Any?, Any?>): ia.i_2 =
         ia.i_2(kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters) { builder.invoke(ia.a(this)) }, arrayOf(*typeParameters))
 
-    /** The media viewer's top bar (the app's, R8-merged here): a back button (onBack), a confirm button (onConfirm) and the actions row */
+    /** The viewers' top bar (the media viewer's PlayerTopBar, the post's FeedTopBar; the app's, R8-merged here): a back button (onBack), the shown row's more-options button (onMore) and the actions row */
     @JvmStatic
-    fun b(onBack: C9.a, onConfirm: C9.a, actions: f0.c_2, composer: X.q_2, changed: Int) {
+    fun b(onBack: C9.a, onMore: C9.a, actions: f0.c_2, composer: X.q_2, changed: Int) {
         renderer.Ui.container(composer, "topbar", null) {
             S.p0_2.b(D9.j_2.G(), "Back", renderer.Modifiers.then(j0.l_2.A, "click", onBack), 0L, composer, 0, 0)
-            S.p0_2.b(w0.f_2("Done"), "Confirm", renderer.Modifiers.then(j0.l_2.A, "click", onConfirm), 0L, composer, 0, 0)
+            S.p0_2.b(w0.f_2("Rounded.MoreVert"), "More", renderer.Modifiers.then(j0.l_2.A, "click", onMore), 0L, composer, 0, 0)
             renderer.Ui.slot(actions, B.i0_2.a_2, composer)
         }
     }

@@ -17,7 +17,6 @@ import app.screen.HomeScreen;
 import app.screen.MediaScreen;
 import app.screen.OptionsScreen;
 import app.screen.PaywallScreen;
-import app.screen.PostDetailsScreen;
 import app.settings2.SettingsScreenContent;
 import app.ui.content.BrowserUi;
 import app.viewer.MediaViewerUi;
@@ -25,8 +24,8 @@ import app.viewer.MediaViewerUi;
 /**
  * The ui factories of the app's screens that have no factory class of their own, one index per
  * screen (the registry in AppServiceProvider holds indices 0 to 11). A screen of another type gets
- * null. The feed screen shows its post in the post viewer's ui; index 7 is the browser tab's, 8 the
- * downloads tab's, 9 the plans', 10 the home tab's. Index 11 matches no screen: every screen has its ui.
+ * null. The feed screen shows its posts in the post viewer's ui; index 7 is the browser tab's, 8 the
+ * downloads tab's, 9 the plans', 10 the home tab's. Indices 4 and 11 match no screen: every screen has its ui.
  */
 public final class IndexedEntry implements E8.a {
     public final int index;
@@ -48,8 +47,6 @@ public final class IndexedEntry implements E8.a {
                 return screen instanceof OptionsScreen ? new SettingsScreenContent() : null;
             case 3:
                 return screen instanceof MediaScreen ? new MediaViewerUi() : null;
-            case 4:
-                return screen instanceof PostDetailsScreen ? new PostDetailsUi() : null;
             case 5:
                 return screen instanceof SwitchAccountScreen ? new SwitchAccountUi() : null;
             case 6:

@@ -13,7 +13,6 @@ import app.screen.MainScreen;
 import app.screen.MediaScreen;
 import app.screen.OptionsScreen;
 import app.screen.PaywallScreen;
-import app.screen.PostDetailsScreen;
 
 import factoryapi.EntryFactory;
 
@@ -22,7 +21,8 @@ import factoryapi.EntryFactory;
  * AppServiceProvider pairs each index with its provider). The provider builds the presenter from the
  * navigator, plus the screen's own arguments where it has them. A screen of another type gets null.
  * Index 11 is the settings screen's, 13 the account switch's, 15 the batch download's; 12 and 14 are
- * the two other settings variants, which no screen of the app opens, so they match nothing.
+ * the two other settings variants, which no screen of the app opens, so they match nothing; nor does 4
+ * (a post by its shortcode, PostDetailsPresenter), whose screen no code opens.
  */
 public final class IndexedFactory implements EntryFactory {
     public final Object provider;
@@ -50,9 +50,6 @@ public final class IndexedFactory implements EntryFactory {
             case 3:
                 return screen instanceof HowToDownloadScreen
                         ? (C8.b_2) ((C9.g) this.provider).j(navigator, ((HowToDownloadScreen) screen).initial) : null;
-            case 4:
-                return screen instanceof PostDetailsScreen
-                        ? (C8.b_2) ((C9.g) this.provider).j(navigator, ((PostDetailsScreen) screen).shortcode) : null;
             case 5:
                 if (!(screen instanceof FeedScreen)) {
                     return null;

@@ -1,6 +1,6 @@
 package app.download;
 
-/** The signed-in user as the account banner shows it: b() the name, c() the picture's URL. */
+/** A user as the screens show one (the account banner, a post's author): b() the name, c() the picture's URL. */
 public interface UserProfile {
     String b();
 

@@ -7,7 +7,7 @@ import app.entity.UserEntity;
  * screens ask for its name and picture, and the private flag and the mapping to the stored row,
  * under more than one name each.
  */
-public interface UserInfo {
+public interface UserInfo extends app.download.UserProfile {
 
     String getFullName();
 
@@ -29,6 +29,17 @@ public interface UserInfo {
 
     default String username() {
         return getUsername();
+    }
+
+    /** As a UserProfile (a post's author above its caption, the account banner): the name, then the picture. */
+    @Override
+    default String b() {
+        return getFullName();
+    }
+
+    @Override
+    default String c() {
+        return getProfilePicUrl();
     }
 
     default String avatarUrl() {
