@@ -12,13 +12,19 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
 
-/** The device's MediaStore (authority "media"): an inserted entry is the file at relative_path/_display_name. */
+/**
+ * The device's MediaStore (authority "media"): an inserted entry is the file at relative_path/_display_name.
+ * As on a device, the public folders (Pictures, Movies) lie in the external storage root (Robolectric keeps them in
+ * another temp folder), so FileProvider's external-path covers what is saved there.
+ */
 public class DownloadGallery extends ContentProvider {
     public static final List<File> files = new ArrayList<>();
 
     public static void install() {
         files.clear();
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         Robolectric.setupContentProvider(DownloadGallery.class, "media");
     }
 

@@ -37,7 +37,7 @@ import site.SiteServer;
  * The host's part of a run from the terminal (README, "Start"): launches MainActivity under Robolectric,
  * prints the screen as numbered nodes and reads commands from standard input:
  * tap N, type N TEXT, back, wait MS, clip TEXT, share URL, open URL, login NAME PASSWORD, quit.
- * Each activity the app starts is printed (action, data, type; a chooser's target and its text).
+ * Each activity the app starts is printed (action, data, type, stream, package; a chooser's target and its text).
  * With -Dsite.data=FOLDER it first starts the site replacement on that folder (-Dsite.port, else a free port).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -183,10 +183,12 @@ public class StartDriver {
         System.out.println("> ");
     }
 
-    /** An activity the app starts: its action, data and type; for a chooser, its target and the target's text. */
+    /** An activity the app starts: its action, data, type and stream (content URIs); for a chooser, its target and the target's text. */
     private static String describe(Intent intent) {
         Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        Object stream = intent.getExtras() == null ? null : intent.getExtras().get(Intent.EXTRA_STREAM);
         return intent.getAction() + " data=" + intent.getDataString() + " type=" + intent.getType()
+                + (stream == null ? "" : " stream=" + stream) + (intent.getPackage() == null ? "" : " package=" + intent.getPackage())
                 + (target == null ? "" : " chooser target: " + describe(target) + " text=" + target.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
