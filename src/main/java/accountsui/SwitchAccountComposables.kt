@@ -11,9 +11,9 @@ import com.google.android.gms.internal.measurement.S_2
 
 /** The switch-account screen: a top bar with back, the stored profiles (the current one marked, each with its menu), and the add-account row. */
 object SwitchAccountComposables {
-    /** The back arrow of the screen's top bar. */
+    /** The reload icon of the browser bar's reload button (DefaultContent). */
     @JvmStatic
-    fun icon(): w0.f_2 = D9.j_2.G()
+    fun icon(): w0.f_2 = D9.j_2.Refresh()
 
     @JvmStatic
     fun SwitchAccountScreen(state: SwitchAccountState, modifier: j0.o_2?, composer: runtime.Composer, changed: Int) {
@@ -26,7 +26,7 @@ object SwitchAccountComposables {
     }
 
     private fun topBar(sink: C9.e_2, c: X.q_2) {
-        H3.g.e(icon(), S_2.I(2131820884, c), null, 0f, { sink.c(Caption.a) }, c, 0, 0)
+        H3.g.e(D9.j_2.G(), S_2.I(2131820596, c), null, 0f, { sink.c(Caption.a) }, c, 0, 0)
         text(c.renderer.context.getString(R.string.account_switch_title), c)
     }
 

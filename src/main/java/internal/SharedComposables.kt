@@ -22,7 +22,7 @@ object SharedComposables {
         // The profiles' row keeps its place across recompositions (rememberLazyListState).
         val rowState = c.I().let { if (it === X.m_2.a) C.D_2(0).also { s -> c.e0(s) } else it } as C.D_2
         S.G1_2.a(modifier, f0.c_2(-858791676, { bar: X.q_2, _: Int ->
-            H3.g.e(D9.j_2.G(), S_2.I(2131820884, bar), null, 0f, { sink.c(BackEvent.INSTANCE) }, bar, 0, 0)
+            H3.g.e(D9.j_2.G(), S_2.I(2131820596, bar), null, 0f, { sink.c(BackEvent.INSTANCE) }, bar, 0, 0)
             text(bar.renderer.context.getString(R.string.batch_title), bar)
         }, true), f0.c_2(853011604, { bar: X.q_2, _: Int -> bulkButton(state, bar) }, true), null, null, 0, 0L, 0L, null,
             f0.d_2.b(1391771366, ComposableContentLambda(rowState, state, sink, 5), c), c, 0, 0)

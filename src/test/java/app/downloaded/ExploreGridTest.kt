@@ -7,6 +7,7 @@ import app.di2.ProviderFunction1
 import app.explore.ui.ExplorePresenter
 import app.explore.ui.ExploreState
 import app.flow.HttpClients
+import app.screen.ExploreScreen
 import app.screen.FeedScreen
 import app.screen.HomeScreen
 import app.session3.FetchCurrentUser
@@ -30,13 +31,13 @@ import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 import site.SiteServer
 
-/** J13: the explore grid shows the site's first page, refresh loads it again; a logged-out answer logs the profile out. */
+/** J13: the explore grid shows the site's first page, refresh loads it again, back returns home; a logged-out answer logs the profile out. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreGridTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val site = SiteServer(File("src/test/resources/site")).start()
     private var state: ExploreState? = null
-    private val navigator = w8.D_2(v8.l_2(v8.k(HomeScreen.INSTANCE, 6))) { null }
+    private val navigator = w8.D_2(v8.l_2(v8.k(HomeScreen.INSTANCE, 6))) { null }.apply { h(ExploreScreen.INSTANCE) }
 
     @After
     fun stop() {
@@ -88,6 +89,11 @@ class ExploreGridTest {
         assertTrue(Renderer.current().dump(), refresh > 0 && Renderer.current().click(refresh))
         await { it.d().a is Z2.B_2 && it.c() > 0 && it.peek(0) !== first }
         assertNotSame(first, state!!.explore!!.peek(0))
+
+        // The top bar's back returns to Home.
+        val back = Renderer.current().visible().indexOfFirst { it.description == "Back" } + 1
+        assertTrue(Renderer.current().dump(), back > 0 && Renderer.current().click(back))
+        assertEquals(HomeScreen.INSTANCE, navigator.j())
 
         // A tap on the second item of the grid opens the feed at it.
         val screen = Renderer.current()
