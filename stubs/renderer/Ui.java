@@ -49,10 +49,11 @@ public final class Ui {
         return n;
     }
 
-    /** HorizontalPager: a pager node showing the current page (page content: scope, page, composer, changed). */
+    /** HorizontalPager: a pager node showing the current page (page content: scope, page, composer, changed); no page while it has none. */
     public static Node pager(X.q_2 composer, G.d_2 state, Object modifier, Object pageContent) {
         Node n = container(composer, "pager", modifier, () -> {
             int page = state.i();
+            if (page >= state.getPageCount()) return;
             composer.V(page);
             ((kotlin.jvm.functions.Function4) (pageContent instanceof composable.ComposableBlock
                     ? ((composable.ComposableBlock) pageContent).block : pageContent)).invoke(new LazyItem(page), page, composer, 0);

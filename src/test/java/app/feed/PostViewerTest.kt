@@ -1,0 +1,55 @@
+package app.feed
+
+import android.webkit.CookieManager
+import app.download.DownloadGallery
+import app.flow.HttpClients
+import app.shell.AppScreen
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import renderer.Renderer
+import site.SiteServer
+
+// J14 from MainActivity: signed in, Explore -> a post shows its top bar, its author and caption; Download saves it and
+// the bar's actions switch to delete / repost / share; its back returns to the grid
+@RunWith(RobolectricTestRunner::class)
+class PostViewerTest {
+    private val site = SiteServer(File("src/test/resources/site")).start()
+
+    @After
+    fun tearDown() {
+        AppScreen.tearDown()
+        System.clearProperty(HttpClients.SITE_BASE_URL)
+        site.stop()
+    }
+
+    @Test
+    fun explorePostDownloadsAndItsActionsSwitch() {
+        System.setProperty(HttpClients.SITE_BASE_URL, site.baseUrl)
+        val s = AppScreen(49)
+        // the web view's sign-in on the site: its cookies, which the Account button stores with the profile
+        val login = URL(site.baseUrl + "/accounts/login/").openConnection() as HttpURLConnection
+        login.instanceFollowRedirects = false
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.outputStream.use { it.write("username=alice".toByteArray()) }
+        login.headerFields.filterKeys { it.equals("Set-Cookie", true) }.values.flatten()
+            .forEach { CookieManager.getInstance().setCookie("https://www.instagram.com", it) }
+        s.tap("Account")
+        s.waitFor { s.shows("Current account") }
+        Renderer.current().back()
+        s.tap("explore")
+        s.tap(site.baseUrl + "/media/pic2.jpg")
+        s.waitFor { s.shows("Back") && s.shows("Alice A") && s.shows("a picture") && s.shows("download") }
+        s.tap("download")
+        s.waitFor { s.shows("Delete") && s.shows("Repost") && s.shows("Share") && !s.shows("download") }
+        assertArrayEquals(File("src/test/resources/site/media/pic2.jpg").readBytes(), DownloadGallery.files.single().readBytes())
+        s.tap("Back")
+        s.waitFor { s.shows("Explore") && s.shows("Refresh") }
+    }
+}
