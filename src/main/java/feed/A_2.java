@@ -1,5 +1,5 @@
-// The media viewer's top-bar clicks that go to its event sink (the app's own class, written from its callers: the first commit lacks its file).
-// Kind 0, the bar's confirm: the row event h8.d_2 (as TaskRunner kind 8 in the other viewer); kind 1, delete: h8.c_2 (as ActionRunner kind 11);
+// The post viewer's (FeedScreen's) top-bar clicks that go to its event sink (the app's own class, written from its callers: the first commit lacks its file).
+// Kind 0, the bar's second button: the row event h8.d_2, its more-options (as TaskRunner kind 8 in the media viewer); kind 1, delete: h8.c_2 (as ActionRunner kind 11);
 // kind 2, the download button: X7.h_2.
 package feed;
 

@@ -1,4 +1,4 @@
-// The media viewer's share (kind 0) and repost (kind 1) buttons (the app's own class, written from its callers: the first commit lacks its file):
+// The post viewer's share (kind 0) and repost (kind 1) buttons (the app's own class, written from its callers: the first commit lacks its file):
 // the record's downloaded files go to ShareUtils.shareFiles, for a repost to the site's app package, as ShareController does.
 package feed;
 

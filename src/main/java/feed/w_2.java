@@ -1,4 +1,4 @@
-// The media viewer's record (the app's own class, written from its callers: the first commit lacks its file): the stored row it shows, and the files downloaded for it with their MIME type (sync.ScreenContent kind 2, FeedUiLambda kind 1, feed.A_2 / B_2).
+// The post viewer's record (the app's own class, written from its callers: the first commit lacks its file): the stored row it shows, and the files downloaded for it with their MIME type (sync.ScreenContent kind 2, FeedUiLambda kind 1, feed.A_2 / B_2).
 package feed;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package h8;
 
 import app.entity.MediaEntity;
 
-/** The media viewer's event naming the row it shows (TaskRunner kind 8): a, the media row. */
+/** The viewers' event naming the row they show (TaskRunner kind 8, feed.A_2 kind 0): its more-options sheet; a, the media row. */
 public final class d_2 implements A8.b_2 {
     public final MediaEntity a;
 
