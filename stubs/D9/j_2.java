@@ -22,9 +22,9 @@ public final class j_2 {
         return new w0.f_2("ArrowBack");
     }
 
-    /** The app's plain action button (no icon or label of its own). */
+    /** The app's back button (a back bar's, e.g. the batch download's): the back arrow, calling onClick. */
     public static void b(Function0 onClick, X.q_2 composer, int changed) {
-        Ui.container(composer, "button", Modifiers.then(null, "click", onClick), null);
+        Ui.container(composer, "button", Modifiers.then(null, "click", onClick), () -> Ui.image(composer, "icon", G(), null, null));
     }
 
     /** The app's clickable row: its slots in order inside a node that takes the click. */
@@ -60,10 +60,5 @@ public final class j_2 {
     /** The app's name of a colour theme, from its string resource */
     public static String M(app.core.AppTheme theme, X.q_2 composer) {
         return composer.renderer.context.getString(theme == app.core.AppTheme.Dark ? app.R.string.theme_dark : app.R.string.theme_light);
-    }
-
-    /** Icons.Filled.Refresh */
-    public static w0.f_2 Refresh() {
-        return new w0.f_2("Refresh");
     }
 }

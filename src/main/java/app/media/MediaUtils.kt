@@ -33,7 +33,7 @@ import app.player.compose.PlayerVolumeSync as PlayerLevelUpdate
 import app.player.compose.PlayerErrorRetryListener as PlayerSource
 import player.PlayerSourceUpdate
 import app.player.compose.PlayerViewEffect as PlayerViewCallback
-import screen.ActionsContent
+import app.explore.ui.ExploreAppBarRail
 import app.explore.ui.ExploreScaffoldContent as ScreenContent
 import app.explore.ui.ComposableCache as ScreenParts
 import app.explore.ui.ExploreState as ScreenState
@@ -548,7 +548,7 @@ public abstract class MediaUtils {
                     ScreenParts.ExploreSheetComposable,
                     null,
                     f0.d_2.b(2064372397, IconButtonContent(5, onNavigationClicked), composer),
-                    f0.d_2.b(-435617756, ActionsContent(0, onActionClicked), composer),
+                    f0.d_2.b(-435617756, ExploreAppBarRail(0, onActionClicked), composer),
                     null,
                     null,
                     null,

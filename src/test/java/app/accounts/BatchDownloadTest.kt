@@ -44,7 +44,7 @@ class BatchDownloadTest {
         val vid3 = site.baseUrl + "/media/vid3.jpg"
         s.tap(car1)
         s.tap(vid3)
-        s.tap(s.activity.getString(2131820584))
+        s.tap(s.activity.getString(0x7f110061, 2))
         s.waitFor { repository.localStore.getAllMedia().executeAsList().size == 3 }
         assertEquals(setOf("9001", "9002", "9003"), repository.localStore.getAllMedia().executeAsList().map { it.documentId.substringBefore("_") }.toSet())
         s.waitFor { workManager.getWorkInfosByTag("download_media").get().size == worksBefore + 1 }

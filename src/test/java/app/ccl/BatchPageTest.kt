@@ -35,7 +35,7 @@ class BatchPageTest {
         val pager = G.d_2(0) { 1 }
         val renderer = Renderer.setContent(activity) { c: Any?, _: Any? ->
             X.r_2.a(ImageComposables.ImageLoaderLocal.a(object : R3.h_2 {}), f0.c_2(0, { inner: Any?, _: Any? ->
-                val state = BatchDownloadState(a3.h_2.a(users, inner as X.q_2), O9.b_2.of(listOf<Any>(other)), O9.b_2.of(listOf<Any>("d1")), null, pager, false, null, sink)
+                val state = BatchDownloadState(a3.h_2.a(users, inner as X.q_2), O9.b_2.of(listOf<Any>(other)), O9.b_2.of(listOf<Any>("d1")), null, pager, false, true, sink)
                 internal.SharedComposables.BatchDownloadScreen(state, null, inner, 0)
             }, true), c as X.q_2, 0)
         }
@@ -48,7 +48,7 @@ class BatchPageTest {
         fun tap(url: String) = assertTrue(screen, renderer.click(renderer.visible().indexOfFirst { it.url == url } + 1))
         tap("http://127.0.0.1/1.jpg")
         tap("http://127.0.0.1/2.jpg")
-        assertTrue(screen, renderer.click(renderer.visible().indexOfLast { it.text == activity.getString(2131820584) } + 1))
+        assertTrue(screen, renderer.click(renderer.visible().indexOfLast { it.text == activity.getString(0x7f110061, 1) } + 1))
         assertEquals(screen, 3, events.size)
         assertEquals(StartDownloadEvent.INSTANCE, events[2])
         assertEquals("d1", (events[0] as OpenMediaEvent).documentId)

@@ -84,7 +84,8 @@ class ExploreGridTest {
         val items = state!!.explore!!
         val first = items.peek(0)
         assertEquals(site.data.explorePosts().take(6).size, items.c())
-        val refresh = Renderer.current().visible().indexOfFirst { it.description == "Refresh" } + 1
+        // the top bar's action (ExploreAppBarRail kind 0), after its back
+        val refresh = Renderer.current().visible().indexOfLast { it.description == activity.getString(0x7f110154) } + 1
         assertTrue(Renderer.current().dump(), refresh > 0 && Renderer.current().click(refresh))
         await { it.d().a is Z2.B_2 && it.c() > 0 && it.peek(0) !== first }
         assertNotSame(first, state!!.explore!!.peek(0))
