@@ -1,12 +1,18 @@
 package app.feed.events
 
+import app.compose.ComposeUtils
 import app.entity.UserEntity
 import app.model.MediaItem
+import app.workutil.WorkUtilsKt
+import media.DownloadItem
+import model.User
 import com.ig.video.downloader.instagram.reels.story.saver.R
 
 /**
- * The home tab: the link field with paste and download, explore, the stored media (open, share) and the users
- * seen (each opens the batch download of that user's posts). Every control hands its event to the state's sink.
+ * The home tab: the link field with paste and download, explore, the users seen (the first commit's user tiles:
+ * each opens the batch download of that user's posts) and the stored media (the first commit's download action
+ * bars: a tap opens one, its share shares it, its batch button opens the batch download of its owner's posts).
+ * Every control hands its event to the state's sink.
  */
 class HomeUi : E8.b_2 {
   override fun a(state: A8.c_2, modifier: j0.o_2, composer: X.q_2, changed: Int) {
@@ -22,14 +28,16 @@ class HomeUi : E8.b_2 {
       button(context.getString(R.string.home_prompt_link_download), "download", { send(StartDownload.INSTANCE) }, composer)
       button(context.getString(R.string.home_explore), "explore", { send(GoToExplore.INSTANCE) }, composer)
       for (user in s.users) {
-        val username = (user as UserEntity).username
-        button("@$username", "batch_$username", { send(GoToBatchDownload(username)) }, composer)
+        val entity = user as UserEntity
+        ComposeUtils.userTile(User(entity.fullName, entity.username), false, { send(GoToBatchDownload(entity.username)) }, composer, 0, 0)
       }
       for (item in s.items.orEmpty()) {
         val media = item as MediaItem
-        S.p0_2.a(null, media.thumbnailUrl, null, 0L, composer, 0, 0)
-        button(context.getString(R.string.home_downloaded_open), "open_${media.id}", { send(OpenMedia(media.id)) }, composer)
-        button(context.getString(R.string.home_more_share), "share_${media.id}", { send(OnShare(media.id)) }, composer)
+        val entry = DownloadItem(if (media.videos.isNullOrEmpty()) L7.b_2.Image else L7.b_2.Video, null, media.carouselMedia,
+          media.caption, media.thumbnailUrl, media.user)
+        val owner = media.user?.getUsername()
+        WorkUtilsKt.DownloadActionBar(entry, j0.l_2.A, null, C9.a { if (owner != null) send(GoToBatchDownload(owner)); Unit },
+          C9.a { send(OnShare(media.id)) }, C9.a { send(OpenMedia(media.id)) }, composer, 0)
       }
     }
   }
