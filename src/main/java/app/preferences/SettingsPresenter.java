@@ -4,19 +4,18 @@ import X.V_2;
 import X.c0_2;
 import X.q_2;
 
-import app.core.AppTheme;
 import app.settings.Caption;
 import app.settings.SettingsRepository;
-import app.settings2.ChangeLanguage;
-import app.settings2.ChangeTheme;
+import app.settings2.OpenSetting;
+import app.settings2.OptionPicker;
 import app.settings2.SettingsState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Builds SettingsState: the stored app language and a sink that stores a newly picked language or
- * theme; any other event leaves the screen. The object graph builds it in three variants (kind 0 to 2) that
+ * Builds SettingsState: the stored app language and a sink that opens a tapped row's picker
+ * (OpenSetting) and stores what is picked there; any other event leaves the screen. The object graph builds it in three variants (kind 0 to 2) that
  * present the same settings.
  */
 public final class SettingsPresenter implements C8.b_2 {
@@ -45,15 +44,13 @@ public final class SettingsPresenter implements C8.b_2 {
             composer.e0(languageFlow);
         }
         c0_2 language = H3.g.v((kotlinx.coroutines.flow.Flow) languageFlow, null, composer);
+        y8.h_2 host = (y8.h_2) composer.k(y8.i_2.a);
         Object sink = composer.I();
         if (sink == empty) {
             sink = (C9.e_2) event -> {
-                if (event instanceof ChangeLanguage) {
-                    Caption picked = ((ChangeLanguage) event).language;
-                    T9.z_2.w(scope, null, null, (s, c) -> this.settingsRepository.setLanguage(picked, (Continuation) c), 3);
-                } else if (event instanceof ChangeTheme) {
-                    AppTheme picked = ((ChangeTheme) event).theme;
-                    T9.z_2.w(scope, null, null, (s, c) -> this.settingsRepository.setTheme(picked, (Continuation) c), 3);
+                if (event instanceof OpenSetting) {
+                    OptionPicker picker = new OptionPicker(((OpenSetting) event).row, (Caption) language.getValue());
+                    T9.z_2.w(scope, null, null, (s, c) -> picker.pick(host, this.settingsRepository, (Continuation) c), 3);
                 } else {
                     this.navigator.i();
                 }

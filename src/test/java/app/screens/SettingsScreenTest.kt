@@ -11,7 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J17: the drawer's Settings opens the settings screen; a theme and an app language picked there are stored and shown checked
+// J17: the drawer's Settings opens the settings rows; a row opens its picker, and the language and theme picked there
+// are stored and shown on their rows
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @After
@@ -20,13 +21,15 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun pickedThemeIsStoredAndShownChecked() {
+    fun rowsPickAndStoreTheLanguageAndTheme() {
         val s = AppScreen(49)
         s.tap("Menu")
         s.tap("Settings")
-        for (choice in listOf("Dark", "English")) {
+        // the language row, then the theme row (its label is the first commit's string "language")
+        for ((row, choice) in listOf("Change app language" to "English", "Language" to "Dark")) {
+            s.tap(row)
             s.tap(choice)
-            s.waitFor { s.nodes().any { it.children.any { c -> c.text == choice } && it.children.any { c -> c.checked == true } } }
+            s.waitFor { s.nodes().none { it.checked != null } && s.shows(choice) }
         }
         val settings = s.component.provideSettingsRepository()
         assertEquals(AppTheme.Dark, runBlocking { settings.themeFlow().first() })

@@ -68,6 +68,6 @@ class MainShellTest {
         Renderer.current().back()
         s.tap("Menu")
         s.tap("Settings")
-        s.waitFor { s.shows("Dark") }
+        s.waitFor { s.shows("Change app language") }
     }
 }
