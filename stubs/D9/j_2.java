@@ -61,4 +61,9 @@ public final class j_2 {
     public static String M(app.core.AppTheme theme, X.q_2 composer) {
         return composer.renderer.context.getString(theme == app.core.AppTheme.Dark ? app.R.string.theme_dark : app.R.string.theme_light);
     }
+
+    /** Icons.Filled.Refresh */
+    public static w0.f_2 Refresh() {
+        return new w0.f_2("Refresh");
+    }
 }

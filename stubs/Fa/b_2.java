@@ -29,7 +29,7 @@ public final class b_2 {
 
     /** Icons.Filled.Refresh (the icon of explore's reload action, ExploreAppBarRail kind 0) */
     public static w0.f_2 x() {
-        return new w0.f_2("Refresh");
+        return D9.j_2.Refresh();
     }
 
     /** The app's settings row (R8-merged here): a clickable row with its icon, label and trailing content; a tap runs onClick */
