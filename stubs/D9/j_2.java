@@ -22,7 +22,7 @@ public final class j_2 {
         return new w0.f_2("ArrowBack");
     }
 
-    /** The app's back button (a back bar's, e.g. the batch download's): the back arrow, calling onClick. */
+    /** The app's back button: the back arrow. */
     public static void b(Function0 onClick, X.q_2 composer, int changed) {
         Ui.container(composer, "button", Modifiers.then(null, "click", onClick), () -> Ui.image(composer, "icon", G(), null, null));
     }

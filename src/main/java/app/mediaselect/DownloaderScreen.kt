@@ -74,7 +74,7 @@ class DownloaderScreen(
             BatchDownloadEventHandler(this, selected, Y9.c_2(scope.coroutineContext), currentDownloading, mediaRepository, workManager,
                 context, mediaRepository.localStore, downloadedIds, downloadedState, pagerState)
         }
-        // No rule in the code limits a batch, so it is allowed (the bulk button is enabled once this is known).
+        // No rule limits a batch: allowed.
         @Suppress("UNCHECKED_CAST")
         val state = BatchDownloadState(users, O9.b_2.of(selected.toList()), downloadedIds.value as O9.b_2<Any?>,
             currentDownloading.value as O9.b_2<Any?>?, pagerState, false, true, eventSink)

@@ -8,11 +8,7 @@ import app.ui.composables.ComposableContentLambda
 import com.slack.circuit.overlay.Overlay
 import kotlin.enums.enumEntries
 
-/**
- * The picker of a settings row (OpenSetting): the first commit's option list of the row, the current
- * choice checked (ComposableContentLambda case 7, the app languages, for row 23; case 8, the colour
- * themes, for row 24). A pick finishes it with the choice; back closes it with none.
- */
+/** A settings row's picker: the first commit's option list (ComposableContentLambda 7, languages, row 23; 8, themes, row 24). */
 class OptionPicker(private val row: Int, private val language: Caption?) : Overlay<Any> {
     override fun Content(navigator: y8.c_2<Any>, composer: X.q_2) {
         val pick = C9.e_2 { choice -> navigator.a(choice); Unit }
@@ -22,7 +18,7 @@ class OptionPicker(private val row: Int, private val language: Caption?) : Overl
         list.i(B.a0_2(0f, 0f, 0f, 0f), composer, 0)
     }
 
-    /** Shows the picker on [host] and stores what is picked; row 25 has no option list. */
+    /** Shows the picker and stores the pick; row 25 has no list. */
     suspend fun pick(host: y8.h_2, repository: SettingsRepository) {
         if (row != 23 && row != 24) return
         when (val choice = host.show(this)) {

@@ -85,8 +85,7 @@ class ExploreGridTest {
         val items = state!!.explore!!
         val first = items.peek(0)
         assertEquals(site.data.explorePosts().take(6).size, items.c())
-        // the top bar's action (ExploreAppBarRail kind 0)
-        val refresh = Renderer.current().visible().indexOfFirst { it.description == activity.getString(0x7f110154) } + 1
+        val refresh = Renderer.current().visible().indexOfFirst { it.description == "Reload" } + 1
         assertTrue(Renderer.current().dump(), refresh > 0 && Renderer.current().click(refresh))
         await { it.d().a is Z2.B_2 && it.c() > 0 && it.peek(0) !== first }
         assertNotSame(first, state!!.explore!!.peek(0))

@@ -11,8 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J17: the drawer's Settings opens the settings rows; a row opens its picker, and the language and theme picked there
-// are stored and shown on their rows
+// J17: the drawer's Settings opens the rows; a row's picker stores the language / theme picked, shown on the row
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @After
@@ -25,7 +24,7 @@ class SettingsScreenTest {
         val s = AppScreen(49)
         s.tap("Menu")
         s.tap("Settings")
-        // the language row, then the theme row (its label is the first commit's string "language")
+        // the language row, then the theme row (labelled by the first commit's R.string.language)
         for ((row, choice) in listOf("Change app language" to "English", "Language" to "Dark")) {
             s.tap(row)
             s.tap(choice)

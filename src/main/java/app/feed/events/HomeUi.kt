@@ -9,10 +9,8 @@ import model.User
 import com.ig.video.downloader.instagram.reels.story.saver.R
 
 /**
- * The home tab: the link field with paste and download, explore, the users seen (the first commit's user tiles:
- * each opens the batch download of that user's posts) and the stored media (the first commit's download action
- * bars: a tap opens one, its share shares it, its batch button opens the batch download of its owner's posts).
- * Every control hands its event to the state's sink.
+ * The home tab: the link field with paste and download, explore, the users seen (userTile: opens their batch download) and
+ * the stored media (DownloadActionBar: open, share, the owner's batch download). Every control hands its event to the sink.
  */
 class HomeUi : E8.b_2 {
   override fun a(state: A8.c_2, modifier: j0.o_2, composer: X.q_2, changed: Int) {
