@@ -22,9 +22,9 @@ public final class j_2 {
         return new w0.f_2("ArrowBack");
     }
 
-    /** The app's plain action button (no icon or label of its own). */
+    /** The app's back button: the back arrow. */
     public static void b(Function0 onClick, X.q_2 composer, int changed) {
-        Ui.container(composer, "button", Modifiers.then(null, "click", onClick), null);
+        Ui.container(composer, "button", Modifiers.then(null, "click", onClick), () -> Ui.image(composer, "icon", G(), null, null));
     }
 
     /** The app's clickable row: its slots in order inside a node that takes the click. */

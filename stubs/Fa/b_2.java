@@ -27,9 +27,9 @@ public final class b_2 {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
 
-    /** Icons.AutoMirrored.Filled.ArrowBack (the back-arrow icon, as D9.j_2.G) */
+    /** Icons.Filled.Refresh (the icon of explore's reload action, ExploreAppBarRail kind 0) */
     public static w0.f_2 x() {
-        return D9.j_2.G();
+        return D9.j_2.Refresh();
     }
 
     /** The app's settings row (R8-merged here): a clickable row with its icon, label and trailing content; a tap runs onClick */
