@@ -121,14 +121,6 @@ public final class g {
         Ui.container(composer, "surface", null, () -> Ui.slot(content, composer));
     }
 
-    /** The app's introduction step: its number and title, then its picture. */
-    public static void k(int number, app.introduction.Introduction page, X.q_2 composer, int changed) {
-        Ui.container(composer, "step", null, () -> {
-            Ui.text(composer, number + ". " + composer.renderer.context.getString(page.titleId), null);
-            Ui.image(composer, "image", Ui.painterResource(composer, page.imgId), null, null);
-        });
-    }
-
     private static void iconButton(X.q_2 composer, Object icon, String description, j0.o_2 modifier, Function0 onClick) {
         Ui.container(composer, "button", Modifiers.then(modifier, "click", onClick),
                 () -> Ui.image(composer, "icon", icon, description, null));

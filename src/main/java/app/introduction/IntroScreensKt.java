@@ -29,6 +29,7 @@ import u.Z_2;
 import app.player.compose.DownloadPagesLambda;
 import app.showcase.ShowcaseDispatchLambda;
 import app.theme.AppDimensionsLocal;
+import app.ui.items.ItemSectionContent;
 
 /**
  * Compose screens for the intro and the download steps. The page lists below are shared, read-only
@@ -94,7 +95,7 @@ public abstract class IntroScreensKt
                throw null;
             }
 
-            H3.g.k(n5, (Introduction)page, composer, 0);
+            F9.a.b(null, null, null, null, null, f0.d_2.b(-1911506416, new ItemSectionContent((Introduction)page, n5), composer), composer, 196608, 30);
             n4 = n5;
          }
 
@@ -222,7 +223,7 @@ public abstract class IntroScreensKt
                throw null;
             }
 
-            H3.g.k(n6, (Introduction)page, composer, 0);
+            F9.a.b(null, null, null, null, null, f0.d_2.b(-1911506416, new ItemSectionContent((Introduction)page, n6), composer), composer, 196608, 30);
             n5 = n6;
          }
 
@@ -241,7 +242,7 @@ public abstract class IntroScreensKt
                throw null;
             }
 
-            H3.g.k(n, (Introduction)page, composer, 0);
+            F9.a.b(null, null, null, null, null, f0.d_2.b(-1911506416, new ItemSectionContent((Introduction)page, n), composer), composer, 196608, 30);
             n4 = n;
          }
 

@@ -50,7 +50,7 @@ class IntroContinueTest {
         }
     }
 
-    /** Shows the intro (as the first start does) for a user on [plan] and taps its continue button ("Got it"). */
+    /** Shows the intro (as the first start does) for a user on [plan], picks batch download and taps continue ("Got it"). */
     @Suppress("UNCHECKED_CAST")
     private fun continueWith(plan: SubscriptionPlan) {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -72,6 +72,9 @@ class IntroContinueTest {
             X.r_2.b(arrayOf(P6.a.b.a(plan), P6.a.a.a(W.b_2.a(activity))), f0.c_2(-1, intro, true), c as X.q_2, 56)
         }
         val screen = Renderer.setContent(activity, content)
+        // the method select turns the pager to batch download's numbered step cards
+        assertTrue(screen.click(screen.visible().indexOfFirst { it.text == "Batch download" } + 1))
+        until { screen.visible().zipWithNext().filter { it.first.kind == "card" }.map { it.second.text } == listOf("1", "2") }
         val nodes = screen.visible()
         val button = nodes.indexOfFirst { it.text == "Got it" }
         assertTrue(screen.dump(), button >= 0 && screen.click(button + 1))

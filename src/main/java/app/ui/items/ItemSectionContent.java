@@ -35,7 +35,7 @@ import app.runtime.CompositionContext;
 import app.introduction.DownloadMethod;
 import app.introduction.IntroScreensKt;
 import app.introduction.Introduction;
-import app.intro.MethodSelectLambda;
+import app.introduction.IndexSelectAction;
 
 import com.google.android.gms.internal.measurement.S_2;
 
@@ -187,7 +187,7 @@ public final class ItemSectionContent implements Function2, kotlin.jvm.functions
                         if (changed || onClick == ComposerEmpty.EMPTY) {
                             // Captures onSelect and this item's index, so each button has its own
                             // remembered handler.
-                            onClick = new MethodSelectLambda(onSelect, index, 0);
+                            onClick = new IndexSelectAction(onSelect, index, 0);
                             selectorComposer.updateRememberedValue(onClick);
                         }
                         // The button's label is a composable lambda built from this download
