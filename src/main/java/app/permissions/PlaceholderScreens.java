@@ -9,7 +9,7 @@ import B.h0_2;
 
 import R0.G_2;
 
-import R6.Y_2;
+import app.player.compose.ContentSlot;
 
 import S.G1_2;
 import S.J_2;
@@ -208,7 +208,7 @@ public abstract class PlaceholderScreens {
             C9.e_2 content;
             G1_2.a(drawModifier, null, null, null, null, 0, transparent, ((J_2) composer.k(colorSchemeLocal)).b, new I_2(),
                     f0.d_2.b(1365353168, new R6.n_2(derivedState, state, content = (C9.e_2) state.eventSink, 2), composer), composer, 806879232, 62);
-            v4.a.d(ComposableSingletons.lambda1, null, null, f0.d_2.b(810927818, new Y_2(1, content), composer), null, transparent,
+            v4.a.d(ComposableSingletons.lambda1, null, null, f0.d_2.b(810927818, new ContentSlot(1, content), composer), null, transparent,
                     ((J_2) composer.k(colorSchemeLocal)).b, composer, 199686, 22);
             B_2 unit = B_2.a;
             // A plain | is used so both calls run every time, even when the first already returns

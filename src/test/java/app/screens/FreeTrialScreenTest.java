@@ -42,8 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import renderer.Node;
 import renderer.Renderer;
 
-// J3: the free-trial screen shows the yearly plan's price from Play Billing, and a tap on its start button opens the flow for the
-// free-trial offer; a user already on a paid plan is sent on and the trial is marked shown
+// J3: the free-trial screen shows the yearly plan's price from Play Billing, a tap on its start button opens the flow for the
+// free-trial offer and its close goes on to the main screen; a user already on a paid plan is sent on and the trial is marked shown
 @RunWith(RobolectricTestRunner.class)
 public class FreeTrialScreenTest {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
@@ -90,7 +90,7 @@ public class FreeTrialScreenTest {
     }
 
     @Test
-    public void showsThePriceAndTheTapOpensTheTrialOffer() throws Exception {
+    public void showsThePriceTheTapOpensTheTrialOfferAndCloseLeaves() throws Exception {
         Renderer screen = show(SubscriptionPlan.Free);
         until(() -> screen.dump().contains("7 days free, then $19.99"));
         List<Node> nodes = screen.visible();
@@ -101,8 +101,12 @@ public class FreeTrialScreenTest {
         Intent flow = shadowOf(activity).getNextStartedActivity();
         assertEquals("video_downloader_ig", flow.getStringExtra("productId"));
         assertTrue(flow.getStringExtra("offerToken").endsWith("free-trial"));
-        // the flow ends with the user's cancel: the plan stays free and the screen stays
+        // the flow ends with the user's cancel: the plan stays free and the screen stays, until the top bar's close
         assertTrue(navigation.isEmpty());
+        nodes = screen.visible();
+        for (int i = 0; i < nodes.size(); i++) if ("free_trial_close".equals(nodes.get(i).tag)) start = i + 1;
+        assertTrue(screen.click(start));
+        assertEquals(List.of(app.screen.MainScreen.INSTANCE), navigation);
     }
 
     @Test
