@@ -7,6 +7,7 @@ import compose.layout.RowLayout;
 
 import measure.LayoutMeasure;
 
+import app.auth.ComposableSingletons;
 import app.auth.MenuKt;
 import app.compose.ComposeUtils;
 import app.download.ui.DownloadedState;
@@ -55,7 +56,6 @@ import lang.Unit;
 
 import actions.Action;
 import content.Content;
-import defaults.Defaults;
 import graphics.Colors;
 import graphics.Shapes;
 import intrinsics.Intrinsics;
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function2 {
                     rememberedValue3 = new TaskRunner((y8.c_2) obj4, 3, (T1_2) obj3);
                     composer4.updateRememberedValue(rememberedValue3);
                 }
-                BottomSheets.show((Function0) rememberedValue3, null, false, null, null, null, null, Defaults.empty, composer4, 805306368, 510);
+                BottomSheets.show((Function0) rememberedValue3, null, false, null, null, null, null, ComposableSingletons.buttonLambda, composer4, 805306368, 510);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
