@@ -6,6 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.access.hasFullAccess
 import app.download.data.AppConfig
+import app.media3.ToggleMediaSelection
 import app.models.CacheStatus
 import app.overlay.OverlayHost
 import app.unlock.UnlockFlow
@@ -36,7 +37,8 @@ class ObserveDownloadStateLambda(
         val pagedMedia = Pager(pagingConfig) { database.getCachedMediaPagingSource() }.flow
         // Launched in the outer scope so the download outlives this overlay call.
         val onDownload = { scope.launch { RequestDownloadLambda(presenter).invokeSuspend() } }
-        val result = overlayHost.show(Br(webViewState, pagedMedia, mediaCount, onDownload, app.http.HttpCallbackLambda(Y9.c_2(scope.coroutineContext), 5, presenter)))
+        val onToggle = { id: Long -> scope.launch { ToggleMediaSelection(id, presenter.mediaRepository)() } }
+        val result = overlayHost.show(Br(webViewState, pagedMedia, mediaCount, onDownload, app.http.HttpCallbackLambda(Y9.c_2(scope.coroutineContext), 5, presenter), onToggle))
         if (result == StartDownload) {
             // Without full access the download goes through the premium choice first.
             if (!hasFullAccess(appConfig) && mediaCount.value != 1L) {

@@ -24,7 +24,8 @@ import renderer.Renderer
 import site.SiteServer
 
 // J8 from the start: on the Browser tab the page the web view goes to and the download button open the pick sheet
-// with that page's post (Clear takes the picks away, a new request brings it back); with two posts picked, Download
+// with that page's post (Clear takes the picks away, a new request brings it back; a tap on a post unpicks or picks
+// it and the count follows); with two posts picked, Download
 // meets the premium gate (unpaid), and the rewarded unlock (the ad rewards as the test says) starts their download
 @RunWith(RobolectricTestRunner::class)
 class BrowserTabTest {
@@ -88,6 +89,10 @@ class BrowserTabTest {
         open(webView, "https://www.instagram.com/p/CAR1/")
         tap { it.description == "Download" }
         waitFor { shown("2 selected") && shown("9001") && shown("9006") }
+        tap { it.text == "9006" }
+        waitFor { shown("1 selected") }
+        tap { it.text == "9006" }
+        waitFor { shown("2 selected") }
         tap { it.text == "Download" }
         waitFor { shown("Upgrade to premium") && shown("Watch an ad to unlock this download") }
         zc.setRewardingForTest(true)

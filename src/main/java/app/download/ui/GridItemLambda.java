@@ -5,8 +5,8 @@ import app.model.MediaItem;
 
 /**
  * One cell of the media pick grid (kind 2; showcase.ShowcaseEffectLambda case 1 builds it; the app's own,
- * written from its caller: the first commit lacks its file): the media at the index, by its document id, and
- * its delete button, which hands the media to the sheet's delete (TaskRunner kind 11).
+ * written from its caller: the first commit lacks its file): the media at the index, by its document id, picked
+ * or not (a tap toggles it), and its delete button, which hands the media to the sheet's delete (TaskRunner kind 11).
  */
 public final class GridItemLambda implements C9.i_2 {
     public final a3.c_2 items;
@@ -26,7 +26,10 @@ public final class GridItemLambda implements C9.i_2 {
         Object value = entry instanceof app.media.data.Item ? ((app.media.data.Item) entry).value : entry;
         if (value instanceof MediaItem) {
             MediaItem media = (MediaItem) value;
-            S.O2_2.b(media.documentId, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // A tap picks or unpicks the media (the sheet's count and download follow the picks).
+            C9.a toggle = () -> sheet.getOnToggle().invoke(media.id);
+            S.O2_2.b(media.documentId, androidx.compose.foundation.selection.b_2.a(j0.l_2.A, media.isSelected, null, null, true, null, toggle),
+                    0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             String label = com.google.android.gms.internal.measurement.S_2.I(0x7f11005a, composer);
             S.t0_2.d(new TaskRunner(sheet, 11, media), null, true, null, null, null,
                     new f0.c_2(0, (C9.h_2) (s, c, ch) -> {
