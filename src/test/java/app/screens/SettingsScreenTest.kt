@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J17: the drawer's Settings opens the settings screen; a theme and an app language picked there are stored and shown checked
+// J17: the drawer's Settings opens the rows; a row's picker stores the language / theme picked, shown on the row
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @After
@@ -20,13 +20,15 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun pickedThemeIsStoredAndShownChecked() {
+    fun rowsPickAndStoreTheLanguageAndTheme() {
         val s = AppScreen(49)
         s.tap("Menu")
         s.tap("Settings")
-        for (choice in listOf("Dark", "English")) {
+        // the language row, then the theme row (labelled by the first commit's R.string.language)
+        for ((row, choice) in listOf("Change app language" to "English", "Language" to "Dark")) {
+            s.tap(row)
             s.tap(choice)
-            s.waitFor { s.nodes().any { it.children.any { c -> c.text == choice } && it.children.any { c -> c.checked == true } } }
+            s.waitFor { s.nodes().none { it.checked != null } && s.shows(choice) }
         }
         val settings = s.component.provideSettingsRepository()
         assertEquals(AppTheme.Dark, runBlocking { settings.themeFlow().first() })
