@@ -69,7 +69,11 @@ class PlansTest {
             s.waitFor { s.shows("Got it") }
             Renderer.current().back()
             val repository = s.component.mediaRepository()
-            runBlocking { for (code in listOf("PIC2", "SUN1", "CAR1")) MediaUrlImporter("https://www.instagram.com/p/$code/", repository).run() }
+            // one download at a time: the saver names files by the millisecond
+            for ((code, saved) in listOf("PIC2" to 1, "SUN1" to 2, "CAR1" to 4)) {
+                runBlocking { MediaUrlImporter("https://www.instagram.com/p/$code/", repository).run() }
+                s.waitFor { DownloadGallery.files.count { it.exists() } == saved }
+            }
             s.waitFor { s.nodes().count { it.tag == "downloads_item" } == 3 }
             // the top bar's toggle puts the list in selection; Delete asks, then removes the selected rows and files
             s.tap("Delete")
