@@ -22,8 +22,12 @@ import org.robolectric.shadows.ShadowEnvironment;
 public class DownloadGallery extends ContentProvider {
     public static final List<File> files = new ArrayList<>();
 
-    public static void install() {
+    public static void install() throws ReflectiveOperationException {
         files.clear();
+        // FileProvider keeps an authority's roots for the life of the process, while each test's storage lies elsewhere.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         Robolectric.setupContentProvider(DownloadGallery.class, "media");
     }
