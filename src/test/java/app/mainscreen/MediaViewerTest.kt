@@ -1,59 +1,54 @@
 package app.mainscreen
 
-import android.app.Activity
-import android.os.Looper
-import app.di2.AppComponent
-import app.model.MediaType
-import app.models.CacheStatus
-import app.models.DownloadType
-import app.screen.MainScreen
-import app.viewer.MediaViewerPresenter
-import app.viewer.MediaViewerUi
+import android.content.Intent
+import app.download.DownloadGallery
+import app.flow.HttpClients
+import app.media3.MediaUrlImporter
+import app.shell.AppScreen
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import renderer.Renderer
+import site.SiteServer
 
-// J11: a saved video opens in the viewer and plays; pause stops it; seek back near the start stays at 0
+// J11 from MainActivity: Downloads -> a saved video opens the viewer with its top bar and player controls; Share and
+// Repost send its file; Delete asks, then removes the row and its file and returns to the list
 @RunWith(RobolectricTestRunner::class)
 class MediaViewerTest {
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val site = SiteServer(File("src/test/resources/site")).start()
 
-    private fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(tag: String) {
-        val screen = Renderer.current()
-        val n = screen.visible().indexOfFirst { it.description == tag }
-        assertTrue("no $tag in\n" + screen.dump(), n >= 0)
-        assertTrue(screen.click(n + 1))
-        settle()
+    @After
+    fun tearDown() {
+        AppScreen.tearDown()
+        System.clearProperty(HttpClients.SITE_BASE_URL)
+        site.stop()
     }
 
     @Test
-    fun savedVideoPlaysPausesAndSeeks() {
-        val repository = AppComponent.create(activity.application).mediaRepository()
-        val store = repository.localStore.mediaQueries
-        store.insertMedia("doc-v", "{}", false, CacheStatus.Cached, null, DownloadType.DownloadedMedia)
-        store.insertDownloadedMedia(1, "/storage/emulated/0/Movies/v.mp4", MediaType.Video)
-        val navigator = w8.D_2(v8.l_2(v8.k(MainScreen, 6))) { null }
-        val presenter = MediaViewerPresenter(navigator, 1, repository)
-        val ui = MediaViewerUi()
-        val content: (Any?, Any?) -> Any? = { c, _ -> ui.a(presenter.a(0, c as X.q_2), j0.l_2.A, c, 0) }
-        Renderer.setContent(activity, content)
-        settle()
-
-        tap("Pause")
-        tap("Play")
-        tap("Back 5 seconds")
-        assertTrue(Renderer.current().dump().contains("\"0:00\""))
+    fun savedVideoOpensSharesAndIsDeleted() {
+        System.setProperty(HttpClients.SITE_BASE_URL, site.baseUrl)
+        val s = AppScreen(49)
+        s.tap("Downloads")
+        runBlocking { MediaUrlImporter("https://www.instagram.com/p/VID3/", s.component.mediaRepository()).run() }
+        s.tap("downloads_item")
+        s.waitFor { s.shows("Pause") && s.shows("Forward 15 seconds") && s.shows("Repost") }
+        val saved = DownloadGallery.files.single()
+        for ((label, target) in listOf("Share" to null, "Repost" to "com.instagram.android")) {
+            s.tap(label)
+            s.waitFor { shadowOf(s.app).peekNextStartedActivity() != null }
+            val sent = shadowOf(s.app).nextStartedActivity
+            assertEquals(Intent.ACTION_SEND, sent.action)
+            assertEquals(target, sent.`package`)
+            assertEquals("video/*", sent.type)
+        }
+        s.tap("Delete")
+        s.tap("OK")
+        s.waitFor { s.shows("Everything you saved is listed here.") && !s.shows("downloads_item") }
+        assertFalse(saved.exists())
     }
 }
