@@ -2,10 +2,8 @@ package app.accounts
 
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.flow.HttpClients
 import app.media3.MediaUrlImporter
 import app.shell.AppScreen
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,24 +11,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import site.SiteServer
 
 /** J12 from MainActivity: the Home tab's user seen opens the batch download of that user's posts; two of them selected are
  *  stored and queued as one batch download. */
 @RunWith(RobolectricTestRunner::class)
 class BatchDownloadTest {
-    private val site = SiteServer(File("src/test/resources/site")).start()
+    private val site = AppScreen.startSite()
 
     @After
-    fun tearDown() {
-        AppScreen.tearDown()
-        System.clearProperty(HttpClients.SITE_BASE_URL)
-        site.stop()
-    }
+    fun tearDown() = AppScreen.tearDown()
 
     @Test
     fun selectedPostsAreStoredAndQueuedInOneWork() {
-        System.setProperty(HttpClients.SITE_BASE_URL, site.baseUrl)
         val s = AppScreen(49)
         val repository = s.component.mediaRepository()
         runBlocking { MediaUrlImporter("https://www.instagram.com/p/PIC2/", repository).run() }

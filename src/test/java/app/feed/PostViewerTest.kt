@@ -2,7 +2,6 @@ package app.feed
 
 import android.webkit.CookieManager
 import app.download.DownloadGallery
-import app.flow.HttpClients
 import app.shell.AppScreen
 import java.io.File
 import java.net.HttpURLConnection
@@ -13,24 +12,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import renderer.Renderer
-import site.SiteServer
 
 // J14 from MainActivity: signed in, Explore -> a post shows its top bar, its author and caption; Download saves it and
 // the bar's actions switch to delete / repost / share; its back returns to the grid
 @RunWith(RobolectricTestRunner::class)
 class PostViewerTest {
-    private val site = SiteServer(File("src/test/resources/site")).start()
+    private val site = AppScreen.startSite()
 
     @After
-    fun tearDown() {
-        AppScreen.tearDown()
-        System.clearProperty(HttpClients.SITE_BASE_URL)
-        site.stop()
-    }
+    fun tearDown() = AppScreen.tearDown()
 
     @Test
     fun explorePostDownloadsAndItsActionsSwitch() {
-        System.setProperty(HttpClients.SITE_BASE_URL, site.baseUrl)
         val s = AppScreen(49)
         // the web view's sign-in on the site: its cookies, which the Account button stores with the profile
         val login = URL(site.baseUrl + "/accounts/login/").openConnection() as HttpURLConnection

@@ -1,32 +1,24 @@
 package app.fixes
 
 import android.webkit.CookieManager
-import app.flow.HttpClients
 import app.shell.AppScreen
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import site.SiteServer
 
 // J15 login: after signing in in the web view (the site's session cookie is set), the main screen's Account button
 // stores the signed-in profile fetched from the site and opens the switch-account screen, which lists it as current
 @RunWith(RobolectricTestRunner::class)
 class LoginEntryTest {
-    private val site = SiteServer(File("src/test/resources/site")).start()
+    init { AppScreen.startSite() }
 
     @After
-    fun tearDown() {
-        AppScreen.tearDown()
-        System.clearProperty(HttpClients.SITE_BASE_URL)
-        site.stop()
-    }
+    fun tearDown() = AppScreen.tearDown()
 
     @Test
     fun accountButtonStoresTheWebViewLoginAndListsIt() {
-        System.setProperty(HttpClients.SITE_BASE_URL, site.baseUrl)
         val s = AppScreen(49)
         CookieManager.getInstance().setCookie("https://www.instagram.com", "sessionid=s1")
         CookieManager.getInstance().setCookie("https://www.instagram.com", "ds_user_id=101")

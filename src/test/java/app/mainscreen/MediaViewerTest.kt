@@ -2,10 +2,8 @@ package app.mainscreen
 
 import android.content.Intent
 import app.download.DownloadGallery
-import app.flow.HttpClients
 import app.media3.MediaUrlImporter
 import app.shell.AppScreen
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,24 +12,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import site.SiteServer
 
 // J11 from MainActivity: Downloads -> a saved video opens the viewer with its top bar and player controls; Share and
 // Repost send its file; Delete asks, then removes the row and its file and returns to the list
 @RunWith(RobolectricTestRunner::class)
 class MediaViewerTest {
-    private val site = SiteServer(File("src/test/resources/site")).start()
+    init { AppScreen.startSite() }
 
     @After
-    fun tearDown() {
-        AppScreen.tearDown()
-        System.clearProperty(HttpClients.SITE_BASE_URL)
-        site.stop()
-    }
+    fun tearDown() = AppScreen.tearDown()
 
     @Test
     fun savedVideoOpensSharesAndIsDeleted() {
-        System.setProperty(HttpClients.SITE_BASE_URL, site.baseUrl)
         val s = AppScreen(49)
         s.tap("Downloads")
         runBlocking { MediaUrlImporter("https://www.instagram.com/p/VID3/", s.component.mediaRepository()).run() }

@@ -3,9 +3,7 @@ package app.share
 import android.content.Intent
 import android.net.Uri
 import app.download.DownloadGallery
-import app.flow.HttpClients
 import app.shell.AppScreen
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -14,23 +12,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import site.SiteServer
 
 /** J9's share all from MainActivity: the saved media goes out in a SEND through the app's FileProvider, readable by the receiver. */
 @RunWith(RobolectricTestRunner::class)
 class ShareSavedMediaTest {
-    private val site = SiteServer(File("src/test/resources/site")).start()
+    init { AppScreen.startSite() }
 
     @After
-    fun tearDown() {
-        AppScreen.tearDown()
-        System.clearProperty(HttpClients.SITE_BASE_URL)
-        site.stop()
-    }
+    fun tearDown() = AppScreen.tearDown()
 
     @Test
     fun shareAllSendsTheSavedFileAsAContentUri() {
-        System.setProperty(HttpClients.SITE_BASE_URL, site.baseUrl)
         val s = AppScreen(49)
         s.type("link", "https://www.instagram.com/p/PIC2/")
         s.tap("download")

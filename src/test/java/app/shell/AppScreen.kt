@@ -3,6 +3,7 @@ package app.shell
 import android.os.Looper
 import androidx.work.impl.WorkManagerImpl
 import app.download.DownloadGallery
+import app.flow.HttpClients
 import app.settings.Settings
 import com.ig.video.downloader.instagram.reels.story.saver.IGVideoDownloader
 import com.ig.video.downloader.instagram.reels.story.saver.home.MainActivity
@@ -13,6 +14,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import renderer.Node
 import renderer.Renderer
+import site.SiteServer
+import java.io.File
 
 /**
  * The app as a person uses it in the tests: MainActivity started, its screen read and tapped through the renderer.
@@ -70,9 +73,17 @@ class AppScreen(offerSeenHoursAgo: Long?) {
     }
 
     companion object {
+        private var site: SiteServer? = null
+
+        /** Starts the site replacement over the test data and points the app's HTTP client at it; [tearDown] stops it. */
+        fun startSite(): SiteServer = SiteServer(File("src/test/resources/site")).start()
+            .also { site = it; System.setProperty(HttpClients.SITE_BASE_URL, it.baseUrl) }
+
         fun tearDown() {
             Renderer.current()?.dispose()
             WorkManagerImpl.setDelegate(null)
+            site?.let { System.clearProperty(HttpClients.SITE_BASE_URL); it.stop() }
+            site = null
         }
     }
 }
