@@ -1,4 +1,4 @@
-// Renderer stand-in for Material3's AlertDialog and TextButton: a dialog node with its slots; a button node with its onClick.
+// Renderer stand-in for Material3's AlertDialog and TextButton: a dialog node with its slots, whose window takes back (onDismissRequest); a button node with its onClick.
 package S;
 
 public final class t0_2 {
@@ -16,6 +16,10 @@ public final class t0_2 {
             renderer.Ui.slot(confirmButton, composer);
             renderer.Ui.slot(dismissButton, composer);
         });
+        // Registered after the content's own handlers, so the dialog takes back first, as its window does.
+        if (onDismissRequest instanceof kotlin.jvm.functions.Function0) {
+            composer.renderer.onBack((kotlin.jvm.functions.Function0) onDismissRequest);
+        }
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */

@@ -116,6 +116,7 @@ public final class Renderer {
         for (List<Object> l : old.values()) {
             for (Object o : l) {
                 if (o instanceof Effect && !kept.contains(o)) ((Effect) o).dispose();
+                if (o instanceof X.y_2 && !kept.contains(o)) ((X.y_2) o).forget();
             }
         }
     }

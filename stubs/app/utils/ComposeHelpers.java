@@ -48,11 +48,10 @@ public final class ComposeHelpers {
         ProgressLabel(modifier, state, player, composer, changed);
     }
 
-    /** One post of the feed pager: its picture and caption (isCurrent: the pager shows it now) */
+    /** One post of the feed pager: its picture (the caption is the post screen's own part; isCurrent: the pager shows it now) */
     public static void ListItemRow(app.response.FillItemResponse item, j0.o_2 modifier, Boolean isCurrent, X.q_2 composer, int changed, int defaults) {
         renderer.Ui.container(composer, "post", modifier, () -> {
             renderer.Ui.image(composer, "image", item.thumbnailUrl, item.accessibilityCaption, null);
-            if (item.caption != null) renderer.Ui.text(composer, item.caption.text, null);
         });
     }
 

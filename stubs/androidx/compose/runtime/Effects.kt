@@ -17,4 +17,4 @@ fun DisposableEffect(key1: Any?, effect: Function1<*, *>) {
 }
 
 fun rememberCoroutineScope(): CoroutineScope =
-    remember { CoroutineScope(Renderer.composer().renderer.scope.coroutineContext) }
+    remember { v.j_2.b(Renderer.composer().renderer.scope.coroutineContext, Renderer.composer()) }.A

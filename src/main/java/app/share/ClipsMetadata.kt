@@ -1,6 +1,7 @@
 package app.share
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -30,6 +31,7 @@ class ClipsMetadata : Overlay<Any> {
         val textState = remember(item) { mutableStateOf<String?>(null) } as X.c0_2
         val hashtagsState = remember(item) { mutableStateOf<String?>(null) } as X.c0_2
         X.r_2.g(HashtagHighlighter(this, textState, hashtagsState, null), composer, item)
+        BackHandler { navigator.a(Unit) }
         renderer.Ui.container(composer, "sheet", null) {
             if (textState.value != null) button(context.getString(R.string.home_more_copy_caption), TextEventEmitter(events, textState, 0), composer)
             if (hashtagsState.value != null) button(context.getString(R.string.home_more_copy_hashtags), TextEventEmitter(events, hashtagsState, 2), composer)

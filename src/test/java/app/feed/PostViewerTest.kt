@@ -8,12 +8,13 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import renderer.Renderer
 
-// J14 from MainActivity: signed in, Explore -> a post shows its top bar, its author and caption; Download saves it and
+// J14 from MainActivity: signed in, Explore -> a post shows its top bar, its author and caption (once); Download saves it and
 // the bar's actions switch to delete / repost / share; its back returns to the grid
 @RunWith(RobolectricTestRunner::class)
 class PostViewerTest {
@@ -39,6 +40,7 @@ class PostViewerTest {
         s.tap("explore")
         s.tap(site.baseUrl + "/media/pic2.jpg")
         s.waitFor { s.shows("Back") && s.shows("Alice A") && s.shows("a picture") && s.shows("download") }
+        assertEquals(1, s.nodes().count { it.text == "a picture" })
         s.tap("download")
         s.waitFor { s.shows("Delete") && s.shows("Repost") && s.shows("Share") && !s.shows("download") }
         assertArrayEquals(File("src/test/resources/site/media/pic2.jpg").readBytes(), DownloadGallery.files.single().readBytes())

@@ -8,13 +8,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import renderer.Renderer
 
 // J11 from MainActivity: Downloads -> a saved video opens the viewer with its top bar and player controls; Share and
-// Repost send its file; Delete asks, then removes the row and its file and returns to the list
+// Repost send its file; back closes its More sheet and Delete's confirm; Delete asks, then removes the row and its file and returns to the list
 @RunWith(RobolectricTestRunner::class)
 class MediaViewerTest {
     init { AppScreen.startSite() }
@@ -38,6 +40,16 @@ class MediaViewerTest {
             assertEquals(target, sent.`package`)
             assertEquals("video/*", sent.type)
         }
+        // back closes the more-options sheet and the confirm dialog as their Cancel does; the viewer stays
+        s.tap("More")
+        s.waitFor { s.shows("Open original post") }
+        Renderer.current().back()
+        s.waitFor { !s.shows("Open original post") && s.shows("Pause") }
+        s.tap("Delete")
+        s.waitFor { s.shows("OK") }
+        Renderer.current().back()
+        s.waitFor { !s.shows("OK") && s.shows("Pause") }
+        assertTrue(saved.exists())
         s.tap("Delete")
         s.tap("OK")
         s.waitFor { s.shows("Everything you saved is listed here.") && !s.shows("downloads_item") }

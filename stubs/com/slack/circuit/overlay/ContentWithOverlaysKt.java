@@ -22,6 +22,11 @@ public final class ContentWithOverlaysKt {
             y8.e_2 data = provided.getCurrentOverlayData();
             composer.U(-1);
             if (data != null) {
+                // A page overlay is a sheet: back dismisses it (with Unit, not the page's own result).
+                if (data.getOverlay() instanceof app.ui.pages.ContentPage) composer.renderer.onBack(() -> {
+                    data.a(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                });
                 data.getOverlay().Content(data, composer);
             }
             composer.q(false);
