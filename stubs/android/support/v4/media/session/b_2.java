@@ -65,9 +65,10 @@ public final class b_2 {
         return new g4.o_2();
     }
 
-    /** The app's plain close / dismiss action button (no icon or label of its own). */
+    /** The Home media bar's batch-download button (its only caller hands it onBatchDownloadClicked): a button with its word. */
     public static void b(C9.a onClick, X.q_2 composer, int changed) {
-        renderer.Ui.container(composer, "button", renderer.Modifiers.then(null, "click", onClick), null);
+        renderer.Ui.container(composer, "button", renderer.Modifiers.then(null, "click", onClick),
+                () -> renderer.Ui.text(composer, com.google.android.gms.internal.measurement.S_2.I(app.R.string.home_batch_download, composer), null));
     }
 
     /** IntroShowcase's overlay over the showcase state: one node; tapping it ends the tour (onCompleted) */
