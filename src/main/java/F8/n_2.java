@@ -13,6 +13,6 @@ public final class n_2 implements kotlin.jvm.functions.Function3 {
         if (kind != 0) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        return ((androidx.compose.ui.layout.MeasureScope) scope).layout(0, 0, java.util.Collections.emptyMap(), null);
+        return ((androidx.compose.ui.layout.MeasureScope) scope).layout(0, 0, java.util.Collections.emptyMap(), placementScope -> kotlin.Unit.INSTANCE);
     }
 }
