@@ -6,6 +6,7 @@ import app.work.RequestWorker
 import com.google.android.gms.internal.ads.zc
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -42,6 +43,7 @@ internal class RetryFetchTask(
 
         break
       } catch (e: Exception) {
+        if (e is CancellationException) throw e
         AppLogger.shared.log(e)
 
         if (retries >= 2) {
