@@ -15,4 +15,8 @@ public final class FollowingEntityConstructorRef extends i_2 implements l_2 {
   public FollowingEntityConstructorRef(int arity, Class owner, String name, String signature, int flags) {
     super(arity, owner, name, signature, flags);
   }
+
+  public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    return new UserEntity(((Number) p0).longValue(), (String) p1, ((Boolean) p2).booleanValue(), ((Boolean) p3).booleanValue(), (String) p4, (String) p5, (String) p6);
+  }
 }
