@@ -16,16 +16,16 @@ public final class MediaItemConstructor extends D9.i_2 implements C9.m_2 {
      * response and workId may be null and pass through unchanged.
      */
     @Override
-    public final Object m(Object id, Long userId, String documentId, Object response, Boolean isSelected, Object downloadState, Object downloadType, Object workId) {
+    public final Object m(Object id, Object userId, Object documentId, Object response, Object isSelected, Object downloadState, Object downloadType, Object workId) {
         long mediaId = ((Number) id).longValue();
         String json = (String) response;
-        boolean selected = isSelected;
+        boolean selected = (Boolean) isSelected;
         CacheStatus state = (CacheStatus) downloadState;
         DownloadType type = (DownloadType) downloadType;
         UUID uuid = (UUID) workId;
         D9.k.e(state, "p5");
         D9.k.e(type, "p6");
-        return new MediaEntity(mediaId, userId, documentId, json, selected, state, type, uuid);
+        return new MediaEntity(mediaId, (Long) userId, (String) documentId, json, selected, state, type, uuid);
     }
 
     public MediaItemConstructor(int arity, Class owner, String name, String signature, int flags) {
