@@ -40,8 +40,13 @@ fun Uri.copyTo(dest: File) {
  */
 fun trim(uri: Uri, dest: File, startMs: Int, endMs: Int, width: Int, height: Int) {
     val extractor = MediaExtractor()
-    extractor.setDataSource(uri.path!!)
-    val muxer = MediaMuxer(dest.absolutePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+    val muxer = try {
+        extractor.setDataSource(uri.path!!)
+        MediaMuxer(dest.absolutePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+    } catch (e: Throwable) {
+        extractor.release()
+        throw e
+    }
     try {
         val tracks = HashMap<Int, Int>()
         var bufferSize = 1 shl 20
