@@ -35,7 +35,7 @@ public final class ProfileEntity implements Entity {
 
     @Override
     public final int hashCode() {
-        return this.user.hashCode() + (this.cookie.hashCode() * 31);
+        return (this.user == null ? 0 : this.user.hashCode()) + (this.cookie.hashCode() * 31);
     }
 
     @Override
