@@ -56,10 +56,11 @@ public final class ExploreLoadCoroutine extends v9.i_2 implements C9.g {
         ProfileEntity profile0 = (ProfileEntity) profileState.getValue();
         c0_2 paneState = this.explorePane;
         W9.h_2 object1;
-        // With no profile the pane is cleared. An existing flow is reused, so a new pager is built
-        // only while the pane is empty.
+        // With no profile the pane is cleared. An existing flow is reused only while it is the one
+        // remembered for this profile's username; otherwise a new pager is built.
         if (profile0 != null) {
-            if ((W9.h_2) paneState.getValue() != null) {
+            if ((W9.h_2) paneState.getValue() != null
+                    && new o9.l_2(profile0.user.username, paneState.getValue()).equals(android.support.v4.media.session.b_2.a_2)) {
                 object1 = (W9.h_2) paneState.getValue();
             } else {
                 FeedRepository feedRepository = this.presenter.feedRepository;
