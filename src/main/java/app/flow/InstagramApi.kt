@@ -75,8 +75,9 @@ class InstagramApi(
 
     suspend fun fetchStories(username: String, cookie: String?) =
         httpClient.request("api/v1/feed/user/$username/username/") {
-            cookie!!
-            header("Cookie", cookie)
+            cookie?.let {
+                header("Cookie", it)
+            }
             header("user-agent", userAgent())
 
             method = HttpMethod.Get
