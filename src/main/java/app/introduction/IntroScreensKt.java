@@ -306,11 +306,11 @@ public abstract class IntroScreensKt
          // E is built last, after the other four fields are set on the same instance.
          scrollBehavior.E = new h0_2(scrollBehavior);
 
-         Object handler = composer.I();
          C9.e_2 owner = state.eventSink;
-         // Built only when the slot is empty. A later state with a different eventSink still sends
-         // ContinueEvent through the first handler.
-         if (handler == empty) {
+         boolean ownerChanged = composer.f(owner);
+         Object handler = composer.I();
+         // Built when the slot is empty or when a later state brings a different eventSink.
+         if (ownerChanged || handler == empty) {
             handler = new ClickAction(0, owner);
             composer.e0(handler);
          }
