@@ -253,7 +253,7 @@ public abstract class MediaUtils {
                 disposeEffect = PlayerDisposeEffect(player, 2, source)
                 composer.e0(disposeEffect)
             }
-            X.r_2.c(key, disposeEffect as C9.e_2, composer)
+            X.r_2.c(player, disposeEffect as C9.e_2, composer)
             return player
         }
 
