@@ -10,6 +10,7 @@ import Z2.N0_2
 
 import java.io.IOException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class PageLoader(
@@ -36,6 +37,8 @@ class PageLoader(
         } catch (e: IOException) {
             // I/O failures are returned as errors without marking a session load error.
             return L0_2(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception also goes through handleLoadError and sets hasLoadError before
             // it is returned.
