@@ -59,9 +59,11 @@ public final class VideoSaverKt {
 		ContentValues contentValues = new ContentValues();
 		contentValues.put("mime_type", mimeTypeFromExtension);
 		contentValues.put("title", A9.a.P(target));
-		// is_pending 1 keeps the entry hidden while the copy runs. It is cleared only after the
-		// copy succeeds.
-		contentValues.put("is_pending", 1);
+		// From API 29 on, is_pending 1 keeps the entry hidden while the copy runs. It is cleared
+		// only after the copy succeeds.
+		if (Build.VERSION.SDK_INT >= 29) {
+			contentValues.put("is_pending", 1);
+		}
 		// Below API 29 the absolute path is given through _data. From 29 on, the display name and
 		// relative path are given instead.
 		if (Build.VERSION.SDK_INT < 29) {
@@ -74,6 +76,7 @@ public final class VideoSaverKt {
 		if (uri == null) {
 			throw new IllegalStateException("Couldn't insert the file");
 		}
+		try {
 		OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
 		if (outputStream == null) {
 			throw new IllegalStateException(("Couldn't open output stream for: " + uri).toString());
@@ -92,13 +95,19 @@ public final class VideoSaverKt {
 			throw th;
 		}
 		H3.g.t(outputStream, null);
+		} catch (Throwable th) {
+			context.getContentResolver().delete(uri, null, null);
+			throw th;
+		}
 		// The source is deleted only once the copy has finished without throwing. Its result is
 		// ignored.
 		file.delete();
 		ContentResolver contentResolver = context.getContentResolver();
 		ContentValues contentValues2 = new ContentValues();
 		contentValues2.put("is_pending", 0);
-		contentResolver.update(uri, contentValues2, null, null);
+		if (Build.VERSION.SDK_INT >= 29) {
+			contentResolver.update(uri, contentValues2, null, null);
+		}
 		// The entry is already published when this check throws.
 		if (!target.exists()) {
 			throw new IllegalArgumentException("Failed requirement.");
