@@ -10,7 +10,7 @@ import app.di2.ProviderFactory;
 
 /**
  * Composables that load images through the loader in ImageLoaderLocal. Each builds its request
- * once per composition slot.
+ * once per composition slot and rebuilds it when the data or size changes.
  */
 public abstract class ImageComposables {
     /**
@@ -76,9 +76,10 @@ public abstract class ImageComposables {
                 contentScale = G0.j_2.a;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            boolean inputsChanged = composer.f(data) | composer.f(size);
             Object existingRequest = composer.I();
-            // The image request is built once and remembered in the composition.
-            if (existingRequest == X.m_2.a) {
+            // The image request is remembered in the composition and rebuilt when data or size changes.
+            if (inputsChanged || existingRequest == X.m_2.a) {
                 c4.h_2 builder = new c4.h_2(context);
                 builder.c = data;
                 // A non-null size gives a square target, with px used for both width and height.
@@ -149,9 +150,10 @@ public abstract class ImageComposables {
                 num = null;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            boolean inputsChanged = composer.f(data) | composer.f(num);
             Object existingRequest = composer.I();
-            // The image request is built once and remembered in the composition.
-            if (existingRequest == X.m_2.a) {
+            // The image request is remembered in the composition and rebuilt when data or size changes.
+            if (inputsChanged || existingRequest == X.m_2.a) {
                 c4.h_2 builder = new c4.h_2(context);
                 builder.c = data;
                 if (num != null) {
