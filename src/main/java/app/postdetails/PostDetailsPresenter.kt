@@ -11,6 +11,7 @@ import app.settings.SettingsRepository
 import app.tags.TagStore
 import feed.FeedContent
 import feed.FeedViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -30,10 +31,16 @@ class PostDetailsPresenter(
     val viewModel = remember { FeedViewModel(repository, null) }
     val content = remember { mutableStateOf<FeedContent?>(null) }
     LaunchedEffect(shortcode) {
-      val response = withContext(repository.appDispatchers.io) {
-        repository.mediaApi.fetchComments(shortcode, userRepository.getCookie())
+      try {
+        val response = withContext(repository.appDispatchers.io) {
+          repository.mediaApi.fetchComments(shortcode, userRepository.getCookie())
+        }
+        content.value = FeedContent.Item(response.items.first())
+      } catch (e: CancellationException) {
+        throw e
+      } catch (e: Exception) {
+        content.value = null
       }
-      content.value = FeedContent.Item(response.items.first())
     }
     return feedViewerState(navigator, 0, repository, viewModel, content, composer)
   }
