@@ -25,7 +25,7 @@ public final class JsonNamesImpl implements JsonNames {
         if (!(other instanceof JsonNames)) {
             return false;
         }
-        String[] names = ((JsonNamesImpl) (JsonNames) other).names;
+        String[] names = ((JsonNames) other).names();
         if (!Arrays.equals(this.names, names)) {
             return false;
         }
