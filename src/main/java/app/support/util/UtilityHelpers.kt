@@ -463,7 +463,7 @@ public fun rememberResultLauncher(contract: i.a, onResult: C9.e_2, composer: q_2
     if (registryOwner == null) {
         throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
     }
-    val activity = registryOwner as l_2
+    val activity: androidx.activity.result.ActivityResultRegistryOwner = registryOwner
     val empty = m_2.a
     var launcherHolder = composer.I()
     // m_2.a marks an empty slot, so the holder is created only on first composition and reused
