@@ -87,7 +87,7 @@ public final class PlatformFunctionAdapter extends FunctionReferenceBase impleme
                 clientConfigBuilder.pingInterval = baseConfig.pingInterval;
                 clientConfigBuilder.socketFactory = baseConfig.socketFactory;
                 clientConfigBuilder.sslSocketFactory = baseConfig.sslSocketFactory;
-                clientConfigBuilder.host = new RequestDispatcher();
+                clientConfigBuilder.dispatcher = new RequestDispatcher();
                 // configure runs after the copy, so it sees the base values and can override them.
                 // Timeouts from timeoutConfig are applied after it, so they win over configure.
                 exchangeHolder.configure.invoke(clientConfigBuilder);
@@ -99,7 +99,7 @@ public final class PlatformFunctionAdapter extends FunctionReferenceBase impleme
                         long connectMillis = TimeUtils.normalizeTimeout(connectTimeout.longValue());
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         Checks.checkNotNull(timeUnit, "unit");
-                        clientConfigBuilder.callTimeout = DurationUtils.checkDuration(connectMillis, timeUnit);
+                        clientConfigBuilder.connectTimeout = DurationUtils.checkDuration(connectMillis, timeUnit);
                     }
                     Number socketTimeout = timeoutConfig.socketTimeoutMillis();
                     if (socketTimeout != null) {
@@ -107,11 +107,11 @@ public final class PlatformFunctionAdapter extends FunctionReferenceBase impleme
                         long normalizedMillis = TimeUtils.normalizeTimeout(socketMillis);
                         TimeUnit socketUnit = TimeUnit.MILLISECONDS;
                         Checks.checkNotNull(socketUnit, "unit");
-                        clientConfigBuilder.connectTimeout = DurationUtils.checkDuration(normalizedMillis, socketUnit);
-                        // Normalised from the same socket millis as connectTimeout, so both get
+                        clientConfigBuilder.readTimeout = DurationUtils.checkDuration(normalizedMillis, socketUnit);
+                        // Normalised from the same socket millis as readTimeout, so both get
                         // equal durations; for example 5000 ms sets both from
                         // normalizeTimeout(5000).
-                        clientConfigBuilder.pingInterval = DurationUtils.checkDuration(TimeUtils.normalizeTimeout(socketMillis), socketUnit);
+                        clientConfigBuilder.writeTimeout = DurationUtils.checkDuration(TimeUtils.normalizeTimeout(socketMillis), socketUnit);
                     }
                 }
                 // Built from the builder's final state, after configure and the timeout overrides.
