@@ -9,6 +9,8 @@ public final class TextFieldWrapper implements C9.g {
 
     public final j0.o_2 textStyle;
 
+    public final FieldWrapper wrapper;
+
     public final f0.c_2 contentColor;
 
     public final int changed;
@@ -24,6 +26,7 @@ public final class TextFieldWrapper implements C9.g {
             int changedDefault) {
         this.state = state;
         this.textStyle = textStyle;
+        this.wrapper = wrapper;
         this.contentColor = contentColor;
         this.changed = changed;
         this.changedDefault = changedDefault;
@@ -41,7 +44,7 @@ public final class TextFieldWrapper implements C9.g {
         int changedDefaultValue = X.r_2.X(this.changedDefault);
         FieldState stateValue = this.state;
         f0.c_2 colorValue = this.contentColor;
-        UiComponents.textField(stateValue, this.textStyle, null, colorValue, composerValue, changedValue, changedDefaultValue);
+        UiComponents.textField(stateValue, this.textStyle, this.wrapper, colorValue, composerValue, changedValue, changedDefaultValue);
         return o9.B_2.a;
     }
 }
