@@ -212,8 +212,9 @@ public final class ProfileCardContent implements Function2 {
             composer.end(true);
             Util.spacer(composer, androidx.compose.foundation.layout.c_2.c(empty, 3));
             // Caption text, falling back to the "@username" handle when missing or empty
+            boolean captionChanged = composer.changed(this.entry) | composer.changed(userInfo);
             Object caption = composer.rememberedValue();
-            if (caption == emptyKey) {
+            if (captionChanged || caption == emptyKey) {
                 CaptionResponse captionResponse = this.entry.caption;
                 if (captionResponse != null) {
                     caption = captionResponse.text;
