@@ -1260,9 +1260,11 @@ public abstract class WorkUtilsKt {
    public static void copyAudioTracks(String srcPath, String dstPath) throws IOException {
       Checks.checkParameter(srcPath, "srcPath");
       MediaExtractor extractor = new MediaExtractor();
+      MediaMuxer muxer = null;
+      try {
       extractor.setDataSource(srcPath);
       int trackCount = extractor.getTrackCount();
-      MediaMuxer muxer = new MediaMuxer(dstPath, 0);
+      muxer = new MediaMuxer(dstPath, 0);
       // Maps each extractor track index to its muxer track index. Only selected audio tracks yield
       // samples, so every lookup below finds an entry.
       HashMap trackMap = new HashMap(trackCount);
@@ -1296,8 +1298,13 @@ public abstract class WorkUtilsKt {
       }
 
       MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-      retriever.setDataSource(srcPath);
-      String rotation = retriever.extractMetadata(24);
+      String rotation;
+      try {
+         retriever.setDataSource(srcPath);
+         rotation = retriever.extractMetadata(24);
+      } finally {
+         retriever.release();
+      }
       if (rotation != null) {
          // parseInt throws NumberFormatException on non-numeric metadata, and negative degrees are
          // ignored. setOrientationHint must run before muxer.start().
@@ -1318,8 +1325,7 @@ public abstract class WorkUtilsKt {
          // readSampleData writes at offset 0.
          info.offset = 0;
          info.size = extractor.readSampleData(buffer, 0);
-         // A negative size marks the end of input. The muxer is stopped and released only on this
-         // path.
+         // A negative size marks the end of input. The muxer is stopped only on this path.
          if (info.size < 0) {
             Ka.d_2.a.a("Saw input EOS.");
             info.size = 0;
@@ -1335,6 +1341,13 @@ public abstract class WorkUtilsKt {
          muxer.writeSampleData(((Number)muxerTrack).intValue(), buffer, info);
          // advance must follow each write. Without it the same sample would be read again forever.
          extractor.advance();
+      }
+      } finally {
+         if (muxer != null) {
+            muxer.release();
+         }
+
+         extractor.release();
       }
    }
 
