@@ -15,7 +15,6 @@ public final class SuspendContinuationOne extends v9.c_2 {
         this.result = $result;
         // Sets the sign bit of label to mark a resume, then re-enters D_2.a.
         this.label |= Integer.MIN_VALUE;
-        D_2.a(null, null, null, this);
-        return o9.B_2.a;
+        return D_2.a(null, null, null, this);
     }
 }
