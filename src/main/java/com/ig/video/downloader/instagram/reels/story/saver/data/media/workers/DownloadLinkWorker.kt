@@ -52,6 +52,8 @@ class DownloadLinkWorker(
                 } catch (e: Exception) {
                     // A failed item is logged and skipped
                     Ka.d_2.a.b(e)
+                } finally {
+                    tempFile.delete()
                 }
             }
         }
