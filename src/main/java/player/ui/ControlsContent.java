@@ -247,11 +247,12 @@ public final class ControlsContent implements C9.g {
                     O2_2.b(username, null, emphasisKey, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typography, centerLayout, 0, 3120, 55290);
                     centerLayout.q(true);
                     F9.a.k(centerLayout, androidx.compose.foundation.layout.c_2.c(baseModifier, 3));
-                    // Unlike the name, the caption is not keyed on the entry or the user; it is
-                    // computed once, while the slot is empty. Text made only of spaces is kept,
+                    // Like the name, the caption is recomputed when the entry or the user
+                    // changes. Text made only of spaces is kept,
                     // because only length 0 falls back.
+                    boolean captionChanged = centerLayout.f(entryData2) | centerLayout.f(voteBodyLambda);
                     Object captionStr = centerLayout.I();
-                    if (captionStr == composerEmpty) {
+                    if (captionChanged || captionStr == composerEmpty) {
                         // Caption text, or "@username" when it is missing or empty
                         CaptionResponse captionResponse = entryData2.caption;
                         if (captionResponse != null) {
