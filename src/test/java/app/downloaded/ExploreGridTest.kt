@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 import site.SiteServer
 
-/** J13: the explore grid shows the site's first page, refresh loads it again, back returns home; a logged-out answer logs the profile out. */
+/** J13: the explore grid shows the site's first page, refresh loads it again, back returns home; another profile gets its own grid; a logged-out answer logs the profile out. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreGridTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -100,6 +100,19 @@ class ExploreGridTest {
         val cards = screen.visible().withIndex().filter { it.value.kind == "image" && it.value.onClick != null }.map { it.index + 1 }
         assertTrue(screen.dump(), cards.size == items.c() && screen.click(cards[1]))
         assertEquals(1, (navigator.j() as FeedScreen).index)
+    }
+
+    @Test
+    fun switchingTheProfileLoadsTheGridAgainForTheNewProfile() {
+        explore(signIn("alice")) { it.d().a is Z2.B_2 && it.c() > 0 }
+        val first = state!!.explore!!.peek(0)
+        val sessions = (activity.application as IGVideoDownloader).appContainer.value.userRepository()
+        val cookie = signIn("sun")
+        runBlocking {
+            SessionSync(sessions, FetchCurrentUser(cookie, sessions).fetch().user as UserResponse, cookie).sync()
+            sessions.updateAccountSettings("sun")
+        }
+        await { sessions.currentProfile.value?.user?.username == "sun" && it.d().a is Z2.B_2 && it.c() > 0 && it.peek(0) !== first }
     }
 
     @Test
