@@ -62,7 +62,7 @@ class SettingsRepository(
     }
 
     /** Counts one more batch download. */
-    suspend fun deleteOldMedia() {
+    suspend fun countBatchDownload() {
         dataStore.updateData { Settings.copy(it, null, null, null, 0, null, it.batchDownloadCount + 1, 0x1F) }
     }
 

@@ -39,7 +39,7 @@ class DataSettingsTest {
         first.putBoolean("downloaded_swipe", true)
         first.finishUpdate()
         first.finishUpdate()
-        first.deleteOldMedia()
+        first.countBatchDownload()
         first.markFreeTrialShown()
         firstScope.coroutineContext[Job]!!.cancelAndJoin()
 

@@ -8,7 +8,7 @@ import app.model.MediaItem
  */
 suspend fun DownloadMediaWorker.mediaStateUpdateCoroutine(
     mediaEntities: List<MediaItem>,
-    retainCache: Boolean,
+    isBatchDownload: Boolean,
 ) {
     // Only cached, selected items are switched to downloading under this work's id
     mediaEntities.forEach {
@@ -19,8 +19,8 @@ suspend fun DownloadMediaWorker.mediaStateUpdateCoroutine(
             .mediaQueries.changeMediaStateToDownloading(workId, mediaId)
     }
 
-    if (retainCache) {
-        settingsRepository.deleteOldMedia()
+    if (isBatchDownload) {
+        settingsRepository.countBatchDownload()
     }
 
     settingsRepository.finishUpdate()
