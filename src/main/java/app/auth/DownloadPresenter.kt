@@ -59,7 +59,7 @@ class DownloadPresenter(
     val appConfig = LocalAppConfig.current
     val context = LocalContext.current
     val sheetState = rememberModalBottomSheetState()
-    val loggedInState = userRepository.isLoggedIn.collectAsStateWithLifecycle()
+    val loadErrorState = userRepository.hasLoadError.collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
     val userState = userRepository.user.collectAsStateWithLifecycle()
     val settingsFlow = remember {
@@ -96,8 +96,8 @@ class DownloadPresenter(
       ClearPendingDeleteContinuation(deleteConfirmation, deleting as MutableValue, null).invokeSuspend(Unit)
     }
 
-    val isLoggedIn = loggedInState.value
-    LaunchedEffect(isLoggedIn) {
+    val hasLoadError = loadErrorState.value
+    LaunchedEffect(hasLoadError) {
       LoadUrlContinuation(this@DownloadPresenter, null).invokeSuspend(Unit)
     }
 

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
@@ -31,8 +30,8 @@ class SessionManager(
     val accountSettingsDataStore: DataStore<SessionUser>,
     appScope: CoroutineScope
 ) {
-    private val loggedInState = MutableStateFlow(false)
-    val loggedInFlow: StateFlow<Boolean> = loggedInState.asStateFlow()
+    /** Set by a page load that failed other than by I/O (PageLoader); the download presenter reloads the site on it. */
+    val hasLoadError = MutableStateFlow(false)
 
     /**
      * Collection starts eagerly at construction, and the value stays null until the first lookup
@@ -42,8 +41,6 @@ class SessionManager(
         .stateIn(appScope, SharingStarted.Eagerly, null)
 
     // The names other files read these by.
-    val isLoggedIn: StateFlow<Boolean> get() = loggedInFlow
-    val hasLoadError: MutableStateFlow<Boolean> get() = loggedInState
     val user: StateFlow<ProfileEntity?> get() = usernameFlow
     val currentUser: StateFlow<ProfileEntity?> get() = usernameFlow
     fun currentUser(): StateFlow<ProfileEntity?> = usernameFlow
