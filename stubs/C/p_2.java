@@ -1,4 +1,4 @@
-// Renderer stand-in for Compose foundation's lazy-list measure policy: no layout maths here (DESIGN.md section 4).
+// Renderer stand-in for Compose foundation's lazy-list measure policy: no layout maths here.
 package C;
 
 public final class p_2 implements C9.g {

@@ -1,4 +1,4 @@
-// Renderer stand-in for the restart block of Compose's LazyVerticalGrid (obfuscated name): the renderer recomposes the whole root (DESIGN.md section 4), so restarting does nothing.
+// Renderer stand-in for the restart block of Compose's LazyVerticalGrid (obfuscated name): the renderer recomposes the whole root, so restarting does nothing.
 package F;
 
 public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

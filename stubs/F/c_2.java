@@ -1,4 +1,4 @@
-// Renderer stand-in for Compose foundation's merged grid lambdas (obfuscated name): kind 0 = the grid's slot calculation, kind 4 = the snackbar host's restart block; the renderer neither measures nor restarts parts (DESIGN.md section 4), so both do nothing.
+// Renderer stand-in for Compose foundation's merged grid lambdas (obfuscated name): kind 0 = the grid's slot calculation, kind 4 = the snackbar host's restart block; the renderer neither measures nor restarts parts, so both do nothing.
 package F;
 
 public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import site.SiteServer
 import java.io.File
 
-/** J15 pieces: the signed-in profile fetched from the site; the stored session cookie written back to the WebView. */
+/** Account pieces: the signed-in profile fetched from the site; the stored session cookie written back to the WebView. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSessionTest {
     @Test

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper
 import site.SiteServer
 import java.io.File
 
-/** J15's rules (the screen itself: LoginEntryTest): log in by the site's session cookie, delete a profile, log out; adding an account unpaid opens the paywall. */
+/** The account rules (the screen itself: LoginEntryTest): log in by the site's session cookie, delete a profile, log out; adding an account unpaid opens the paywall. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSwitchTest {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())

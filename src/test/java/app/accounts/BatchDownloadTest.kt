@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12 from MainActivity: the Home tab's user seen opens the batch download of that user's posts; two of them selected are
+/** From MainActivity: the Home tab's user seen opens the batch download of that user's posts; two of them selected are
  *  stored and queued as one batch download. */
 @RunWith(RobolectricTestRunner::class)
 class BatchDownloadTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J16 (billing side): the plan's flow opens and ends unpaid; only a purchase set by the test makes the app paid
+// Billing side: the plan's flow opens and ends unpaid; only a purchase set by the test makes the app paid
 @RunWith(RobolectricTestRunner::class)
 class BillingManagerTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 import site.SiteServer
 
-// J8 from the start: on the Browser tab the page the web view goes to and the download button open the pick sheet
+// From the start: on the Browser tab the page the web view goes to and the download button open the pick sheet
 // with that page's post (Clear takes the picks away, a new request brings it back; a tap on a post unpicks or picks
 // it and the count follows); with two posts picked, Download
 // meets the premium gate (unpaid), and the rewarded unlock (the ad rewards as the test says) starts their download

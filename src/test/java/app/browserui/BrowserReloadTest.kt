@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 
-// J8 reload: the browser bar's reload button (tag reload_browser) reloads the app's web view; with the page
+// The browser bar's reload button (tag reload_browser) reloads the app's web view; with the page
 // replaced (expanded), the centred retry control reloads it too, and the web view itself is shown otherwise
 @RunWith(RobolectricTestRunner::class)
 class BrowserReloadTest {
@@ -46,7 +46,7 @@ class BrowserReloadTest {
         assertTrue(Renderer.current()?.dump() ?: "nothing set", what())
     }
 
-    /** J8 from the start: the main screen's Browser tab shows the app's web view, and its reload button reloads it. */
+    /** From the start: the main screen's Browser tab shows the app's web view, and its reload button reloads it. */
     @Test
     fun browserTabShowsTheWebView() {
         val app = RuntimeEnvironment.getApplication() as IGVideoDownloader

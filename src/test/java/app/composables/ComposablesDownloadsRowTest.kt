@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 import site.SiteServer
 
-/** J10: the downloads list's selectable row opens its media, offers more options, and in delete mode selects it instead. */
+/** The downloads list's selectable row opens its media, offers more options, and in delete mode selects it instead. */
 @RunWith(RobolectricTestRunner::class)
 class ComposablesDownloadsRowTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import site.SiteServer
 
-/** J1 through the remote repository: a pasted post link is resolved on the site, stored and queued for download. */
+/** Through the remote repository: a pasted post link is resolved on the site, stored and queued for download. */
 @RunWith(RobolectricTestRunner::class)
 class DataRemoteRepositoryTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import site.SiteServer
 
-/** J7: when a tracked download-link work succeeds, the home screen shows its finished notice. */
+/** When a tracked download-link work succeeds, the home screen shows its finished notice. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadDoneTest {
     private val app = RuntimeEnvironment.getApplication()

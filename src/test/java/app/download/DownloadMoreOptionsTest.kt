@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import site.SiteServer
 
-/** J10 through the more-options result: delete, once confirmed, removes the saved media's row and its files. */
+/** Through the more-options result: delete, once confirmed, removes the saved media's row and its files. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadMoreOptionsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -24,7 +24,7 @@ import renderer.Renderer
 import site.SiteServer
 
 /**
- * J5, J6, J7 (progress notice), J9: a link shared in to MainActivity is resolved on the site and its download work runs as the app's
+ * A link shared in to MainActivity is resolved on the site and its download work runs as the app's
  * WorkManager starts it (the app's worker factory, WorkManager's own executors): each file of the carousel is
  * fetched and saved to the gallery (no temp file stays), its progress notice reaches 100 %, and the Downloaded screen
  * ends showing the saved media; its Back leaves.

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import site.SiteServer
 
-/** J5 and J6's rules through the home screen's event handlers (the typed link from the Home tab: MainShellTest): a clipboard link is resolved on the site, stored, queued and the Downloaded screen opens; text that is no link or no clipboard link gives its snackbar; a link that needs sign-in offers the sign-in info, then the Browser tab. */
+/** The link rules through the home screen's event handlers (the typed link from the Home tab: MainShellTest): a clipboard link is resolved on the site, stored, queued and the Downloaded screen opens; text that is no link or no clipboard link gives its snackbar; a link that needs sign-in offers the sign-in info, then the Browser tab. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLinkTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 import site.SiteServer
 
-/** J13: the explore grid shows the site's first page, refresh loads it again, back returns home; another profile gets its own grid; a logged-out answer logs the profile out. */
+/** The explore grid shows the site's first page, refresh loads it again, back returns home; another profile gets its own grid; a logged-out answer logs the profile out. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreGridTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import renderer.Renderer
 
-// J14 from MainActivity: signed in, Explore -> a post shows its top bar, its author and caption (once); Download saves it and
+// From MainActivity: signed in, Explore -> a post shows its top bar, its author and caption (once); Download saves it and
 // the bar's actions switch to delete / repost / share; its back returns to the grid
 @RunWith(RobolectricTestRunner::class)
 class PostViewerTest {

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J15 login: after signing in in the web view (the site's session cookie is set), the main screen's Account button
+// After signing in in the web view (the site's session cookie is set), the main screen's Account button
 // stores the signed-in profile fetched from the site and opens the switch-account screen, which lists it as current
 @RunWith(RobolectricTestRunner::class)
 class LoginEntryTest {

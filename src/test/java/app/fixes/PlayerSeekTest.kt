@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import renderer.Renderer
 
-// J11: in a saved one-minute video, seek forward moves the position by 15 s and stops at the video's end
+// In a saved one-minute video, seek forward moves the position by 15 s and stops at the video's end
 @RunWith(RobolectricTestRunner::class)
 class PlayerSeekTest {
     private fun settle() = repeat(20) {

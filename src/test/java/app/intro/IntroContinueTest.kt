@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 
-// J2: Continue on the how-to-download intro goes on by the user's plan (unpaid: the free-trial screen; paid: on, with the intro
+// Continue on the how-to-download intro goes on by the user's plan (unpaid: the free-trial screen; paid: on, with the intro
 // marked seen in the settings, so the next start does not show it again)
 @RunWith(RobolectricTestRunner::class)
 class IntroContinueTest {

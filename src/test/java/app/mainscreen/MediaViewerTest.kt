@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 
-// J11 from MainActivity: Downloads -> a saved video opens the viewer with its top bar and player controls; Share and
+// From MainActivity: Downloads -> a saved video opens the viewer with its top bar and player controls; Share and
 // Repost send its file; back closes its More sheet and Delete's confirm; Delete asks, then removes the row and its file and returns to the list
 @RunWith(RobolectricTestRunner::class)
 class MediaViewerTest {

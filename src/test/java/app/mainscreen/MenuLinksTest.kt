@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
-// J20 and J4's menu handler: the main screen's sink (EventHandler mode 1) shares the app through the
+// The menu handler: the main screen's sink (EventHandler mode 1) shares the app through the
 // chooser, rates it on the market, opens the site's app or its market page, and a menu entry closes the
 // menu and opens its screen
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-// J19: the rewarded unlock ends after 15 s without a reward while the ads stand-in is silent,
+// The rewarded unlock ends after 15 s without a reward while the ads stand-in is silent,
 // and goes on once a test makes the ad reward
 @RunWith(RobolectricTestRunner::class)
 class RewardedUnlockTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 
-// U1 (the host J1 shows the start screen in): the navigation host shows the back stack's top screen, its presenter and ui from
+// The navigation host (the start screen shows in it) shows the back stack's top screen, its presenter and ui from
 // the app's graph, inside the host's scaffold
 @RunWith(RobolectricTestRunner::class)
 class NavHostTest {

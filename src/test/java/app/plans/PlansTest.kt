@@ -18,8 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 import site.SiteServer
 
-/** J16: from the main screen's Premium button, the plans show their prices, a plan is selected and bought through the billing flow and the app stays
- *  unpaid; an owned product leaves the plans. J10: the Downloads tab shows its empty state, then the saved rows; in the
+/** From the main screen's Premium button, the plans show their prices, a plan is selected and bought through the billing flow and the app stays
+ *  unpaid; an owned product leaves the plans. The Downloads tab shows its empty state, then the saved rows; in the
  *  top bar's delete mode two are selected and deleted with their files. Both from MainActivity through the app's registry. */
 @RunWith(RobolectricTestRunner::class)
 class PlansTest {

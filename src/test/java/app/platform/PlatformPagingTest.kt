@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// J15: the account switcher pages the stored profiles with their users through the merged function the presenter builds (tag 19)
+// The account switcher pages the stored profiles with their users through the merged function the presenter builds (tag 19)
 @RunWith(RobolectricTestRunner::class)
 class PlatformPagingTest {
     @Test

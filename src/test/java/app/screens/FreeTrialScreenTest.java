@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import renderer.Node;
 import renderer.Renderer;
 
-// J3: the free-trial screen shows the yearly plan's price from Play Billing, a tap on its start button opens the flow for the
+// The free-trial screen shows the yearly plan's price from Play Billing, a tap on its start button opens the flow for the
 // free-trial offer and its close goes on to the main screen; a user already on a paid plan is sent on and the trial is marked shown
 @RunWith(RobolectricTestRunner.class)
 public class FreeTrialScreenTest {

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J17: the drawer's Settings opens the rows; a row's picker stores the language / theme picked, shown on the row
+// The drawer's Settings opens the rows; a row's picker stores the language / theme picked, shown on the row
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @After

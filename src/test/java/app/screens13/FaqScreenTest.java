@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import renderer.Node;
 import renderer.Renderer;
 
-// J18: the FAQ screen as its factories build it: an answer shows once its question is tapped, the
+// The FAQ screen as its factories build it: an answer shows once its question is tapped, the
 // e-mail in it opens the mail app on that address, and the back arrow leaves the screen
 @RunWith(RobolectricTestRunner.class)
 public class FaqScreenTest {

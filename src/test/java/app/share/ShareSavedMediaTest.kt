@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9's share all from MainActivity: the saved media goes out in a SEND through the app's FileProvider, readable by the receiver. */
+/** Share all from MainActivity: the saved media goes out in a SEND through the app's FileProvider, readable by the receiver. */
 @RunWith(RobolectricTestRunner::class)
 class ShareSavedMediaTest {
     init { AppScreen.startSite() }

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import renderer.Renderer
 import site.SiteServer
 
-// J1-J5 from MainActivity through the app's registry: the way from the intro to the main screen, and the main
+// From MainActivity through the app's registry: the way from the intro to the main screen, and the main
 // screen's tabs, top bar and drawer each opening a screen that shows its content
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
@@ -35,7 +35,7 @@ class MainShellTest {
         assertTrue(s.activity.isFinishing)
     }
 
-    /** J5 on the Home tab: a typed post link is downloaded and the Downloaded screen opens, showing it saved. */
+    /** On the Home tab: a typed post link is downloaded and the Downloaded screen opens, showing it saved. */
     @Test
     fun homeTabDownloadsATypedLink() {
         val site = SiteServer(File("src/test/resources/site")).start()

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
     private val hour = 3_600_000L
 
-    /** J1: no stored offer time starts on the intro, one 48 h old or more on the main screen, a newer one on the free trial. */
+    /** No stored offer time starts on the intro, one 48 h old or more on the main screen, a newer one on the free trial. */
     @Test
     fun startScreenFollowsTheStoredTime() {
         assertEquals(HowToDownloadScreen(true), startScreen())

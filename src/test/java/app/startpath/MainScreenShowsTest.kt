@@ -16,7 +16,7 @@ import renderer.Renderer
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenShowsTest {
-    /** J1: with the offer time 49 h old the app starts on the main screen, which shows its Downloads tab. */
+    /** With the offer time 49 h old the app starts on the main screen, which shows its Downloads tab. */
     @Test
     fun mainScreenShows() {
         runBlocking {

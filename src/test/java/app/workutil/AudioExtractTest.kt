@@ -34,7 +34,7 @@ import renderer.Renderer
 import site.SiteServer
 
 /**
- * J10's "download audio": for a video saved from a shared-in link, the more-options sheet's download action
+ * "Download audio": for a video saved from a shared-in link, the more-options sheet's download action
  * starts the link work, which the app's WorkManager runs; it copies the video's audio into a new file in the
  * gallery and records it.
  */
