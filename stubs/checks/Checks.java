@@ -1,34 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a readable alias; hands on to the real class.
+// Stands in for kotlin.jvm.internal.Intrinsics.sanitizeStackTrace (package-private in the real class) under a readable alias.
 package checks;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {
-    }
-
-    /** areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void checkExpression(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNull */
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    /** checkNotNullParameter */
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** sanitizeStackTrace */

@@ -1,5 +1,6 @@
 package D9;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.media.db.MediaByIdQuery;
 
 /**
@@ -26,7 +27,7 @@ public final class C_2 implements kotlin.jvm.functions.Function1 {
             case 13:
             case 15:
                 P3.l_2 statement = (P3.l_2) p1;
-                k.e(statement, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                 statement.j(0, ((MediaByIdQuery) this.captured).uuid);
                 return kotlin.Unit.INSTANCE;
             default:

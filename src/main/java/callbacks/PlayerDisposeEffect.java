@@ -21,7 +21,7 @@ public final class PlayerDisposeEffect implements C9.e_2 {
 
     @Override
     public final Object c(Object obj) {
-        D9.k.e((J_2) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((J_2) obj, "$this$DisposableEffect");
         b2.z_2 impl = (b2.z_2) this.player;
         Object sourceListener = this.listener;
         return (X.I_2) () -> {

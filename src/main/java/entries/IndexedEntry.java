@@ -36,8 +36,8 @@ public final class IndexedEntry implements E8.a {
 
     @Override
     public final E8.b_2 a(D8.a screen, A8.a context) {
-        D9.k.e(screen, "screen");
-        D9.k.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         switch (this.index) {
             case 0:
                 return screen instanceof DownloadedScreen ? new DownloadedUi() : null;

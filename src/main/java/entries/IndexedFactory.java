@@ -35,9 +35,9 @@ public final class IndexedFactory implements EntryFactory {
 
     @Override
     public final C8.b_2 a(D8.a screen, A8.d_2 navigator, A8.a context) {
-        D9.k.e(screen, "screen");
-        D9.k.e(navigator, "navigator");
-        D9.k.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         switch (this.index) {
             case 0:
                 // The main screen's provider gives the entry (SystemServiceProvider kind 6), which builds the presenter.

@@ -105,7 +105,7 @@ public abstract class FaqComposables {
 
     public static final void FaqList(FaqState faqState, o_2 modifier, q_2 composer, int changed) {
         int dirty;
-        D9.k.e(faqState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faqState, "state");
         composer.W(-384923633);
         // Each argument takes two bits of dirty, tested only when the caller left them unset. The
         // state uses 4 for changed and 2 for same; the modifier uses 32 and 16.

@@ -35,7 +35,7 @@ public final class FaqContent implements C9.h_2 {
         Z_2 paddingValues = (Z_2) paddingObj;
         q_2 composer = (q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        D9.k.e(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If bits 6 are unset, the padding's own status is folded in as 4 or 2 first. A masked
         // result of 18, together with composer.y(), leads to composer.N().
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) != 18 || !composer.y()) {
@@ -60,7 +60,7 @@ public final class FaqContent implements C9.h_2 {
             I0.h_2 setCompositeKey = I0.i_2.f;
             // The composite key is written on first insertion, or when the stored value differs
             // from it.
-            if (composer.O || !D9.k.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 d0_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r_2.V(I0.i_2.c, composer, materialized);

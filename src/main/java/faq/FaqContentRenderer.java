@@ -7,8 +7,8 @@ import j0.o_2;
 public final class FaqContentRenderer implements E8.b_2 {
     @Override
     public final void a(A8.c_2 state, o_2 modifier, q_2 composer, int changed) {
-        D9.k.e(state, "state");
-        D9.k.e(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.U(-710622849);
         FaqState faqState = (FaqState) state;
         composer.U(-1385240750);

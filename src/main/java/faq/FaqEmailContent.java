@@ -50,7 +50,7 @@ public final class FaqEmailContent implements C9.h_2 {
         u_2 animatedVisibilityScope = (u_2) scopeObj;
         q_2 composer = (q_2) composerObj;
         ((Number) changedObj).intValue();
-        D9.k.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         final String text = S_2.I(this.item.textId, composer);
         Object annotated = composer.I();
         V_2 empty = X.m_2.a;
@@ -73,7 +73,7 @@ public final class FaqEmailContent implements C9.h_2 {
                 int end = matcher.end();
                 builder.a(G_2.b(this.style, this.color, 0L, null, null, 0L, 0L, null, 16773118).a_2, start, end);
                 String group = matcher.group();
-                D9.k.d(group, "group(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 // The matched address is recorded under the tag "Email" over [start, end), the
                 // same range that gets the link colour.
                 builder.D.add(new R0.b_2(group, start, end, "Email"));
@@ -98,7 +98,7 @@ public final class FaqEmailContent implements C9.h_2 {
         r_2.V(I0.i_2.e, composer, measurePolicy);
         r_2.V(I0.i_2.d, composer, localMap);
         I0.h_2 setCompositeKey = I0.i_2.f;
-        if (composer.O || !D9.k.a(composer.I(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
             d0_2.t(compositeKey, composer, compositeKey, setCompositeKey);
         }
         r_2.V(I0.i_2.c, composer, materialized);

@@ -91,7 +91,7 @@ public final class FaqExpandableItem implements C9.g {
             I0.h_2 setLocals = I0.i_2.d;
             r_2.V(setLocals, composer, columnLocals);
             I0.h_2 setCompositeKey = I0.i_2.f;
-            if (composer.O || !D9.k.a(composer.I(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                 d0_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             I0.h_2 setModifier = I0.i_2.c;
@@ -109,7 +109,7 @@ public final class FaqExpandableItem implements C9.g {
             }
             r_2.V(setMeasurePolicy, composer, rowPolicy);
             r_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !D9.k.a(composer.I(), Integer.valueOf(rowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                 d0_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             r_2.V(setModifier, composer, rowModifier);

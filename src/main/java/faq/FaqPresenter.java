@@ -8,7 +8,7 @@ public final class FaqPresenter implements C8.b_2 {
     public final A8.d_2 navigator;
 
     public FaqPresenter(A8.d_2 navigator) {
-        D9.k.e(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.navigator = navigator;
     }
 

@@ -8,7 +8,7 @@ public final class FaqState implements A8.c_2 {
     public final C9.e_2 eventSink;
 
     public FaqState(C9.e_2 eventSink) {
-        D9.k.e(eventSink, "eventSink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         this.eventSink = eventSink;
     }
 
@@ -20,7 +20,7 @@ public final class FaqState implements A8.c_2 {
             return false;
         }
         FaqState faqState = (FaqState) obj;
-        return D9.k.a(this.eventSink, faqState.eventSink);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.eventSink, faqState.eventSink);
     }
 
     public int hashCode() {

@@ -35,7 +35,7 @@ public final class AccountEventHandler implements C9.e_2 {
     @Override
     public final Object c(Object obj) {
         AccountEvent event = (AccountEvent) obj;
-        D9.k.e(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // Caption.a and ImageCandidates.a are matched with equals, so each acts as a single shared
         // event value.
         boolean isBack = event.equals(Caption.a);

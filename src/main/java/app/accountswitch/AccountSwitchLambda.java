@@ -29,7 +29,7 @@ public final class AccountSwitchLambda implements C9.e_2 {
         switch (this.kind) {
             case 0:
                 C.i_2 lazyListScope = (C.i_2) obj;
-                D9.k.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SwitchAccountState switchAccountState = (SwitchAccountState) this.state;
                 // The item count comes from the current paged snapshot. Keys come from
                 // keySelector, so rows keep their identity as more pages load.
@@ -41,7 +41,7 @@ public final class AccountSwitchLambda implements C9.e_2 {
                 return unit;
             default:
                 t8.e_2 event = (t8.e_2) obj;
-                D9.k.e(event, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 boolean equals = event.equals(t8.d_2.a);
                 q8.g presenter = (q8.g) this.state;
                 if (equals) {

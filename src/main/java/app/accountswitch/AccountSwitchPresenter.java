@@ -28,12 +28,12 @@ public final class AccountSwitchPresenter implements C8.b_2 {
 
     public AccountSwitchPresenter(A8.d_2 navigator, app.session3.SessionManager userRepository, x_2 appScope, CookieManager cookieManager,
             app.gms.api.Caption instagramWebViewProvider, app.dispatchers.AppDispatchers appDispatchers) {
-        D9.k.e(navigator, "navigator");
-        D9.k.e(userRepository, "userRepository");
-        D9.k.e(appScope, "appScope");
-        D9.k.e(cookieManager, "cookieManager");
-        D9.k.e(instagramWebViewProvider, "instagramWebViewProvider");
-        D9.k.e(appDispatchers, "appDispatchers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appScope, "appScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cookieManager, "cookieManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instagramWebViewProvider, "instagramWebViewProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
         this.navigator = navigator;
         this.userRepository = userRepository;
         this.appScope = appScope;

@@ -10,7 +10,7 @@ public final class ChangeCurrentProfileEvent implements AccountEvent {
     public final String username;
 
     public ChangeCurrentProfileEvent(String str) {
-        D9.k.e(str, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "username");
         this.username = str;
     }
 
@@ -23,7 +23,7 @@ public final class ChangeCurrentProfileEvent implements AccountEvent {
             return false;
         }
         ChangeCurrentProfileEvent changeCurrentProfileEvent = (ChangeCurrentProfileEvent) obj;
-        return D9.k.a(this.username, changeCurrentProfileEvent.username);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.username, changeCurrentProfileEvent.username);
     }
 
     @Override

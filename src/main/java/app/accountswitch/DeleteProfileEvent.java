@@ -10,7 +10,7 @@ public final class DeleteProfileEvent implements AccountEvent, app.menu.ProfileM
     public final String username;
 
     public DeleteProfileEvent(String str) {
-        D9.k.e(str, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "username");
         this.username = str;
     }
 
@@ -23,7 +23,7 @@ public final class DeleteProfileEvent implements AccountEvent, app.menu.ProfileM
             return false;
         }
         DeleteProfileEvent deleteProfileEvent = (DeleteProfileEvent) obj;
-        return D9.k.a(this.username, deleteProfileEvent.username);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.username, deleteProfileEvent.username);
     }
 
     @Override

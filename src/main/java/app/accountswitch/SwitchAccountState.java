@@ -10,8 +10,8 @@ public final class SwitchAccountState implements A8.c_2 {
     public final a3.c_2 profileUsers;
 
     public SwitchAccountState(a3.c_2 profileUsers, String str, C9.e_2 eventSink) {
-        D9.k.e(profileUsers, "profileUsers");
-        D9.k.e(eventSink, "eventSink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileUsers, "profileUsers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         this.profileUsers = profileUsers;
         this.currentUsername = str;
         this.eventSink = eventSink;
@@ -26,7 +26,7 @@ public final class SwitchAccountState implements A8.c_2 {
             return false;
         }
         SwitchAccountState switchAccountState = (SwitchAccountState) obj;
-        return D9.k.a(this.profileUsers, switchAccountState.profileUsers) && D9.k.a(this.currentUsername, switchAccountState.currentUsername) && D9.k.a(this.eventSink, switchAccountState.eventSink);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.profileUsers, switchAccountState.profileUsers) && kotlin.jvm.internal.Intrinsics.areEqual(this.currentUsername, switchAccountState.currentUsername) && kotlin.jvm.internal.Intrinsics.areEqual(this.eventSink, switchAccountState.eventSink);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class AnimatedVisibilityContent implements C9.h_2 {
         u.u_2 animatedScope = (u.u_2) receiver;
         X.q_2 c = (X.q_2) composer;
         ((Number) changed).intValue();
-        D9.k.e(animatedScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         v0.b_2 painter = H3.g.d0(2131230946, 0, c);
         String label = com.google.android.gms.internal.measurement.S_2.I(2131820634, c);
         X.j0_2 loading = state;

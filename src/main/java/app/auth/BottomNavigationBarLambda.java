@@ -1,6 +1,6 @@
 package app.auth;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.UiComposer;
 import app.functions.Function1;
 import app.functions.Function3;
@@ -22,7 +22,7 @@ public final class BottomNavigationBarLambda implements Function3 {
         ColumnChildScope columnChildScope = (ColumnChildScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ArgChecks.notNull(columnChildScope, "$this$AppBottomNavigationBar");
+        Intrinsics.checkNotNullParameter(columnChildScope, "$this$AppBottomNavigationBar");
         // If bits 2 and 4 are unset, they are filled from composer.changed. Skipping needs the
         // masked value to equal 18. Example: 16 with an unchanged scope gives 18 and skips while
         // the composer is skipping. A changed scope gives 20, masked to 16, so it redraws.

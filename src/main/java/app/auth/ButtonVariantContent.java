@@ -26,7 +26,7 @@ public final class ButtonVariantContent implements C9.h_2 {
                     B.i0_2 scope = (B.i0_2) receiver;
                     X.q_2 c = (X.q_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    D9.k.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Bit 0x10 set and bit 0x01 clear: changed 0x10 gives 16 and may skip, while
                     // 0x11 gives 17 and always draws.
                     if ((intValue & 0x11) == 16 && c.y()) {
@@ -42,7 +42,7 @@ public final class ButtonVariantContent implements C9.h_2 {
                     B.i0_2 scope = (B.i0_2) receiver;
                     X.q_2 c = (X.q_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    D9.k.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && c.y()) {
                         c.N();
                     } else {
@@ -56,7 +56,7 @@ public final class ButtonVariantContent implements C9.h_2 {
                     B.D_2 scope = (B.D_2) receiver;
                     X.q_2 c = (X.q_2) composer;
                     int intValue = ((Number) changed).intValue();
-                    D9.k.e(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((intValue & 0x11) == 16 && c.y()) {
                         c.N();
                     } else {
@@ -83,7 +83,7 @@ public final class ButtonVariantContent implements C9.h_2 {
                         I0.h_2 setCompositeKeyHash = I0.i_2.f;
                         // The key hash is rewritten only when c.O is set or the stored value
                         // differs, so an unchanged hash costs no update.
-                        if (c.O || !D9.k.a(c.I(), compositeKeyHash)) {
+                        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), compositeKeyHash)) {
                             B.d0_2.t(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
                         }
                         X.r_2.V(I0.i_2.c, c, modifier);

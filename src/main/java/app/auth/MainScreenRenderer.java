@@ -1,6 +1,6 @@
 package app.auth;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.UiComposer;
 import presentation.UiState;
 import rendering.ScreenRenderer;
@@ -10,8 +10,8 @@ public final class MainScreenRenderer implements ScreenRenderer {
 
     @Override
     public final void render(UiState state, UiModifier modifier, UiComposer composer, int changed) {
-        ArgChecks.notNull(state, "state");
-        ArgChecks.notNull(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // The two nested groups opened here are closed in reverse order below; they must stay
         // paired.
         composer.startGroup(-710622849);

@@ -1,6 +1,6 @@
 package app.auth;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import a8.ClickCallback;
 import app.entity.UserEntity;
 import app.functions.Function1;
@@ -20,10 +20,10 @@ public final class MainState implements UiState {
 
     public MainState(Drawer drawer, UserEntity userEntity, ValueHolder valueHolder, ClickCallback clickCallback, Function1 function1) {
         // currentUser is not checked and may be null; the other four fail fast here.
-        ArgChecks.notNull(drawer, "drawerState");
-        ArgChecks.notNull(valueHolder, "navItemsController");
-        ArgChecks.notNull(clickCallback, "deleteManager");
-        ArgChecks.notNull(function1, "eventSink");
+        Intrinsics.checkNotNullParameter(drawer, "drawerState");
+        Intrinsics.checkNotNullParameter(valueHolder, "navItemsController");
+        Intrinsics.checkNotNullParameter(clickCallback, "deleteManager");
+        Intrinsics.checkNotNullParameter(function1, "eventSink");
         this.drawerState = drawer;
         this.currentUser = userEntity;
         this.navItemsController = valueHolder;
@@ -42,7 +42,7 @@ public final class MainState implements UiState {
         MainState mainState = (MainState) obj;
         // All five fields take part, the same set that hashCode uses, so the two must change
         // together.
-        if (!ArgChecks.equal(this.drawerState, mainState.drawerState) || !ArgChecks.equal(this.currentUser, mainState.currentUser) || !ArgChecks.equal(this.navItemsController, mainState.navItemsController) || !ArgChecks.equal(this.deleteManager, mainState.deleteManager) || !ArgChecks.equal(this.eventSink, mainState.eventSink)) {
+        if (!Intrinsics.areEqual(this.drawerState, mainState.drawerState) || !Intrinsics.areEqual(this.currentUser, mainState.currentUser) || !Intrinsics.areEqual(this.navItemsController, mainState.navItemsController) || !Intrinsics.areEqual(this.deleteManager, mainState.deleteManager) || !Intrinsics.areEqual(this.eventSink, mainState.eventSink)) {
             return false;
         }
         return true;

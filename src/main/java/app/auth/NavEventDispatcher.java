@@ -14,7 +14,7 @@ public final class NavEventDispatcher implements C9.e_2 {
     @Override
     public final Object c(Object o) {
         NavEvent event = (NavEvent) o;
-        D9.k.e(event, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
         // The warm-up is handed to T9.z_2.w with scope before onNavigate sees the event, so it
         // starts first for every event.
         WarmupSuspendLambda warmup = new WarmupSuspendLambda(repository);

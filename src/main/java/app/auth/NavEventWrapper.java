@@ -7,7 +7,7 @@ public final class NavEventWrapper implements NavEvent {
     public final w8.u_2 navEvent;
 
     public NavEventWrapper(w8.u_2 navEvent) {
-        D9.k.e(navEvent, "navEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navEvent, "navEvent");
         this.navEvent = navEvent;
     }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.Util;
 import compose.ComposerOps;
 import compose.LocalsMap;
@@ -39,7 +39,7 @@ public final class NavigationRailLambda implements Function3 {
         LayoutWeightScope layoutWeightScope = (LayoutWeightScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        ArgChecks.notNull(layoutWeightScope, "$this$NavigationRail");
+        Intrinsics.checkNotNullParameter(layoutWeightScope, "$this$NavigationRail");
         // This is the same skip check as the bottom bar: the masked flags must equal 18 and the
         // composer must be skipping.
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(layoutWeightScope) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.isSkipping()) {
@@ -69,7 +69,7 @@ public final class NavigationRailLambda implements Function3 {
             ComposerOps.update(NodeOps.setLocals, composer, locals);
             KeySetter keySetter = NodeOps.setKey;
             // The key is written only on insert or when the remembered key differs.
-            if (composer.inserting || !ArgChecks.equal(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelper.updateKey(compoundKey, composer, compoundKey, keySetter);
             }
             ComposerOps.update(NodeOps.setModifier, composer, materialized);

@@ -16,7 +16,7 @@ public final class PaddedScreenContent implements C9.h_2 {
         B.Z_2 padding = (B.Z_2) receiver;
         X.q_2 c = (X.q_2) composer;
         int intValue = ((Number) changed).intValue();
-        D9.k.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Same skip rule as the top bar: when bits 0x06 are empty, 4 or 2 is merged in from
         // c.f(padding), then the value masked with 0x13 must equal 18.
         if ((((intValue & 6) == 0 ? intValue | (c.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && c.y()) {
@@ -41,7 +41,7 @@ public final class PaddedScreenContent implements C9.h_2 {
             X.r_2.V(I0.i_2.e, c, measurePolicy);
             X.r_2.V(I0.i_2.d, c, compositionContext);
             I0.h_2 setCompositeKeyHash = I0.i_2.f;
-            if (c.O || !D9.k.a(c.I(), compositeKeyHash)) {
+            if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.I(), compositeKeyHash)) {
                 B.d0_2.t(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
             }
             X.r_2.V(I0.i_2.c, c, materialized);

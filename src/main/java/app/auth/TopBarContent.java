@@ -22,7 +22,7 @@ public final class TopBarContent implements C9.h_2 {
         B.i0_2 scope = (B.i0_2) receiver;
         X.q_2 c = (X.q_2) composer;
         int intValue = ((Number) changed).intValue();
-        D9.k.e(scope, "$this$AppTopBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppTopBar");
         // When bits 0x06 are empty, 4 or 2 is merged in from c.f(scope); 0x10 with 2 gives 0x12 =
         // 18 and may skip, while 0x10 with 4 gives 0x14 and draws.
         if ((((intValue & 6) == 0 ? intValue | (c.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && c.y()) {

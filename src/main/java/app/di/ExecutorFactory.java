@@ -2,7 +2,7 @@ package app.di;
 
 import B5.j_2;
 
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import T9.W_2;
 
@@ -41,22 +41,22 @@ public final class ExecutorFactory implements e_2 {
         switch (this.kind) {
             case 0: {
                 final Object executor = container.g(new r_2(X5.a.class, Executor.class));
-                k.d(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return W_2.d((Executor)executor);
             }
             case 1: {
                 final Object executor = container.g(new r_2(c_2.class, Executor.class));
-                k.d(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return W_2.d((Executor)executor);
             }
             case 2: {
                 final Object executor = container.g(new r_2(b_2.class, Executor.class));
-                k.d(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return W_2.d((Executor)executor);
             }
             default: {
                 final Object executor = container.g(new r_2(d_2.class, Executor.class));
-                k.d(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return W_2.d((Executor)executor);
             }
         }

@@ -73,7 +73,7 @@ public final class AppComponent {
     /** Unscoped, as ProviderSupplier builds it: a new store over the entity queries on each call. */
     public final UserEntityRepository userStore() {
         DriverDatabase database = module.database();
-        D9.k.e(database, "db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
         return new UserEntityRepository(database.entityQueries, module.appDispatchers());
     }
 

@@ -47,8 +47,8 @@ public final class AppModule implements oa.b_2 {
     }
 
     public static G8.f_2 createHttpClient(t_2 client, la.d_2 json) {
-        D9.k.e(client, "client");
-        D9.k.e(json, "json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
         // Ktor's HttpClient(OkHttp) with logging, JSON and no retries, built on the real Ktor.
         return new G8.f_2(app.flow.HttpClients.create(client, json.json));
     }
@@ -68,7 +68,7 @@ public final class AppModule implements oa.b_2 {
         dispatcher.d();
         builder.a = dispatcher;
         TimeUnit unit = TimeUnit.SECONDS;
-        D9.k.e(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         // Three builder timeouts are set, each to 20 seconds.
         builder.v = qa.b_2.b(20L, unit);
         builder.w = qa.b_2.b(20L, unit);
@@ -77,7 +77,7 @@ public final class AppModule implements oa.b_2 {
     }
 
     public static S_2 createAccountSettingsDataStore(Application application, AppDispatchers appDispatchers) {
-        D9.k.e(appDispatchers, "appDispatchers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
         AccountSettingsSerializer serializer = AccountSettingsSerializer.INSTANCE;
         v0_2 job = z_2.d();
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = appDispatchers.io;
@@ -88,7 +88,7 @@ public final class AppModule implements oa.b_2 {
     }
 
     public static DriverDatabase createDatabase(P3.k driver) {
-        D9.k.e(driver, "driver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driver, "driver");
         // The adapters take each enum's full values() array, so constants added to MediaType,
         // CacheStatus or DownloadType are covered without changes here.
         y_2 mediaAdapter = new y_2(new y_2(MediaType.values()));

@@ -43,7 +43,7 @@ import imageutil.LoaderLogger;
 
 import app.media3.MediaRepository;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazies.LazyValue;
 
@@ -155,7 +155,7 @@ public final class AppServiceProvider implements Factory, C9.a {
                 app.download.data.UserEntityRepository userStore = component.userStore();
                 DriverDatabase db = component.database();
                 // Throws if database() returned null, before its queries are read.
-                Checks.checkParam(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 AppDispatchers storeDispatchers = component.dispatchers();
                 app.media.db.DriverDatabase profileQueries = db.accountQueries;
                 app.download.data.ProfileDataSource profileStore = new app.download.data.ProfileDataSource(profileQueries, storeDispatchers);
@@ -179,7 +179,7 @@ public final class AppServiceProvider implements Factory, C9.a {
                 DriverDatabase db = component.database();
                 AppModule storeModule = component.module;
                 storeModule.getClass();
-                Checks.checkParam(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 DriverDatabase accessorDb = component.database();
                 C0.y_2 accessor = new C0.y_2(accessorDb);
                 storeModule.getClass();
@@ -257,7 +257,7 @@ public final class AppServiceProvider implements Factory, C9.a {
             default: {
                 Application application = component.module.application;
                 AppDispatchers dispatchers = component.dispatchers();
-                Checks.checkParam(dispatchers, "appDispatchers");
+                Intrinsics.checkNotNullParameter(dispatchers, "appDispatchers");
                 LoaderBuilder builder = new LoaderBuilder(application);
                 RequestDefaults defaults = (RequestDefaults) builder.defaults;
                 kotlinx.coroutines.CoroutineDispatcher io = dispatchers.io;

@@ -6,7 +6,7 @@ import diskcache.DiskCacheBuilder;
 
 import files.FileHelper;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import memorycache.MemoryCacheBuilder;
 
@@ -48,7 +48,7 @@ public final class ImageLoaderProvider implements Factory {
                 DiskCacheBuilder builder = new DiskCacheBuilder();
                 File cacheDir = context.getCacheDir();
                 // getCacheDir is a platform call; a null result fails here under this label.
-                Checks.checkValue(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 File file = FileHelper.resolveCacheDir(cacheDir);
                 String separator = PathDefaults.SEPARATOR;
                 builder.directory = PathConverter.fromFile(file);

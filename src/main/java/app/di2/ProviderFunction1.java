@@ -43,57 +43,57 @@ public final class ProviderFunction1 implements C9.e_2 {
         switch (this.index) {
             case 0:
                 String username = (String) obj;
-                D9.k.e(username, "arg0__");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "arg0__");
                 return new UsernameMediaPager(username, this.module.mediaApi(), this.module.userRepository(), this.module.appDispatchers());
             case 1:
                 TagStore tag = (TagStore) obj;
-                D9.k.e(tag, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "arg0_");
                 // The CookieManager comes from the app module's container under its class name,
                 // with SystemServiceProvider index 7 as the provider.
                 return new AccountSwitchPresenter(tag, this.module.userRepository(), this.module.eventLogger(), (CookieManager) this.module.appModule.a().a("android.webkit.CookieManager", new SystemServiceProvider(this.module, 7)), this.module.accountManager(), this.module.appDispatchers());
             case 2:
                 TagStore tag2 = (TagStore) obj;
-                D9.k.e(tag2, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag2, "arg0_");
                 // Cases 2, 10 and default all build SettingsPresenter and differ only in the last
                 // argument: 2, 0 and 1.
                 return new SettingsPresenter(tag2, this.module.appModule.settingsRepository(), 2);
             case 3:
                 TagStore tag3 = (TagStore) obj;
-                D9.k.e(tag3, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag3, "arg0_");
                 return new ExplorePresenter(tag3, (FeedRepository) this.module.appModule.a().a("com.ig.video.downloader.instagram.reels.story.saver.`data`.media.repositories.FeedRepository", new SystemServiceProvider(this.module, 8)), this.module.userRepository());
             case 4:
                 TagStore tag4 = (TagStore) obj;
-                D9.k.e(tag4, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag4, "arg0_");
                 return new DownloadViewModel(tag4, this.module.mediaRepository(), this.module.userRepository());
             case 5:
                 TagStore tag5 = (TagStore) obj;
-                D9.k.e(tag5, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag5, "arg0_");
                 // Cases 5 and 9 both build DownloadsPresenter. This one takes the media
                 // repository, and case 9 takes the billing manager.
                 return new DownloadsPresenter(tag5, this.module.mediaRepository());
             case 6:
                 String username2 = (String) obj;
-                D9.k.e(username2, "arg0__");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username2, "arg0__");
                 return new CookieMediaPager(username2, this.module.mediaApi(), this.module.userRepository(), this.module.appDispatchers());
             case 7:
                 TagStore tag6 = (TagStore) obj;
-                D9.k.e(tag6, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag6, "arg0_");
                 return new DownloadPresenter(tag6, this.module.userRepository(), this.module.mediaRepository(), this.module.accountManager(), this.module.appModule.billingManager(), this.module.appDispatchers());
             case 8:
                 TagStore tag7 = (TagStore) obj;
-                D9.k.e(tag7, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag7, "arg0_");
                 return new FreeTrialPresenter(tag7, this.module.appModule.settingsRepository(), this.module.appModule.billingManager(), this.module.eventLogger());
             case 9:
                 TagStore tag8 = (TagStore) obj;
-                D9.k.e(tag8, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag8, "arg0_");
                 return new DownloadsPresenter(tag8, this.module.appModule.billingManager());
             case 10:
                 TagStore tag9 = (TagStore) obj;
-                D9.k.e(tag9, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag9, "arg0_");
                 return new SettingsPresenter(tag9, this.module.appModule.settingsRepository(), 0);
             default:
                 TagStore tag10 = (TagStore) obj;
-                D9.k.e(tag10, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag10, "arg0_");
                 return new SettingsPresenter(tag10, this.module.appModule.settingsRepository(), 1);
         }
     }

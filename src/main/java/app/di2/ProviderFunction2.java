@@ -30,32 +30,32 @@ public final class ProviderFunction2 implements C9.g {
         switch (this.index) {
             case 0:
                 TagStore tag = (TagStore) obj;
-                // Unlike the UUID in case 2, the shortcode is not passed to D9.k.e.
+                // Unlike the UUID in case 2, the shortcode is not passed to checkNotNullParameter.
                 String shortcode = (String) obj2;
-                D9.k.e(tag, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "arg0_");
                 return new PostDetailsPresenter(tag, shortcode, this.module.mediaRepository(), this.module.userRepository(), this.module.appModule.billingManager(), this.module.appModule.settingsRepository(), this.module.eventLogger());
             case 1:
                 TagStore tag2 = (TagStore) obj;
                 // Unboxing throws NullPointerException if obj2 is null. The Boolean in the default
                 // branch behaves the same way.
                 long longValue = ((Long) obj2).longValue();
-                D9.k.e(tag2, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag2, "arg0_");
                 return new MediaViewerPresenter(tag2, longValue, this.module.mediaRepository());
             case 2:
                 TagStore tag3 = (TagStore) obj;
                 UUID uuid = (UUID) obj2;
-                D9.k.e(tag3, "arg0_");
-                D9.k.e(uuid, "arg1_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag3, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "arg1_");
                 return new DownloadedPresenter(tag3, uuid, this.module.mediaRepository(), this.module.appModule.settingsRepository());
             case 4:
                 // The batch download screen's presenter, for the username the screen names.
-                D9.k.e(obj, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "arg0_");
                 return new app.mediaselect.DownloaderScreen((A8.d_2) obj, (String) obj2, this.module.mediaRepository(),
                         (androidx.work.WorkManager) this.module.appModule.a().a("androidx.work.WorkManager", new SystemServiceProvider(this.module, 4)));
             default:
                 TagStore tag4 = (TagStore) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                D9.k.e(tag4, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag4, "arg0_");
                 return new IntroPresenter(tag4, booleanValue, this.module.eventLogger(), this.module.appModule.settingsRepository());
         }
     }

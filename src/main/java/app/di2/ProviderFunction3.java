@@ -30,7 +30,7 @@ public final class ProviderFunction3 implements C9.h_2 {
                 TagStore tag = (TagStore) obj;
                 int intValue = ((Integer) obj2).intValue();
                 String id = (String) obj3;
-                D9.k.e(tag, "arg0_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "arg0_");
                 return new MediaSelectPresenter(tag, intValue, id, ((AppComponent) this.target).mediaRepository());
             case 1:
                 Throwable error = (Throwable) obj;

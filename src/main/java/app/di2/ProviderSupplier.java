@@ -77,14 +77,14 @@ public final class ProviderSupplier implements C9.a {
                 G8.f_2 httpClient2 = (G8.f_2) container.a("io.ktor.client.HttpClient", new ProviderSupplier(appModule4, 7));
                 app.graphql.MultiHolder apiClient = new app.graphql.MultiHolder(httpClient2);
                 DriverDatabase database = appModule4.database();
-                D9.k.e(database, "db");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "db");
                 AppDispatchers appDispatchers3 = appModule4.appDispatchers();
                 // Each data source gets its own database() call. The media source reads
                 // entityQueries and the account source reads accountQueries.
                 app.media.db.DriverDatabase entityQueries = database.entityQueries;
                 app.download.data.UserEntityRepository mediaDataSource = new app.download.data.UserEntityRepository(entityQueries, appDispatchers3);
                 DriverDatabase database2 = appModule4.database();
-                D9.k.e(database2, "db");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database2, "db");
                 AppDispatchers appDispatchers4 = appModule4.appDispatchers();
                 app.media.db.DriverDatabase accountQueries = database2.accountQueries;
                 app.download.data.ProfileDataSource accountDataSource = new app.download.data.ProfileDataSource(accountQueries, appDispatchers4);
@@ -114,7 +114,7 @@ public final class ProviderSupplier implements C9.a {
                 AppModule appModule7 = this.module;
                 Application application = appModule7.application;
                 AppDispatchers appDispatchers5 = appModule7.appDispatchers();
-                D9.k.e(appDispatchers5, "appDispatchers");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDispatchers5, "appDispatchers");
                 SettingsSerializer serializer = SettingsSerializer.instance;
                 v0_2 job = T9.z_2.d();
                 kotlinx.coroutines.CoroutineDispatcher ioDispatcher = appDispatchers5.io;
@@ -131,12 +131,12 @@ public final class ProviderSupplier implements C9.a {
                 SessionManager sessionManager = (SessionManager) container2.a("com.ig.video.downloader.instagram.reels.story.saver.`data`.profile.repositories.UserRepository", new ProviderSupplier(appModule8, 5));
                 InstagramApi instagramApi = (InstagramApi) container2.a("com.ig.video.downloader.instagram.reels.story.saver.`data`.media.network.api.MediaApi", new ProviderSupplier(appModule8, 4));
                 DriverDatabase database4 = appModule8.database();
-                D9.k.e(database4, "db");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database4, "db");
                 DriverDatabase database5 = appModule8.database();
                 C0.y_2 databaseHolder2 = new C0.y_2(database5);
                 AppDispatchers appDispatchers6 = appModule8.appDispatchers();
                 DriverDatabase database6 = appModule8.database();
-                D9.k.e(database6, "db");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database6, "db");
                 AppDispatchers appDispatchers7 = appModule8.appDispatchers();
                 app.media.db.DriverDatabase entityQueries2 = database6.entityQueries;
                 // mediaDataSource2 and mediaDataSource3 are built the same way but are separate
@@ -150,7 +150,7 @@ public final class ProviderSupplier implements C9.a {
                 AppDispatchers appDispatchers8 = appModule8.appDispatchers();
                 WorkManager workManager = (WorkManager) container2.a("androidx.work.WorkManager", new ProviderSupplier(appModule8, 1));
                 DriverDatabase database7 = appModule8.database();
-                D9.k.e(database7, "db");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database7, "db");
                 AppDispatchers appDispatchers9 = appModule8.appDispatchers();
                 app.media.db.DriverDatabase entityQueries3 = database7.entityQueries;
                 app.download.data.UserEntityRepository mediaDataSource3 = new app.download.data.UserEntityRepository(entityQueries3, appDispatchers9);

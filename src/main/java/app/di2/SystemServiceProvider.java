@@ -8,7 +8,7 @@ import entries.EntryWrapper;
 
 import app.feed.FeedRepository;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.response.FillItemResponseSerializer;
 
@@ -59,7 +59,7 @@ public final class SystemServiceProvider implements Factory {
                 CookieManager instance = CookieManager.getInstance();
                 // A null from the platform getter fails here under this label instead of later at
                 // first use.
-                Checks.checkValue(instance, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                 return instance;
             default:
                 FeedRepository queue = new FeedRepository(new ProviderFunction1(this.component, 6), this.component.scope());

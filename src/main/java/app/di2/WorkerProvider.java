@@ -28,8 +28,8 @@ public final class WorkerProvider implements C9.g {
             case 0:
                 Context context = (Context) obj;
                 WorkerParameters params = (WorkerParameters) obj2;
-                D9.k.e(context, "arg0");
-                D9.k.e(params, "arg1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "arg0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "arg1");
                 Object progressState = DownloadMediaWorker.Companion.getProgressState();
                 AppModule appModule = this.module;
                 // Only the media worker also receives the settings repository.
@@ -37,8 +37,8 @@ public final class WorkerProvider implements C9.g {
             default:
                 Context context2 = (Context) obj;
                 WorkerParameters params2 = (WorkerParameters) obj2;
-                D9.k.e(context2, "arg0");
-                D9.k.e(params2, "arg1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "arg0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params2, "arg1");
                 AppModule appModule2 = this.module;
                 // Both workers take the MediaRepository from ProviderSupplier index 12 under the
                 // same key, so a change to one lookup must be mirrored in the other.

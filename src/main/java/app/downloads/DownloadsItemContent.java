@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import app.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.S_2;
 

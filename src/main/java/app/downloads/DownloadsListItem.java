@@ -23,7 +23,7 @@ import app.functions.Function4;
 import app.http2.TaskRunner;
 import app.media.request.MediaClickAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeutil.ComposeHelpers;
 

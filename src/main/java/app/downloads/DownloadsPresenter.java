@@ -12,7 +12,7 @@ import app.tags.UiState;
 
 import billing.PurchaseStates;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.utils.ComposeHelpers;
 

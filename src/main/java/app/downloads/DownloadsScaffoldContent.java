@@ -23,7 +23,7 @@ import ui.ModifierRoot;
 
 import androidx.datastore.preferences.protobuf.q0_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.S_2;
 

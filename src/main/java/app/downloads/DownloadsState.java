@@ -3,7 +3,7 @@ package app.downloads;
 import app.functions.Function1;
 import app.tags.UiState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

@@ -6,7 +6,7 @@ import app.tags.UiState;
 
 import androidx.datastore.preferences.protobuf.q0_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import render.StateRenderer;
 

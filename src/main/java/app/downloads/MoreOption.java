@@ -1,6 +1,6 @@
 package app.downloads;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.MediaItem;
 

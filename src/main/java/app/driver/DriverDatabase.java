@@ -16,7 +16,7 @@ public final class DriverDatabase extends L3.c_2 {
    */
   public DriverDatabase(C0.y_2 queryWrapperFactory, H3.c_2 adapter, P3.k driver) {
     super(driver);
-    D9.k.e(driver, "driver");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driver, "driver");
     this.mediaQueries = new MediaDatabase(queryWrapperFactory, adapter, driver);
     this.accountQueries = new app.media.db.DriverDatabase(driver);
     this.entityQueries = new app.media.db.DriverDatabase(driver);

@@ -2,7 +2,7 @@ package app.entity;
 
 import B.d0_2;
 
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.MediaType;
 
@@ -18,8 +18,8 @@ public final class DownloadedMediaEntity {
     public final MediaType mediaType;
 
     public DownloadedMediaEntity(long mediaId, String path, MediaType mediaType) {
-        k.e(path, "path");
-        k.e(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.mediaId = mediaId;
         this.path = path;
         this.mediaType = mediaType;
@@ -45,7 +45,7 @@ public final class DownloadedMediaEntity {
         long otherId = other.mediaId;
         // Ids are compared first. mediaType uses ==, so equal entities must hold the same
         // MediaType instance.
-        return this.mediaId != otherId ? false : k.a(this.path, other.path) ? this.mediaType == other.mediaType : false;
+        return this.mediaId != otherId ? false : Intrinsics.areEqual(this.path, other.path) ? this.mediaType == other.mediaType : false;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.entity;
 
 import B.d0_2;
 
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import I7.Entity;
 
@@ -32,9 +32,9 @@ public final class MediaEntity implements Entity {
     public final UUID workId;
 
     public MediaEntity(long id, Long userId, String documentId, String response, boolean selected, CacheStatus downloadState, DownloadType downloadType, UUID workId) {
-        k.e(documentId, "documentId");
-        k.e(downloadState, "downloadState");
-        k.e(downloadType, "downloadType");
+        Intrinsics.checkNotNullParameter(documentId, "documentId");
+        Intrinsics.checkNotNullParameter(downloadState, "downloadState");
+        Intrinsics.checkNotNullParameter(downloadType, "downloadType");
         this.id = id;
         this.userId = userId;
         this.documentId = documentId;
@@ -86,11 +86,11 @@ public final class MediaEntity implements Entity {
         DownloadType newDownloadType = downloadType;
         UUID workId = mediaEntity.workId;
         mediaEntity.getClass();
-        k.e(documentId, "documentId");
+        Intrinsics.checkNotNullParameter(documentId, "documentId");
         // Copying requires a non-null response, which the constructor itself does not.
-        k.e(response, "response");
-        k.e(downloading, "downloadState");
-        k.e(newDownloadType, "downloadType");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(downloading, "downloadState");
+        Intrinsics.checkNotNullParameter(newDownloadType, "downloadType");
         return new MediaEntity(id, newUserId, documentId, response, selected, downloading, newDownloadType, workId);
     }
 
@@ -120,7 +120,7 @@ public final class MediaEntity implements Entity {
         }
         MediaEntity other2 = (MediaEntity) other;
         // All eight fields must match. The two enums are compared with ==.
-        return this.id != other2.id ? false : k.a(this.userId, other2.userId) ? k.a(this.documentId, other2.documentId) ? k.a(this.response, other2.response) ? this.selected == other2.selected ? this.downloadState == other2.downloadState ? this.downloadType == other2.downloadType ? k.a(this.workId, other2.workId) : false : false : false : false : false : false;
+        return this.id != other2.id ? false : Intrinsics.areEqual(this.userId, other2.userId) ? Intrinsics.areEqual(this.documentId, other2.documentId) ? Intrinsics.areEqual(this.response, other2.response) ? this.selected == other2.selected ? this.downloadState == other2.downloadState ? this.downloadType == other2.downloadType ? Intrinsics.areEqual(this.workId, other2.workId) : false : false : false : false : false : false;
     }
 
     @Override

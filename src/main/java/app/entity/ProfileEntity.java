@@ -1,6 +1,6 @@
 package app.entity;
 
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import I7.Entity;
 
@@ -14,7 +14,7 @@ public final class ProfileEntity implements Entity {
     public final UserEntity user;
 
     public ProfileEntity(String cookie, UserEntity user) {
-        k.e(cookie, "cookie");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
         this.cookie = cookie;
         this.user = user;
     }
@@ -30,7 +30,7 @@ public final class ProfileEntity implements Entity {
         ProfileEntity profileEntity = (ProfileEntity) obj;
         // Profiles are equal only when both cookie and user are equal. hashCode combines the same
         // two fields.
-        return k.a(this.cookie, profileEntity.cookie) && k.a(this.user, profileEntity.user);
+        return Intrinsics.areEqual(this.cookie, profileEntity.cookie) && Intrinsics.areEqual(this.user, profileEntity.user);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.entity;
 
 import B.d0_2;
 
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import I7.Entity;
 
@@ -28,10 +28,10 @@ public final class UserEntity implements Entity, UserInfo {
     public final String username;
 
     public UserEntity(long id, String fullName, boolean privateAccount, boolean verified, String profilePicUrl, String strongId, String username) {
-        k.e(fullName, "fullName");
-        k.e(profilePicUrl, "profilePicUrl");
-        k.e(strongId, "strongId");
-        k.e(username, "username");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(profilePicUrl, "profilePicUrl");
+        Intrinsics.checkNotNullParameter(strongId, "strongId");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.id = id;
         this.fullName = fullName;
         this.privateAccount = privateAccount;
@@ -86,7 +86,7 @@ public final class UserEntity implements Entity, UserInfo {
         }
         UserEntity other = (UserEntity) obj;
         // All seven fields must match for equality, starting with id.
-        return this.id != other.id ? false : k.a(this.fullName, other.fullName) ? this.privateAccount == other.privateAccount ? this.verified == other.verified ? k.a(this.profilePicUrl, other.profilePicUrl) ? k.a(this.strongId, other.strongId) ? k.a(this.username, other.username) : false : false : false : false : false;
+        return this.id != other.id ? false : Intrinsics.areEqual(this.fullName, other.fullName) ? this.privateAccount == other.privateAccount ? this.verified == other.verified ? Intrinsics.areEqual(this.profilePicUrl, other.profilePicUrl) ? Intrinsics.areEqual(this.strongId, other.strongId) ? Intrinsics.areEqual(this.username, other.username) : false : false : false : false : false;
     }
 
     @Override

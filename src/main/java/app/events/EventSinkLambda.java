@@ -17,7 +17,7 @@ public final class EventSinkLambda implements C9.e_2 {
 
     @Override
     public final Object c(Object event) {
-        D9.k.e(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         ((FaqPresenter) this.owner).navigator.i();
         return o9.B_2.a;
     }

@@ -26,17 +26,17 @@ public final class HttpHeaders implements n_2 {
     public final Set a() {
         pa.n_2 headers = this.headers;
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
-        D9.k.d(comparator, "CASE_INSENSITIVE_ORDER");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         TreeMap treeMap = new TreeMap(comparator);
         int size = headers.size();
         for (int i = 0; i < size; i++) {
             String name = headers.k(i);
             Locale locale = Locale.US;
-            D9.k.d(locale, "US");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
             // Lowercasing with Locale.US keeps names stable under locales with other case rules.
             // "Accept" and "accept" then share one list, with values kept in header order.
             String lowerCase = name.toLowerCase(locale);
-            D9.k.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             List list = (List) treeMap.get(lowerCase);
             if (list == null) {
                 list = new ArrayList(2);
@@ -51,7 +51,7 @@ public final class HttpHeaders implements n_2 {
     public final Set c() {
         pa.n_2 headers = this.headers;
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
-        D9.k.d(comparator, "CASE_INSENSITIVE_ORDER");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         TreeSet treeSet = new TreeSet(comparator);
         int size = headers.size();
         for (int i = 0; i < size; i++) {
@@ -60,7 +60,7 @@ public final class HttpHeaders implements n_2 {
             treeSet.add(headers.k(i));
         }
         Set result = Collections.unmodifiableSet(treeSet);
-        D9.k.d(result, "unmodifiableSet(result)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "unmodifiableSet(result)");
         return result;
     }
 
@@ -80,7 +80,7 @@ public final class HttpHeaders implements n_2 {
 
     @Override
     public final List d(String name) {
-        D9.k.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         List list = this.headers.q(name);
         // An absent header yields null rather than an empty list, so g also returns null.
         if (list.isEmpty()) {

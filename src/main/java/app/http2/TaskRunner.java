@@ -69,7 +69,7 @@ public final class TaskRunner implements C9.a {
                 L9.j_2 regex = (L9.j_2) this.first;
                 String input = (String) this.second;
                 Matcher matcher = regex.A.matcher(input);
-                D9.k.d(matcher, "matcher(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 return Fa.b_2.i(matcher, 0, input);
             case 2:
                 return v_2.a((W9.h_2) this.first, (x_2) this.second);
@@ -91,13 +91,13 @@ public final class TaskRunner implements C9.a {
                 Long storedUserId = userId == null || userId.longValue() != 0L ? userId : null;
                 queries.getClass();
                 String documentId = mediaEntity.documentId;
-                D9.k.e(documentId, "document_id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentId, "document_id");
                 String response = mediaEntity.response;
-                D9.k.e(response, "response");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                 CacheStatus downloadState = mediaEntity.downloadState;
-                D9.k.e(downloadState, "download_state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadState, "download_state");
                 DownloadType downloadType = mediaEntity.downloadType;
-                D9.k.e(downloadType, "download_type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadType, "download_type");
                 Integer identifier = 1612712612;
                 boolean selected = mediaEntity.selected;
                 MediaEntityBinder binder = new MediaEntityBinder(documentId, response, selected, queries, downloadState, storedUserId, downloadType);
@@ -175,7 +175,7 @@ public final class TaskRunner implements C9.a {
             case 15:
                 ((o_2) this.first).getClass();
                 w8.n_2 state = o_2.a;
-                D9.k.e((A8.c_2) this.second, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A8.c_2) this.second, "state");
                 return unit;
             default:
                 // i() is called only when A holds at least two entries.

@@ -19,8 +19,8 @@ public final class HowToDownloadRenderer
    @Override
    public final void a(A8.c_2 state, j0.o_2 modifier, X.q_2 composer, int n)
    {
-      D9.k.e( state, "state" );
-      D9.k.e( modifier, "modifier" );
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter( state, "state" );
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter( modifier, "modifier" );
       composer.U( -710622849 );
       // Any other state type throws ClassCastException here.
       HowToDownloadState someState = ( HowToDownloadState )state;

@@ -11,8 +11,8 @@ public final class HowToDownloadRendererFactory
    @Override
    public final E8.b_2 a(D8.a screen, A8.a context) {
       E8.b_2 obj;
-      D9.k.e( screen, "screen" );
-      D9.k.e( context, "context" );
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter( screen, "screen" );
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter( context, "context" );
       if (screen instanceof HowToDownloadScreen)
       {
          obj = new HowToDownloadRenderer( screen );

@@ -9,8 +9,8 @@ public final class HowToDownloadState
    public final G.d_2 pagerState;
    public final C9.e_2 eventSink;
    public HowToDownloadState(G.d_2 pagerState, C9.e_2 eventSink) {
-      D9.k.e( pagerState, "pagerState" );
-      D9.k.e( eventSink, "eventSink" );
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter( pagerState, "pagerState" );
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter( eventSink, "eventSink" );
 
       this.pagerState = pagerState;
       this.eventSink = eventSink;
@@ -25,10 +25,10 @@ public final class HowToDownloadState
       HowToDownloadState state = (HowToDownloadState)object;
       // Equality depends only on the two fields, so states built from the same remembered objects
       // are equal.
-      if (!D9.k.a(pagerState, state.pagerState)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(pagerState, state.pagerState)) {
          return false;
       }
-      if (!D9.k.a(eventSink, state.eventSink)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(eventSink, state.eventSink)) {
          return false;
       }
       return true;

@@ -40,7 +40,7 @@ public final class IntroEventHandler
      public final Object c(Object obj)
      {
           IntroEvent event = (IntroEvent)obj;
-          D9.k.e(event, "event");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
           if (event instanceof ChangeTab)
           {
                // Tab changes run as a coroutine in this handler's appScope, not the presenter's.

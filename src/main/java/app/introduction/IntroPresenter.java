@@ -25,9 +25,9 @@ public final class IntroPresenter
    public final SettingsRepository settingsRepository;
    public IntroPresenter(A8.d_2 navigator, boolean notificationsEnabled, T9.x_2 appScope, SettingsRepository settingsRepository)
    {
-      D9.k.e(navigator, "navigator");
-      D9.k.e(appScope,"appScope");
-      D9.k.e( settingsRepository, "settingsRepository" );
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appScope,"appScope");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter( settingsRepository, "settingsRepository" );
       this.navigator = navigator;
       this.notificationsEnabled = notificationsEnabled;
       this.appScope = appScope;

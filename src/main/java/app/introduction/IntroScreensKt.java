@@ -76,7 +76,7 @@ public abstract class IntroScreensKt
          X.r_2.V(I0.i_2.e, composer, colIntro);
          X.r_2.V(I0.i_2.d, composer, locals);
          I0.h_2 setKeyHash = I0.i_2.f;
-         if (composer.O || !D9.k.a(composer.I(), keyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             d0_2.t(keyHash, composer, keyHash, setKeyHash);
          }
          X.r_2.V(I0.i_2.c, composer, modifier2);
@@ -202,7 +202,7 @@ public abstract class IntroScreensKt
          X.r_2.V(I0.i_2.e, composer, colIntro);
          X.r_2.V(I0.i_2.d, composer, locals);
          I0.h_2 setKeyHash = I0.i_2.f;
-         if (composer.O || !D9.k.a(composer.I(), keyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             d0_2.t(keyHash, composer, keyHash, setKeyHash);
          }
          X.r_2.V(I0.i_2.c, composer, modifier2);
@@ -262,7 +262,7 @@ public abstract class IntroScreensKt
     * one continue handler.
     */
    public static final void HowToDownloadContent(HowToDownloadState state, final boolean enabled, j0.o_2 modifier, X.q_2 composer, int changed) {
-      D9.k.e(state, "state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
       composer.W(-541889003);
       int n2;
       if ((changed & 6) == 0) {

@@ -27,7 +27,7 @@ import app.graphics.ResourceWidgets;
 
 import app.http.HttpPluginInstaller;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lang.Unit;
 

@@ -51,7 +51,7 @@ public final class TabButtonContent implements C9.g {
             }
             r_2.V(I0.i_2.e, composer, policy);
             r_2.V(I0.i_2.d, composer, locals);
-            if (composer.O || !D9.k.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 d0_2.t(keyHash, composer, keyHash, I0.i_2.f);
             }
             r_2.V(I0.i_2.c, composer, materialized);

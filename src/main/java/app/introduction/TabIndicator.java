@@ -1,7 +1,7 @@
 package app.introduction;
 
 import app.functions.Function3;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.material.TabPosition;
 import app.material.TabRowDefaults;

@@ -1,6 +1,6 @@
 package app.media4;
 
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.MediaType;
 
@@ -25,9 +25,9 @@ public final class VideoSaverKt {
 		// The name is the current time in milliseconds. Two saves in the same millisecond collide,
 		// and the loop below resolves that.
 		String name = String.valueOf(System.currentTimeMillis());
-		k.e(context, "context");
-		k.e(type, "type");
-		k.e(name, "name");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(type, "type");
+		Intrinsics.checkNotNullParameter(name, "name");
 		String relative = type.directory.concat("/IGVideoDownloader");
 		File target = new File(Environment.getExternalStoragePublicDirectory(relative), name + "." + type.extension);
 		String parent = target.getParent();
@@ -113,7 +113,7 @@ public final class VideoSaverKt {
 			throw new IllegalArgumentException("Failed requirement.");
 		}
 		String absolutePath = target.getAbsolutePath();
-		k.d(absolutePath, "getAbsolutePath(...)");
+		Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
 		return absolutePath;
 	}
 }

@@ -44,7 +44,7 @@ public final class BatchDownloadEventHandler implements C9.e_2 {
     @Override
     public final Object c(Object obj) {
         MediaEvent mediaEvent = (MediaEvent) obj;
-        D9.k.e(mediaEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaEvent, "event");
         // BackEvent and StartDownloadEvent are matched by equals against their INSTANCE, and the
         // other events by type.
         if (mediaEvent.equals(BackEvent.INSTANCE)) {

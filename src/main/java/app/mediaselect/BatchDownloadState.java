@@ -2,7 +2,7 @@ package app.mediaselect;
 
 /**
  * Screen state snapshot. content, currentDownloading and batchDownloadAllowed may be null. The
- * other object fields go through D9.k.e in the constructor and are dereferenced directly in
+ * other object fields go through checkNotNullParameter in the constructor and are dereferenced directly in
  * hashCode.
  */
 public final class BatchDownloadState implements A8.c_2 {
@@ -32,10 +32,10 @@ public final class BatchDownloadState implements A8.c_2 {
       boolean z,
       Boolean bool,
       C9.e_2 function1) {
-    D9.k.e(stateValue, "selectedMedia");
-    D9.k.e(stateValue2, "downloadedMediaIds");
-    D9.k.e(pagerState2, "pagerState");
-    D9.k.e(function1, "eventSink");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "selectedMedia");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue2, "downloadedMediaIds");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState2, "pagerState");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "eventSink");
     this.content = screenContent;
     this.selectedMedia = stateValue;
     this.downloadedMediaIds = stateValue2;
@@ -56,30 +56,30 @@ public final class BatchDownloadState implements A8.c_2 {
     }
     BatchDownloadState batchDownloadState = (BatchDownloadState) obj;
     a3.c_2 screenContent = batchDownloadState.content;
-    if (!D9.k.a(this.content, screenContent)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, screenContent)) {
       return false;
     }
-    if (!D9.k.a(this.selectedMedia, batchDownloadState.selectedMedia)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedMedia, batchDownloadState.selectedMedia)) {
       return false;
     }
-    if (!D9.k.a(this.downloadedMediaIds, batchDownloadState.downloadedMediaIds)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadedMediaIds, batchDownloadState.downloadedMediaIds)) {
       return false;
     }
-    if (!D9.k.a(this.currentDownloading, batchDownloadState.currentDownloading)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentDownloading, batchDownloadState.currentDownloading)) {
       return false;
     }
-    if (!D9.k.a(this.pagerState, batchDownloadState.pagerState)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pagerState, batchDownloadState.pagerState)) {
       return false;
     }
     if (this.isOfferAvailable != batchDownloadState.isOfferAvailable) {
       return false;
     }
-    if (!D9.k.a(this.batchDownloadAllowed, batchDownloadState.batchDownloadAllowed)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.batchDownloadAllowed, batchDownloadState.batchDownloadAllowed)) {
       return false;
     }
     // eventSink counts toward equality. Two states with the same data but sinks that do not
     // compare equal are therefore different.
-    if (!D9.k.a(this.eventSink, batchDownloadState.eventSink)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.eventSink, batchDownloadState.eventSink)) {
       return false;
     }
     return true;

@@ -10,7 +10,7 @@ public final class OpenMediaEvent implements MediaEvent {
   public final String documentId;
 
   public OpenMediaEvent(String documentId2) {
-    D9.k.e(documentId2, "documentId");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentId2, "documentId");
     this.documentId = documentId2;
   }
 
@@ -23,7 +23,7 @@ public final class OpenMediaEvent implements MediaEvent {
       return false;
     }
     OpenMediaEvent openMediaEvent = (OpenMediaEvent) obj;
-    if (!D9.k.a(this.documentId, openMediaEvent.documentId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.documentId, openMediaEvent.documentId)) {
       return false;
     }
     return true;

@@ -23,7 +23,7 @@ public final class ToggleMediaEvent implements MediaEvent {
       return false;
     }
     ToggleMediaEvent toggleMediaEvent = (ToggleMediaEvent) obj;
-    if (!D9.k.a(this.item, toggleMediaEvent.item)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, toggleMediaEvent.item)) {
       return false;
     }
     return true;

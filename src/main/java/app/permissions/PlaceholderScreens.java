@@ -123,7 +123,7 @@ public abstract class PlaceholderScreens {
             I0.h_2 setCompositeKey = I0.i_2.f;
             // The composite key is written when the condition before it holds or when the stored
             // value differs from compositeKey.
-            if (composer.O || !D9.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 d0_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X.r_2.V(I0.i_2.c, composer, materializedModifier);
@@ -176,7 +176,7 @@ public abstract class PlaceholderScreens {
     }
 
     public static final void screenScaffold(FreeTrialState state, j0.o_2 modifier, X.q_2 composer, int changed) {
-        D9.k.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.W(-542093887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -268,7 +268,7 @@ public abstract class PlaceholderScreens {
             I0.h_2 setLocals = I0.i_2.d;
             X.r_2.V(setLocals, composer, locals);
             I0.h_2 setCompositeKey = I0.i_2.f;
-            if (composer.O || !D9.k.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 d0_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I0.h_2 setModifier = I0.i_2.c;
@@ -277,8 +277,8 @@ public abstract class PlaceholderScreens {
             j0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 32,
                     0.0F, 0.0F, 13), 80);
             F_2 titleBrush = Y6.c_2.d;
-            D9.k.e(imageModifier, "<this>");
-            D9.k.e(titleBrush, "brush");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleBrush, "brush");
             p0_2.a(painter, null,
                     androidx.compose.ui.draw.a.b(androidx.compose.ui.graphics.a.a(imageModifier, new app.http.HttpPluginInstaller(15)),
                     new app.http.RequestHandlerLambda(6, titleBrush)), 0L, composer, 48, 8);
@@ -305,7 +305,7 @@ public abstract class PlaceholderScreens {
             }
             X.r_2.V(setMeasurePolicy, composer, listPolicy);
             X.r_2.V(setLocals, composer, listLocals);
-            if (composer.O || !D9.k.a(composer.I(), listKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), listKey)) {
                 d0_2.t(listKey, composer, listKey, setCompositeKey);
             }
             X.r_2.V(setModifier, composer, materializedListModifier);
@@ -330,7 +330,7 @@ public abstract class PlaceholderScreens {
                 X.r_2.V(I0.i_2.e, composer, rowPolicy);
                 X.r_2.V(I0.i_2.d, composer, rowLocals);
                 I0.h_2 setRowKey = I0.i_2.f;
-                if (composer.O || !D9.k.a(composer.I(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                     d0_2.t(rowKey, composer, rowKey, setRowKey);
                 }
                 X.r_2.V(I0.i_2.c, composer, materializedRowModifier);

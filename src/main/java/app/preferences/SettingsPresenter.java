@@ -24,8 +24,8 @@ public final class SettingsPresenter implements C8.b_2 {
     public final int kind;
 
     public SettingsPresenter(A8.d_2 navigator, SettingsRepository settingsRepository, int kind) {
-        D9.k.e(navigator, "navigator");
-        D9.k.e(settingsRepository, "settingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.navigator = navigator;
         this.settingsRepository = settingsRepository;
         this.kind = kind;

@@ -2,7 +2,7 @@ package app.purchases;
 
 import app.settings.BaseEndpoint;
 
-import checks.Args;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the chosen product. Equality and hash depend only on the product, which must be
@@ -12,7 +12,7 @@ public final class SelectProduct implements SubscriptionAction {
   public final BaseEndpoint product;
 
   public SelectProduct(BaseEndpoint baseEndpoint) {
-    Args.requireNonNull(baseEndpoint, "product");
+    Intrinsics.checkNotNullParameter(baseEndpoint, "product");
     this.product = baseEndpoint;
   }
 
@@ -23,7 +23,7 @@ public final class SelectProduct implements SubscriptionAction {
         return false;
       }
       SelectProduct selectProduct = (SelectProduct) obj;
-      if (!Args.equal(this.product, selectProduct.product)) {
+      if (!Intrinsics.areEqual(this.product, selectProduct.product)) {
         return false;
       }
     }

@@ -14,7 +14,7 @@ import app.settings.BaseEndpoint;
 
 import billing.ProductListing;
 
-import checks.Args;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.Resumable;
 
@@ -87,7 +87,7 @@ public final class SelectedProductUpdater extends SuspendBlock implements C9.g {
         Iterator it2 = this.selectedIds.iterator();
         while (true) {
           if (it2.hasNext()) {
-            if (Args.equal((String) it2.next(), key.key)) {
+            if (Intrinsics.areEqual((String) it2.next(), key.key)) {
               break;
             }
           } else {
@@ -96,7 +96,7 @@ public final class SelectedProductUpdater extends SuspendBlock implements C9.g {
             while (true) {
               if (it3.hasNext()) {
                 Object next = it3.next();
-                if (Args.equal(((ProductListing) next).productId, key.key)) {
+                if (Intrinsics.areEqual(((ProductListing) next).productId, key.key)) {
                   obj2 = next;
                   break;
                 }

@@ -4,7 +4,7 @@ import app.settings.BaseEndpoint;
 
 import app.tags.UiState;
 
-import checks.Args;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.collections.immutable.ImmutableMap;
 
@@ -19,8 +19,8 @@ public final class SubscriptionsState implements UiState {
 
   public SubscriptionsState(ImmutableMap products,
       BaseEndpoint baseEndpoint, C9.e_2 eventSink) {
-    Args.requireNonNull(products, "products");
-    Args.requireNonNull(eventSink, "eventSink");
+    Intrinsics.checkNotNullParameter(products, "products");
+    Intrinsics.checkNotNullParameter(eventSink, "eventSink");
     this.products = products;
     this.selectedProduct = baseEndpoint;
     this.eventSink = eventSink;
@@ -33,13 +33,13 @@ public final class SubscriptionsState implements UiState {
         return false;
       }
       SubscriptionsState subscriptionsState = (SubscriptionsState) obj;
-      if (!Args.equal(this.products, subscriptionsState.products)) {
+      if (!Intrinsics.areEqual(this.products, subscriptionsState.products)) {
         return false;
       }
-      if (!Args.equal(this.selectedProduct, subscriptionsState.selectedProduct)) {
+      if (!Intrinsics.areEqual(this.selectedProduct, subscriptionsState.selectedProduct)) {
         return false;
       }
-      if (!Args.equal(this.eventSink, subscriptionsState.eventSink)) {
+      if (!Intrinsics.areEqual(this.eventSink, subscriptionsState.eventSink)) {
         return false;
       }
     }

@@ -6,7 +6,7 @@ import j0.o_2;
 
 import app.tags.UiState;
 
-import checks.Args;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ScreenRenderer;
 
@@ -16,8 +16,8 @@ import screens.ScreenRenderer;
 public final class SubscriptionsStateRenderer implements ScreenRenderer {
   @Override
   public final void Content(UiState state, o_2 modifier, q_2 composer, int changed) {
-    Args.requireNonNull(state, "state");
-    Args.requireNonNull(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
     composer.U(-710622849);
     SubscriptionsState subscriptionsState = (SubscriptionsState) state;
     composer.U(-1016891204);

@@ -4,7 +4,7 @@ import collect.AddToCollection;
 
 import notifier.TransactionNotifier;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapter.AddValuesAdapter;
 

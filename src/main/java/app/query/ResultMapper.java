@@ -1,6 +1,6 @@
 package app.query;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 import result.QueryResult;

@@ -31,10 +31,10 @@ public final class CandidatesResponse {
     }
 
     /**
-     * For direct use: candidates goes to D9.k.e together with its name before being stored.
+     * For direct use: candidates goes to checkNotNullParameter together with its name before being stored.
      */
     public CandidatesResponse(List list) {
-        D9.k.e(list, "candidates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "candidates");
         this.candidates = list;
     }
 
@@ -45,7 +45,7 @@ public final class CandidatesResponse {
         if (!(other instanceof CandidatesResponse)) {
             return false;
         }
-        return D9.k.a(this.candidates, ((CandidatesResponse) other).candidates);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.candidates, ((CandidatesResponse) other).candidates);
     }
 
     public int hashCode() {

@@ -33,10 +33,10 @@ public final class CaptionResponse {
             return false;
         }
         CaptionResponse captionResponse = (CaptionResponse) obj;
-        if (!D9.k.a(this.text, captionResponse.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, captionResponse.text)) {
             return false;
         }
-        return D9.k.a(this.user, captionResponse.user);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.user, captionResponse.user);
     }
 
     public int hashCode() {
@@ -54,7 +54,7 @@ public final class CaptionResponse {
      * User may be null here. It is then left out when encoding unless defaults are encoded.
      */
     public CaptionResponse(String text, UserResponse userResponse) {
-        D9.k.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.user = userResponse;
     }

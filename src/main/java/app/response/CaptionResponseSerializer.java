@@ -63,7 +63,7 @@ public final class CaptionResponseSerializer implements ka.E_2 {
     @Override
     public final void d(app.reader.B_2 encoder, Object value) {
         CaptionResponse captionResponse = (CaptionResponse) value;
-        D9.k.e(captionResponse, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(captionResponse, "value");
         ia.h_2 desc = descriptor;
         app.reader.B_2 composite = encoder.a(desc);
         composite.t(desc, 0, captionResponse.text);

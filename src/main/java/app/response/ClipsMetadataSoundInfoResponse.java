@@ -30,7 +30,7 @@ public final class ClipsMetadataSoundInfoResponse {
             return false;
         }
         ClipsMetadataSoundInfoResponse clipsMetadataSoundInfoResponse = (ClipsMetadataSoundInfoResponse) obj;
-        return D9.k.a(this.soundInfo, clipsMetadataSoundInfoResponse.soundInfo);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.soundInfo, clipsMetadataSoundInfoResponse.soundInfo);
     }
 
     public int hashCode() {

@@ -55,7 +55,7 @@ public final class ClipsMetadataSoundInfoResponseSerializer implements ka.E_2 {
     @Override
     public final void d(app.reader.B_2 encoder, Object value) {
         ClipsMetadataSoundInfoResponse response = (ClipsMetadataSoundInfoResponse) value;
-        D9.k.e(response, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
         ia.h_2 desc = descriptor;
         app.reader.B_2 composite = encoder.a(desc);
         // The optional sound info is written only when present or when defaults must be encoded.

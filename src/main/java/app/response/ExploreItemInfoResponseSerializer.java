@@ -77,7 +77,7 @@ public final class ExploreItemInfoResponseSerializer implements ka.E_2 {
     @Override
     public final void d(app.reader.B_2 encoder, Object value) {
         ExploreItemInfoResponse response = (ExploreItemInfoResponse) value;
-        D9.k.e(response, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
         ia.h_2 desc = descriptor;
         app.reader.B_2 composite = encoder.a(desc);
         composite.l(0, response.numColumns, desc);

@@ -45,8 +45,8 @@ public final class FeedItemContentResponse {
                 return false;
             }
             FeedItemContentResponse feedItemContentResponse = (FeedItemContentResponse) obj;
-            if (D9.k.a(this.fillItems, feedItemContentResponse.fillItems)) {
-                return D9.k.a(this.medias, feedItemContentResponse.medias);
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.fillItems, feedItemContentResponse.fillItems)) {
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.medias, feedItemContentResponse.medias);
             }
             return false;
         }

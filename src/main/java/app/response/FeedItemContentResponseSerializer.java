@@ -61,7 +61,7 @@ public final class FeedItemContentResponseSerializer implements ka.E_2 {
     @Override
     public final void d(app.reader.B_2 encoder, Object value) {
         FeedItemContentResponse response = (FeedItemContentResponse) value;
-        D9.k.e(response, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "value");
         ia.h_2 desc = descriptor;
         app.reader.B_2 composite = encoder.a(desc);
         // Each element is skipped while it still holds its default value.
@@ -70,7 +70,7 @@ public final class FeedItemContentResponseSerializer implements ka.E_2 {
         List fillItems = response.fillItems;
         // Skips fill_items when it equals p9.v_2.A, the value the constructor puts in when the
         // element is absent, so a round trip gives an equal object. Change both places together.
-        if (encodeFillItems || !D9.k.a(fillItems, p9.v_2.A)) {
+        if (encodeFillItems || !kotlin.jvm.internal.Intrinsics.areEqual(fillItems, p9.v_2.A)) {
             composite.p(desc, 0, serializers[0], fillItems);
         }
         boolean encodeMedias = composite.v(desc, 1);

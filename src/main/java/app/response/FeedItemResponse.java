@@ -36,10 +36,10 @@ public final class FeedItemResponse {
             return false;
         }
         FeedItemResponse feedItemResponse = (FeedItemResponse) obj;
-        if (!D9.k.a(this.exploreItemInfo, feedItemResponse.exploreItemInfo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exploreItemInfo, feedItemResponse.exploreItemInfo)) {
             return false;
         }
-        return D9.k.a(this.content, feedItemResponse.content);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.content, feedItemResponse.content);
     }
 
     public int hashCode() {

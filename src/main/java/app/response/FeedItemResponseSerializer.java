@@ -61,7 +61,7 @@ public final class FeedItemResponseSerializer implements ka.E_2 {
     @Override
     public final void d(app.reader.B_2 encoder, Object value) {
         FeedItemResponse feedItemResponse = (FeedItemResponse) value;
-        D9.k.e(feedItemResponse, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedItemResponse, "value");
         ia.h_2 desc = descriptor;
         app.reader.B_2 composite = encoder.a(desc);
         // There is no default check here, because neither element is optional and both are written

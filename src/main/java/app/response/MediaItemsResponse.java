@@ -54,7 +54,7 @@ public final class MediaItemsResponse {
             return false;
         }
         MediaItemsResponse mediaItemsResponse = (MediaItemsResponse) other;
-        return D9.k.a(this.items, mediaItemsResponse.items) && D9.k.a(this.requireLogin, mediaItemsResponse.requireLogin) && D9.k.a(this.user, mediaItemsResponse.user);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, mediaItemsResponse.items) && kotlin.jvm.internal.Intrinsics.areEqual(this.requireLogin, mediaItemsResponse.requireLogin) && kotlin.jvm.internal.Intrinsics.areEqual(this.user, mediaItemsResponse.user);
     }
 
     public int hashCode() {

@@ -27,7 +27,7 @@ public final class MediaResponse {
         if (!(other instanceof MediaResponse)) {
             return false;
         }
-        return D9.k.a(this.media, ((MediaResponse) other).media);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.media, ((MediaResponse) other).media);
     }
 
     public int hashCode() {

@@ -51,7 +51,7 @@ public final class MediaResponseSerializer implements ka.E_2 {
     @Override
     public void d(app.reader.B_2 encoder, Object obj) {
         MediaResponse value = (MediaResponse) obj;
-        D9.k.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         ia.h_2 serialDesc = descriptor;
         app.reader.B_2 composite = encoder.a(serialDesc);
         // media is always written, since there is no default to omit.

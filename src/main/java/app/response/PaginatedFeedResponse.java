@@ -20,7 +20,7 @@ public final class PaginatedFeedResponse {
             return false;
         }
         PaginatedFeedResponse paginatedFeedResponse = (PaginatedFeedResponse) other;
-        return D9.k.a(this.items, paginatedFeedResponse.items) && D9.k.a(this.requireLogin, paginatedFeedResponse.requireLogin);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, paginatedFeedResponse.items) && kotlin.jvm.internal.Intrinsics.areEqual(this.requireLogin, paginatedFeedResponse.requireLogin);
     }
 
     public int hashCode() {

@@ -60,7 +60,7 @@ public final class PaginatedFeedResponseSerializer implements ka.E_2 {
     @Override
     public void d(app.reader.B_2 encoder, Object obj) {
         PaginatedFeedResponse value = (PaginatedFeedResponse) obj;
-        D9.k.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         ia.h_2 serialDesc = descriptor;
         app.reader.B_2 composite = encoder.a(serialDesc);
         PaginatedFeedResponseCompanion companion = PaginatedFeedResponse.Companion;

@@ -14,7 +14,7 @@ public final class SoundInfoResponse {
             return false;
         }
         SoundInfoResponse soundInfoResponse = (SoundInfoResponse) other;
-        return D9.k.a(this.url, soundInfoResponse.url) && this.durationMs == soundInfoResponse.durationMs;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, soundInfoResponse.url) && this.durationMs == soundInfoResponse.durationMs;
     }
 
     public int hashCode() {

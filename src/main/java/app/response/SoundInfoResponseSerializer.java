@@ -57,12 +57,12 @@ public final class SoundInfoResponseSerializer implements ka.E_2 {
     @Override
     public void d(app.reader.B_2 encoder, Object obj) {
         SoundInfoResponse value = (SoundInfoResponse) obj;
-        D9.k.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         ia.h_2 serialDesc = descriptor;
         app.reader.B_2 composite = encoder.a(serialDesc);
-        // url is written when composite.v is true or D9.k.a finds it differs from the empty
+        // url is written when composite.v is true or areEqual finds it differs from the empty
         // string.
-        if (composite.v(serialDesc, 0) || !D9.k.a(value.url, "")) {
+        if (composite.v(serialDesc, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(value.url, "")) {
             composite.t(serialDesc, 0, value.url);
         }
         if (composite.v(serialDesc, 1) || value.durationMs != 0) {

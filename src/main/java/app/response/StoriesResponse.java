@@ -33,7 +33,7 @@ public final class StoriesResponse {
         if (!(other instanceof StoriesResponse)) {
             return false;
         }
-        return D9.k.a(this.user, ((StoriesResponse) other).user);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.user, ((StoriesResponse) other).user);
     }
 
     public int hashCode() {

@@ -52,7 +52,7 @@ public final class StoriesResponseSerializer implements ka.E_2 {
     @Override
     public void d(app.reader.B_2 encoder, Object obj) {
         StoriesResponse value = (StoriesResponse) obj;
-        D9.k.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         ia.h_2 serialDesc = descriptor;
         app.reader.B_2 composite = encoder.a(serialDesc);
         // user is always written, because it has no default.

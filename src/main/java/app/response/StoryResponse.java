@@ -29,7 +29,7 @@ public final class StoryResponse {
         if (!(other instanceof StoryResponse)) {
             return false;
         }
-        return D9.k.a(this.reels, ((StoryResponse) other).reels);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.reels, ((StoryResponse) other).reels);
     }
 
     public int hashCode() {

@@ -50,13 +50,13 @@ public final class StoryResponseSerializer implements ka.E_2 {
     @Override
     public void d(app.reader.B_2 encoder, Object obj) {
         StoryResponse value = (StoryResponse) obj;
-        D9.k.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         ia.h_2 serialDesc = descriptor;
         app.reader.B_2 composite = encoder.a(serialDesc);
         StoryResponseCompanion companion = StoryResponse.Companion;
-        // reels is written when composite.v is true or D9.k.a finds it differs from p9.w_2.A, so
+        // reels is written when composite.v is true or areEqual finds it differs from p9.w_2.A, so
         // the default is omitted.
-        if (composite.v(serialDesc, 0) || !D9.k.a(value.getReels(), p9.w_2.A)) {
+        if (composite.v(serialDesc, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(value.getReels(), p9.w_2.A)) {
             composite.p(serialDesc, 0, StoryResponse.serializers[0], value.getReels());
         }
         composite.u(serialDesc);

@@ -20,7 +20,7 @@ public final class VideoResponse {
      * absent.
      */
     public VideoResponse(String url) {
-        D9.k.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.height = 0;
         this.width = 0;
@@ -56,7 +56,7 @@ public final class VideoResponse {
             return false;
         }
         VideoResponse videoResponse = (VideoResponse) other;
-        return D9.k.a(this.url, videoResponse.url) && this.height == videoResponse.height && this.width == videoResponse.width;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, videoResponse.url) && this.height == videoResponse.height && this.width == videoResponse.width;
     }
 
     public int hashCode() {

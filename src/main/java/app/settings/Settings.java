@@ -4,7 +4,7 @@ import app.core.AppTheme;
 
 import B.d0_2;
 
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -76,8 +76,8 @@ public final class Settings {
      * Stores every argument as given, with no defaults; the map is kept by reference, not copied.
      */
     public Settings(final Long lastOfferSeenTimeMillis, final AppTheme appTheme, final Map visitedScreens, final int downloadsCount, final Caption language, final int batchDownloadCount) {
-        k.e((Object)appTheme, "appTheme");
-        k.e((Object)visitedScreens, "visitedScreens");
+        Intrinsics.checkNotNullParameter((Object)appTheme, "appTheme");
+        Intrinsics.checkNotNullParameter((Object)visitedScreens, "visitedScreens");
         this.lastOfferSeenTimeMillis = lastOfferSeenTimeMillis;
         this.appTheme = appTheme;
         this.visitedScreens = visitedScreens;
@@ -127,8 +127,8 @@ public final class Settings {
         }
         // Throws NullPointerException for a null settings, even when no mask bit read it.
         settings.getClass();
-        k.e((Object)theme, "appTheme");
-        k.e(screens, "visitedScreens");
+        Intrinsics.checkNotNullParameter((Object)theme, "appTheme");
+        Intrinsics.checkNotNullParameter(screens, "visitedScreens");
         return new Settings(lastOffer, theme, screens, downloads, language, batchDownloads);
     }
 
@@ -141,14 +141,14 @@ public final class Settings {
             return false;
         }
         final Settings settings = (Settings)o;
-        if (!k.a((Object)this.lastOfferSeenTimeMillis, (Object)settings.lastOfferSeenTimeMillis)) {
+        if (!Intrinsics.areEqual((Object)this.lastOfferSeenTimeMillis, (Object)settings.lastOfferSeenTimeMillis)) {
             return false;
         }
         // appTheme and language are enums, so identity comparison is enough.
         if (this.appTheme != settings.appTheme) {
             return false;
         }
-        if (!k.a((Object)this.visitedScreens, (Object)settings.visitedScreens)) {
+        if (!Intrinsics.areEqual((Object)this.visitedScreens, (Object)settings.visitedScreens)) {
             return false;
         }
         if (this.downloadsCount != settings.downloadsCount) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.core.AppTheme;
 
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -119,7 +119,7 @@ public final class SettingsSerializer implements E_2 {
     @Override
     public final void d(final B_2 encoder, final Object o) {
         final Settings settings = (Settings)o;
-        k.e((Object)settings, "value");
+        Intrinsics.checkNotNullParameter((Object)settings, "value");
         final ia.h_2 descriptor = SettingsSerializer.descriptor;
         final B_2 composite = encoder.a(descriptor);
         Settings.Companion.getClass();
@@ -132,7 +132,7 @@ public final class SettingsSerializer implements E_2 {
         if (composite.v(descriptor, 1) || settings.appTheme != AppTheme.Light) {
             composite.p(descriptor, 1, Settings.serializers[1], settings.appTheme);
         }
-        if (composite.v(descriptor, 2) || !k.a((Object)settings.visitedScreens, (Object) w_2.A)) {
+        if (composite.v(descriptor, 2) || !Intrinsics.areEqual((Object)settings.visitedScreens, (Object) w_2.A)) {
             composite.p(descriptor, 2, Settings.serializers[2], settings.visitedScreens);
         }
         if (composite.v(descriptor, 3) || settings.downloadsCount != 0) {

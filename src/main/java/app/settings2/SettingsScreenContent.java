@@ -1,6 +1,6 @@
 package app.settings2;
 
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.q_2;
 
@@ -13,8 +13,8 @@ import app.workutil.SettingsScreenKt;
 public final class SettingsScreenContent implements b_2 {
 	@Override
 	public final void a(A8.c_2 state, o_2 modifier, q_2 composer, int changed) {
-		k.e(state, "state");
-		k.e(modifier, "modifier");
+		Intrinsics.checkNotNullParameter(state, "state");
+		Intrinsics.checkNotNullParameter(modifier, "modifier");
 		// Each U call is matched by one q(false) below. Keep them balanced when adding steps.
 		composer.U(-710622849);
 		// Any state other than a SettingsState throws ClassCastException.

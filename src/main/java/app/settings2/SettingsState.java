@@ -1,6 +1,6 @@
 package app.settings2;
 
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.Caption;
 
@@ -10,7 +10,7 @@ public final class SettingsState implements A8.c_2 {
 	public final C9.e_2 eventSink;
 
 	public SettingsState(Caption appLanguage, C9.e_2 eventSink) {
-		k.e(eventSink, "eventSink");
+		Intrinsics.checkNotNullParameter(eventSink, "eventSink");
 		this.appLanguage = appLanguage;
 		this.eventSink = eventSink;
 	}
@@ -23,7 +23,7 @@ public final class SettingsState implements A8.c_2 {
 		// appLanguage is compared by reference, so equal but distinct Caption instances make two
 		// states unequal.
 		if(this.appLanguage != other.appLanguage) return false;
-		if(!k.a(eventSink, other.eventSink)) return false;
+		if(!Intrinsics.areEqual(eventSink, other.eventSink)) return false;
 		return true;
 	}
 

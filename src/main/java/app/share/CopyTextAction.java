@@ -21,7 +21,7 @@ public final class CopyTextAction implements UiAction {
             return false;
         }
         CopyTextAction copyTextAction = (CopyTextAction) obj;
-        return D9.k.a(this.text, copyTextAction.text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, copyTextAction.text);
     }
 
     @Override // java.lang.Object

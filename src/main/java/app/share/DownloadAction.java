@@ -10,7 +10,7 @@ public final class DownloadAction implements UiAction {
     public final MediaType type;
 
     public DownloadAction(long id, MediaType mediaType) {
-        D9.k.e(mediaType, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaType, "type");
         this.id = id;
         this.type = mediaType;
     }

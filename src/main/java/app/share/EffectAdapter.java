@@ -23,10 +23,10 @@ public final class EffectAdapter implements C9.e_2 {
     public final Object c(Object obj) {
         switch (this.variant) {
             case 0:
-                D9.k.e((J_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((J_2) obj, "$this$DisposableEffect");
                 return new L_2(9, this.source);
             default:
-                D9.k.e((Context) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return this.source;
         }
     }

@@ -41,7 +41,7 @@ public final class FormattedFloatText implements C9.g {
                         composer.e0(formatted);
                     }
                     String text;
-                    D9.k.b(text = (String) formatted);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(text = (String) formatted);
                     O2_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return B_2.a;
@@ -58,7 +58,7 @@ public final class FormattedFloatText implements C9.g {
                         composer2.e0(formatted2);
                     }
                     String text2;
-                    D9.k.b(text2 = (String) formatted2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(text2 = (String) formatted2);
                     O2_2.b(text2, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return B_2.a;

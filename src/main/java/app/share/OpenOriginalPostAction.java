@@ -9,7 +9,7 @@ public final class OpenOriginalPostAction implements UiAction {
     public final String code;
 
     public OpenOriginalPostAction(String str) {
-        D9.k.e(str, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "code");
         this.code = str;
     }
 
@@ -22,7 +22,7 @@ public final class OpenOriginalPostAction implements UiAction {
             return false;
         }
         OpenOriginalPostAction openOriginalPostAction = (OpenOriginalPostAction) obj;
-        return D9.k.a(this.code, openOriginalPostAction.code);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, openOriginalPostAction.code);
     }
 
     @Override // java.lang.Object

@@ -26,23 +26,23 @@ public final class TextEventEmitter implements C9.a {
                 String str = (String) this.textState.getValue();
                 // The value is read once per call, so the event carries the text as it is at the
                 // moment of the tap.
-                D9.k.b(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 this.events.a(new CopyTextAction(str));
                 return B_2.a;
             case 1:
                 String str2 = (String) this.textState.getValue();
-                D9.k.b(str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
                 this.events.a(new CopyTextAction(str2));
                 return B_2.a;
             case 2:
                 String str3 = (String) this.textState.getValue();
-                D9.k.b(str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
                 // Variants 2 and the default copy the hashtags (e8.h_2 is CopyTextAction).
                 this.events.a(new CopyTextAction(str3));
                 return B_2.a;
             default:
                 String str4 = (String) this.textState.getValue();
-                D9.k.b(str4);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str4);
                 this.events.a(new CopyTextAction(str4));
                 return B_2.a;
         }

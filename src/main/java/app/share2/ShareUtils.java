@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import androidx.core.content.FileProvider;
 
 import app.collections.CollectionsKt;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.CaptionSerializer;
 
 import java.io.File;

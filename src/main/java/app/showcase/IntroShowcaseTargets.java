@@ -1,7 +1,7 @@
 package app.showcase;
 
 import app.download.ui.DownloadedComposables;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.lambdas.ComposableLambda;
 import compose.ui.layout.LayoutCoordinates;

@@ -9,7 +9,7 @@ import app.download.ui.GridItemLambda;
 import app.effects.RegistryDisposable;
 import app.errors.UnmatchedBranchException;
 import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.library.ui.LibraryComposables;
 import app.lifecycle.tasks.ContextEvent;

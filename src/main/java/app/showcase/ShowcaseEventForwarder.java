@@ -2,7 +2,7 @@ package app.showcase;
 
 import app.auth.NavEventWrapper;
 import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.io.Buffer;
 import app.lang.Unit;
 import app.purchases.SelectProduct;

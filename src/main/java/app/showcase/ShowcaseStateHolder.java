@@ -1,6 +1,6 @@
 package app.showcase;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowcaseStateHolder {
     public final ShowcaseState state;

@@ -1,6 +1,6 @@
 package app.showcase;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.graphics.Color;
 import compose.layout.ComposeNodeHelper;

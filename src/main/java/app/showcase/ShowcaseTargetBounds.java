@@ -1,7 +1,7 @@
 package app.showcase;
 
 import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 
 import compose.runtime.MutableFloatState;

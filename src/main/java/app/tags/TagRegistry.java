@@ -1,6 +1,6 @@
 package app.tags;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.checks.MapBuilders;
 import app.tagging.TagDefaults;
 
@@ -15,7 +15,7 @@ public final class TagRegistry extends A8.a {
     }
 
     public TagRegistry(Map map) {
-        Intrinsics.checkParameter(map, "tags");
+        Intrinsics.checkNotNullParameter(map, "tags");
         this.tags = map;
     }
 

@@ -1,5 +1,6 @@
 package app.workutil;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.download.ui.ComposeActionLambda;
 
 import androidx.compose.foundation.layout.c_2;
@@ -491,7 +492,7 @@ public abstract class WorkUtilsKt {
     */
    public static final byte[] serializeTriggers(Set triggers) {
       try {
-         Checks.checkParameter(triggers, "triggers");
+         Intrinsics.checkNotNullParameter(triggers, "triggers");
          // An empty set produces zero bytes with no stream header, and deserializeTriggers maps
          // zero bytes back to an empty set.
          if (triggers.isEmpty()) {
@@ -530,7 +531,7 @@ public abstract class WorkUtilsKt {
          // toByteArray runs only after both streams are closed, so the object stream's buffered
          // data is included.
          byte[] bytes = outputStream.toByteArray();
-         Checks.checkExpression(bytes, "outputStream.toByteArray()");
+         Intrinsics.checkNotNullExpressionValue(bytes, "outputStream.toByteArray()");
          return bytes;
       } catch (IOException error) {
          throw sneakyThrow(error);
@@ -591,7 +592,7 @@ public abstract class WorkUtilsKt {
     */
    public static final h_2 deserializeRequestCompat(byte[] bytes) {
       try {
-         Checks.checkParameter(bytes, "bytes");
+         Intrinsics.checkNotNullParameter(bytes, "bytes");
          if (Build.VERSION.SDK_INT >= 28) {
             if (bytes.length == 0) {
                return new h_2(null);
@@ -802,7 +803,7 @@ public abstract class WorkUtilsKt {
          NodeSetter setKeyHash = NodeCompanion.setKeyHash;
          // The key hash is written only when inserting or when the remembered value differs from
          // it, not on every recomposition.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -843,19 +844,19 @@ public abstract class WorkUtilsKt {
    }
 
    public static final SimpleQuery createDriverSession(SqlDriver driver, ActionLambda action) {
-      Checks.checkParameter(driver, "driver");
+      Intrinsics.checkNotNullParameter(driver, "driver");
       return new SimpleQuery(driver, action);
    }
 
    public static final TableQuery createDriverQuery(int id, String[] keys, SqlDriver driver, String source, String label, String statement, Function1 mapper) {
-      Checks.checkParameter(driver, "driver");
+      Intrinsics.checkNotNullParameter(driver, "driver");
       return new TableQuery(id, keys, driver, source, label, statement, (kotlin.jvm.functions.Function1) mapper);
    }
 
    public static final void DownloadActionBar(DownloadItem item, j0.o_2 modifier, J.d_2 shape, Function0 onBatchDownloadClicked, Function0 onShareClicked, Function0 onClick, Composer composer, int changed) {
-      Checks.checkParameter(onBatchDownloadClicked, "onBatchDownloadClicked");
-      Checks.checkParameter(onShareClicked, "onShareClicked");
-      Checks.checkParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onBatchDownloadClicked, "onBatchDownloadClicked");
+      Intrinsics.checkNotNullParameter(onShareClicked, "onShareClicked");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(1742621997);
       J.d_2 finalShape;
       // This uses the same slot layout as BoxWithOverlay. 74898 is the "unchanged" value of item,
@@ -1019,7 +1020,7 @@ public abstract class WorkUtilsKt {
     * them.
     */
    public static final LinkedHashSet deserializeTriggers(byte[] bytes) {
-      Checks.checkParameter(bytes, "bytes");
+      Intrinsics.checkNotNullParameter(bytes, "bytes");
       // LinkedHashSet keeps the triggers in the order they were written.
       LinkedHashSet triggers = new LinkedHashSet();
       if (bytes.length == 0) {
@@ -1038,7 +1039,7 @@ public abstract class WorkUtilsKt {
                for(int index = 0; index < count; ++index) {
                   Uri uri = Uri.parse(objectStream.readUTF());
                   boolean forDescendants = objectStream.readBoolean();
-                  Checks.checkExpression(uri, "uri");
+                  Intrinsics.checkNotNullExpressionValue(uri, "uri");
                   triggers.add(new ContentUriTrigger(uri, forDescendants));
                }
             } catch (Throwable error) {
@@ -1076,8 +1077,8 @@ public abstract class WorkUtilsKt {
    }
 
    public static final String getClassDiscriminator(SerialDescriptor descriptor, Json json) {
-      Checks.checkParameter(descriptor, "<this>");
-      Checks.checkParameter(json, "json");
+      Intrinsics.checkNotNullParameter(descriptor, "<this>");
+      Intrinsics.checkNotNullParameter(json, "json");
       Iterator iterator = descriptor.getAnnotations().iterator();
 
       while(iterator.hasNext()) {
@@ -1093,9 +1094,9 @@ public abstract class WorkUtilsKt {
    }
 
    public static ViewModelProvider createViewModelProvider(n0_2 store, k0_2 factory, CreationExtras extras) {
-      Checks.checkParameter(store, "store");
-      Checks.checkParameter(factory, "factory");
-      Checks.checkParameter(extras, "extras");
+      Intrinsics.checkNotNullParameter(store, "store");
+      Intrinsics.checkNotNullParameter(factory, "factory");
+      Intrinsics.checkNotNullParameter(extras, "extras");
       return new ViewModelProvider(store, factory, extras);
    }
 
@@ -1104,7 +1105,7 @@ public abstract class WorkUtilsKt {
    }
 
    public static void discardRemaining(Source input) {
-      Checks.checkParameter(input, "<this>");
+      Intrinsics.checkNotNullParameter(input, "<this>");
       // Requests everything up to the end of the source into the buffer, then skips all of it.
       input.request(Long.MAX_VALUE);
       long size = Math.min(Long.MAX_VALUE, getBufferSize(input));
@@ -1112,7 +1113,7 @@ public abstract class WorkUtilsKt {
    }
 
    public static boolean equalsMap(BaseMap map, Map otherMap) {
-      Checks.checkParameter(otherMap, "otherMap");
+      Intrinsics.checkNotNullParameter(otherMap, "otherMap");
       // A size mismatch throws IllegalArgumentException instead of returning false, so callers
       // must compare sizes first.
       if (map.count() == otherMap.size()) {
@@ -1124,7 +1125,7 @@ public abstract class WorkUtilsKt {
 
             while(iterator.hasNext()) {
                Map.Entry entry = (Map.Entry)iterator.next();
-               Checks.checkParameter(entry, "element");
+               Intrinsics.checkNotNullParameter(entry, "element");
                Object value = map.get(entry.getKey());
                // A null from get is ambiguous, so containsKey separates a stored null from a
                // missing key. Example: map {a=null} against {b=null} gives get(b) null but
@@ -1158,7 +1159,7 @@ public abstract class WorkUtilsKt {
 
    public static final byte[] serializeNetworkRequest(h_2 requestCompat) {
       try {
-         Checks.checkParameter(requestCompat, "requestCompat");
+         Intrinsics.checkNotNullParameter(requestCompat, "requestCompat");
          // Before API 28, or without a request, the result is empty. deserializeRequestCompat
          // reads an empty array back as a null request.
          if (Build.VERSION.SDK_INT < 28) {
@@ -1182,7 +1183,7 @@ public abstract class WorkUtilsKt {
                      // probe each value in a fixed list instead.
                      if (sdkInt >= 31) {
                         transportTypes = request.getTransportTypes();
-                        Checks.checkExpression(transportTypes, "request.transportTypes");
+                        Intrinsics.checkNotNullExpressionValue(transportTypes, "request.transportTypes");
                      } else {
                         int[] knownTransports = new int[]{2, 0, 3, 6, 9, 8, 4, 1, 5};
                         ArrayList found = new ArrayList();
@@ -1202,7 +1203,7 @@ public abstract class WorkUtilsKt {
                      int[] capabilities;
                      if (Build.VERSION.SDK_INT >= 31) {
                         capabilities = request.getCapabilities();
-                        Checks.checkExpression(capabilities, "request.capabilities");
+                        Intrinsics.checkNotNullExpressionValue(capabilities, "request.capabilities");
                      } else {
                         int[] knownCapabilities = new int[]{17, 5, 2, 10, 29, 19, 3, 32, 7, 4, 12, 23, 0, 33, 20, 11, 13, 18, 21, 15, 35, 34, 8, 1, 25, 14, 16, 6, 9};
                         ArrayList found = new ArrayList();
@@ -1248,7 +1249,7 @@ public abstract class WorkUtilsKt {
                // The bytes are taken after both streams are closed, so everything written is
                // flushed into them.
                byte[] bytes = outputStream.toByteArray();
-               Checks.checkExpression(bytes, "outputStream.toByteArray()");
+               Intrinsics.checkNotNullExpressionValue(bytes, "outputStream.toByteArray()");
                return bytes;
             }
          }
@@ -1258,7 +1259,7 @@ public abstract class WorkUtilsKt {
    }
 
    public static void copyAudioTracks(String srcPath, String dstPath) throws IOException {
-      Checks.checkParameter(srcPath, "srcPath");
+      Intrinsics.checkNotNullParameter(srcPath, "srcPath");
       MediaExtractor extractor = new MediaExtractor();
       MediaMuxer muxer = null;
       try {
@@ -1272,9 +1273,9 @@ public abstract class WorkUtilsKt {
 
       for(int track = 0; track < trackCount; ++track) {
          MediaFormat format = extractor.getTrackFormat(track);
-         Checks.checkExpression(format, "getTrackFormat(...)");
+         Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
          String mime = format.getString("mime");
-         Checks.checkNotNull(mime);
+         Intrinsics.checkNotNull(mime);
          if (StringChecks.startsWith(mime, "audio/", false)) {
             extractor.selectTrack(track);
             int muxerTrack = muxer.addTrack(format);
@@ -1337,7 +1338,7 @@ public abstract class WorkUtilsKt {
          info.presentationTimeUs = extractor.getSampleTime();
          info.flags = extractor.getSampleFlags();
          Object muxerTrack = trackMap.get(extractor.getSampleTrackIndex());
-         Checks.checkNotNull(muxerTrack);
+         Intrinsics.checkNotNull(muxerTrack);
          muxer.writeSampleData(((Number)muxerTrack).intValue(), buffer, info);
          // advance must follow each write. Without it the same sample would be read again forever.
          extractor.advance();
@@ -1375,7 +1376,7 @@ public abstract class WorkUtilsKt {
    }
 
    public static final long getBufferSize(Source input) {
-      Checks.checkParameter(input, "<this>");
+      Intrinsics.checkNotNullParameter(input, "<this>");
       return input.getBuffer().getSize();
    }
 

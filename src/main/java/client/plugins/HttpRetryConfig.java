@@ -18,14 +18,14 @@ public final class HttpRetryConfig {
     }
 
     /**
-     * Reports an unset delayMillis through D9.k.i instead of returning null.
+     * Reports an unset delayMillis through throwUninitializedPropertyAccessException instead of returning null.
      */
     public final C9.g getDelayMillis() {
         L9.t_2 delay = this.delayMillis;
         if (delay != null) {
             return delay;
         }
-        D9.k.i("delayMillis");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("delayMillis");
         throw null;
     }
 
@@ -45,7 +45,7 @@ public final class HttpRetryConfig {
         if (function3 != null) {
             return function3;
         }
-        D9.k.i("shouldRetry");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("shouldRetry");
         throw null;
     }
 
@@ -57,7 +57,7 @@ public final class HttpRetryConfig {
         if (function3 != null) {
             return function3;
         }
-        D9.k.i("shouldRetryOnException");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("shouldRetryOnException");
         throw null;
     }
 }

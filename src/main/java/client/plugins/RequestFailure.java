@@ -8,7 +8,7 @@ public final class RequestFailure {
      * Only request and response are kept; timeMillis and cause are dropped.
      */
     public RequestFailure(T8.c_2 request2, int timeMillis, V8.b_2 response2, Throwable cause) {
-        D9.k.e(request2, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request2, "request");
         this.request = request2;
         this.response = response2;
     }

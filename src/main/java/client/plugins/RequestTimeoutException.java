@@ -9,7 +9,7 @@ public final class RequestTimeoutException extends IOException implements T9.r_2
     public RequestTimeoutException(String url2, Long requestTimeout2, Throwable cause) {
         // A null timeout is printed as "unknown".
         super("Request timeout has expired [url=" + url2 + ", request_timeout=" + (requestTimeout2 == null ? "unknown" : requestTimeout2) + " ms]", cause);
-        D9.k.e(url2, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url2, "url");
         this.url = url2;
         this.requestTimeout = requestTimeout2;
     }

@@ -22,14 +22,14 @@ public final class RetryCallbacks implements C9.g {
         switch (this.kind) {
             case 0:
                 // Checks both arguments, then returns B_2.a with no other effect.
-                D9.k.e((b0_2) $stateSavers, "<this>");
-                D9.k.e((T8.c_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0_2) $stateSavers, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((T8.c_2) obj, "it");
                 return o9.B_2.a;
             case 1:
                 RetryContext retryContext = (RetryContext) $stateSavers;
                 // A null retry count throws NullPointerException on unboxing.
                 int retry = (Integer) obj;
-                D9.k.e(retryContext, "$this$delayMillis");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retryContext, "$this$delayMillis");
                 // Exponential delay in milliseconds, capped at 60 seconds.
                 long delay = Math.min((long) (Math.pow(2.0, retry - 1) * 1000L), 60000L);
                 // Example: retry 1 gives 1000 ms, retry 3 gives 4000 ms, retry 7 or higher hits
@@ -38,29 +38,29 @@ public final class RetryCallbacks implements C9.g {
             case 2:
                 g0.o_2 listSaver = (g0.o_2) $stateSavers;
                 T6.a it2 = (T6.a) obj;
-                D9.k.e(listSaver, "$this$listSaver");
-                D9.k.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listSaver, "$this$listSaver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 X.g0_2 state = it2.b;
                 return f4.c_2.G(state.h());
             case 3:
                 J9.b_2 clazz = (J9.b_2) $stateSavers;
                 List types = (List) obj;
-                D9.k.e(clazz, "clazz");
-                D9.k.e(types, "types");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazz, "clazz");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "types");
                 List list = types;
                 ArrayList serializers = f4.b_2.D(na.a.a, list, true);
-                D9.k.b(serializers);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(serializers);
                 return f4.b_2.y(clazz, serializers, new c8.h_2(1, types));
             // Same lookup as case 3, but a found serializer is passed through f4.a.Q, and a
             // missing one gives null.
             case 4:
                 J9.b_2 clazz2 = (J9.b_2) $stateSavers;
                 List types2 = (List) obj;
-                D9.k.e(clazz2, "clazz");
-                D9.k.e(types2, "types");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazz2, "clazz");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types2, "types");
                 List list2 = types2;
                 ArrayList argumentSerializers = f4.b_2.D(na.a.a, list2, true);
-                D9.k.b(argumentSerializers);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(argumentSerializers);
                 ga.a serializer = f4.b_2.y(clazz2, argumentSerializers, new c8.h_2(2, types2));
                 return serializer != null ? f4.a.Q(serializer) : null;
             case 5:
@@ -71,17 +71,17 @@ public final class RetryCallbacks implements C9.g {
             case 6:
                 String acc = (String) $stateSavers;
                 t9.f_2 element = (t9.f_2) obj;
-                D9.k.e(acc, "acc");
-                D9.k.e(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // Joins with ", " and no leading separator: "" then "a" gives "a", then "a, b".
                 if (acc.length() == 0) {
                     return element.toString();
                 }
                 return acc + ", " + element;
             case 7:
-                D9.k.e((g0.o_2) $stateSavers, "$this$Saver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g0.o_2) $stateSavers, "$this$Saver");
                 w8.J_2 it3 = (w8.J_2) obj;
-                D9.k.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 Map persistentMap2 = p9.A_2.Y(it3.a);
                 // Entries with an empty saved map are removed and the rest are replaced by their
                 // saved map.
@@ -105,7 +105,7 @@ public final class RetryCallbacks implements C9.g {
                 return new v.T_2();
             default:
                 // Any kind above 8 returns null after the receiver check.
-                D9.k.e((g0.o_2) $stateSavers, "$this$Saver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g0.o_2) $stateSavers, "$this$Saver");
                 return null;
         }
     }

@@ -5,7 +5,7 @@ public final class RetryContext {
 
     public RetryContext(T8.c_2 request, V8.b_2 response2) {
         // The request is checked but not kept; only the response is stored.
-        D9.k.e(request, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
         this.response = response2;
     }
 }

@@ -1,6 +1,6 @@
 package compose.layout;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.checks.LambdaBase;
 import app.functions.Function1;
 import app.kotlin.Unit;

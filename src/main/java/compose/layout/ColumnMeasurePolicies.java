@@ -1,6 +1,6 @@
 package compose.layout;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;

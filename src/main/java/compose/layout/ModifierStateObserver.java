@@ -1,6 +1,6 @@
 package compose.layout;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function1;
 
 import compose.ui.modifier.ModifierLocalReadScope;

@@ -22,7 +22,7 @@ public final class UserFeedResponse {
         if (!(obj instanceof UserFeedResponse)) {
             return false;
         }
-        if (!D9.k.a(this.user, ((UserFeedResponse) obj).user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, ((UserFeedResponse) obj).user)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class UserFeedResponseGraph {
             return false;
         }
         UserFeedResponseGraph userFeedResponseGraph = (UserFeedResponseGraph) other;
-        if (!D9.k.a(this.user, userFeedResponseGraph.user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, userFeedResponseGraph.user)) {
             return false;
         }
         return true;

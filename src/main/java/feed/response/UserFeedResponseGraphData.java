@@ -27,7 +27,7 @@ public final class UserFeedResponseGraphData {
             return false;
         }
         UserFeedResponseGraphData userFeedResponseGraphData = (UserFeedResponseGraphData) other;
-        if (!D9.k.a(this.data, userFeedResponseGraphData.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, userFeedResponseGraphData.data)) {
             return false;
         }
         return true;

@@ -60,7 +60,7 @@ public final class UserFeedResponseGraphDataSerializer implements E_2 {
     @Override
     public final void d(B_2 encoder, Object value) {
         UserFeedResponseGraphData value_ = (UserFeedResponseGraphData) value;
-        D9.k.e(value_, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value_, "value");
         ia.h_2 desc = descriptor;
         B_2 output = encoder.a(desc);
         // "data" is always written, since it has no default that could be skipped.

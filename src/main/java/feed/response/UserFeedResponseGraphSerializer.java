@@ -60,7 +60,7 @@ public final class UserFeedResponseGraphSerializer implements E_2 {
     @Override
     public final void d(B_2 encoder, Object value) {
         UserFeedResponseGraph value_ = (UserFeedResponseGraph) value;
-        D9.k.e(value_, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value_, "value");
         ia.h_2 desc = descriptor;
         B_2 output = encoder.a(desc);
         // "user" is always written here, with no default check, unlike the optional field of

@@ -62,7 +62,7 @@ public final class UserFeedResponseSerializer implements E_2 {
     @Override
     public final void d(B_2 encoder, Object value) {
         UserFeedResponse value_ = (UserFeedResponse) value;
-        D9.k.e(value_, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value_, "value");
         ia.h_2 desc = descriptor;
         B_2 output = encoder.a(desc);
         boolean encodeDefault = output.v(desc, 0);

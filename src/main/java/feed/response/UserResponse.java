@@ -75,10 +75,10 @@ public final class UserResponse implements UserInfo {
             return false;
         }
         UserResponse userResponse = (UserResponse) obj;
-        if (!D9.k.a(this.id, userResponse.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, userResponse.id)) {
             return false;
         }
-        if (!D9.k.a(this.fullName, userResponse.fullName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fullName, userResponse.fullName)) {
             return false;
         }
         if (this.isPrivate != userResponse.isPrivate) {
@@ -87,13 +87,13 @@ public final class UserResponse implements UserInfo {
         if (this.isVerified != userResponse.isVerified) {
             return false;
         }
-        if (!D9.k.a(this.profilePicUrl, userResponse.profilePicUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profilePicUrl, userResponse.profilePicUrl)) {
             return false;
         }
-        if (!D9.k.a(this.strongId, userResponse.strongId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.strongId, userResponse.strongId)) {
             return false;
         }
-        if (!D9.k.a(this.username, userResponse.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, userResponse.username)) {
             return false;
         }
         return true;

@@ -103,19 +103,19 @@ public final class UserResponseSerializer implements E_2 {
     @Override
     public final void d(B_2 encoder, Object value) {
         UserResponse value_ = (UserResponse) value;
-        D9.k.e(value_, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value_, "value");
         ia.h_2 desc = descriptor;
         B_2 output = encoder.a(desc);
         boolean encodeId = output.v(desc, 0);
         String id = value_.id;
         // The defaults skipped here are "" for strings and false for booleans, the same values the
         // constructor fills in. A skipped field therefore reads back unchanged.
-        if (encodeId || !D9.k.a(id, "")) {
+        if (encodeId || !kotlin.jvm.internal.Intrinsics.areEqual(id, "")) {
             output.t(desc, 0, id);
         }
         boolean encodeFullName = output.v(desc, 1);
         String fullName = value_.fullName;
-        if (encodeFullName || !D9.k.a(fullName, "")) {
+        if (encodeFullName || !kotlin.jvm.internal.Intrinsics.areEqual(fullName, "")) {
             output.t(desc, 1, fullName);
         }
         boolean encodeIsPrivate = output.v(desc, 2);
@@ -130,17 +130,17 @@ public final class UserResponseSerializer implements E_2 {
         }
         boolean encodeProfilePicUrl = output.v(desc, 4);
         String profilePicUrl = value_.profilePicUrl;
-        if (encodeProfilePicUrl || !D9.k.a(profilePicUrl, "")) {
+        if (encodeProfilePicUrl || !kotlin.jvm.internal.Intrinsics.areEqual(profilePicUrl, "")) {
             output.t(desc, 4, profilePicUrl);
         }
         boolean encodeStrongId = output.v(desc, 5);
         String strongId = value_.strongId;
-        if (encodeStrongId || !D9.k.a(strongId, "")) {
+        if (encodeStrongId || !kotlin.jvm.internal.Intrinsics.areEqual(strongId, "")) {
             output.t(desc, 5, strongId);
         }
         boolean encodeUsername = output.v(desc, 6);
         String username = value_.username;
-        if (encodeUsername || !D9.k.a(username, "")) {
+        if (encodeUsername || !kotlin.jvm.internal.Intrinsics.areEqual(username, "")) {
             output.t(desc, 6, username);
         }
         output.u(desc);

@@ -16,7 +16,7 @@ import gridscroll.GridLayoutInfo;
 
 import app.functions.ScrollBlock;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.core.Data;
 import androidx.datastore.core.Final;
@@ -504,7 +504,7 @@ public State getState() {
     }
 
     public void updateState(State newState) {
-        NullChecks.checkParameterNotNull(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         // Lock-free merge: it re-reads and retries until compareAndSet finds no concurrent change
         // in between.
         while (true) {
@@ -515,7 +515,7 @@ public State getState() {
             // strictly higher version. A final state is kept, and any other state throws.
             if (current instanceof ReadException) {
                 current = newState;
-            } else if (!NullChecks.areEqual(current, UnInitialized.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(current, UnInitialized.INSTANCE)) {
                 if (current instanceof Data) {
                     if (newState.getVersion() > current.getVersion()) {
                         current = newState;
@@ -593,7 +593,7 @@ public State getState() {
     public PayloadHolder(Context context) {
         kind = 18;
         try {
-            NullChecks.checkParameterNotNull(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // 128 is PackageManager.GET_META_DATA. Missing metadata becomes Bundle.EMPTY, so a
             // kind 18 payload is never null.
             Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
@@ -662,7 +662,7 @@ public State getState() {
         // Runs inside one database transaction. A null result fails the check, and the result must
         // be a Number.
         Object result = ((WorkDatabase) payload).runInTransaction(new IdTransaction(this, workSpecId));
-        NullChecks.checkExpressionNotNull(result, "workDatabase.runInTransa…d\n            }\n        )");
+        Intrinsics.checkNotNullExpressionValue(result, "workDatabase.runInTransa…d\n            }\n        )");
         return ((Number) result).intValue();
     }
 
@@ -941,7 +941,7 @@ public State getState() {
 
     public PayloadHolder(WorkDatabase workDatabase) {
         kind = 15;
-        NullChecks.checkParameterNotNull(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         payload = workDatabase;
     }
 

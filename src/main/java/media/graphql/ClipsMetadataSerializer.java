@@ -150,7 +150,7 @@ public final class ClipsMetadataSerializer implements E_2 {
     @Override
     public final void d(B_2 encoder, Object obj) {
         GraphqlMedia graphqlMedia = (GraphqlMedia) obj;
-        D9.k.e(graphqlMedia, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphqlMedia, "value");
         ia.h_2 descriptor2 = descriptor;
         B_2 composite = encoder.a(descriptor2);
         ga.a[] childSerializers = GraphqlMedia.childSerializers;

@@ -27,7 +27,7 @@ public final class GraphqlItemsResponse {
         if (!(other instanceof GraphqlItemsResponse)) {
             return false;
         }
-        return D9.k.a(this.node, ((GraphqlItemsResponse) other).node);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.node, ((GraphqlItemsResponse) other).node);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class GraphqlItemsResponseSerializer implements E_2 {
     @Override
     public final void d(B_2 encoder, Object obj) {
         GraphqlItemsResponse graphqlItemsResponse = (GraphqlItemsResponse) obj;
-        D9.k.e(graphqlItemsResponse, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphqlItemsResponse, "value");
         ia.h_2 descriptor2 = descriptor;
         B_2 composite = encoder.a(descriptor2);
         composite.p(descriptor2, 0, ShortcodeMediaSerializer.INSTANCE, graphqlItemsResponse.node);

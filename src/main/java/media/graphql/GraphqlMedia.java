@@ -191,43 +191,43 @@ public final class GraphqlMedia {
             return false;
         }
         GraphqlMedia graphqlMedia = (GraphqlMedia) other;
-        if (!D9.k.a(this.documentId, graphqlMedia.documentId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.documentId, graphqlMedia.documentId)) {
             return false;
         }
-        if (!D9.k.a(this.shortcode, graphqlMedia.shortcode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shortcode, graphqlMedia.shortcode)) {
             return false;
         }
-        if (!D9.k.a(this.thumbnail, graphqlMedia.thumbnail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, graphqlMedia.thumbnail)) {
             return false;
         }
-        if (!D9.k.a(this.videoUrl, graphqlMedia.videoUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.videoUrl, graphqlMedia.videoUrl)) {
             return false;
         }
-        if (!D9.k.a(this.displayUrl, graphqlMedia.displayUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayUrl, graphqlMedia.displayUrl)) {
             return false;
         }
         if (this.isVideo != graphqlMedia.isVideo) {
             return false;
         }
-        if (!D9.k.a(this.hasAudio, graphqlMedia.hasAudio)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hasAudio, graphqlMedia.hasAudio)) {
             return false;
         }
-        if (!D9.k.a(this.user, graphqlMedia.user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, graphqlMedia.user)) {
             return false;
         }
-        if (!D9.k.a(this.children, graphqlMedia.children)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.children, graphqlMedia.children)) {
             return false;
         }
-        if (!D9.k.a(this.caption, graphqlMedia.caption)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.caption, graphqlMedia.caption)) {
             return false;
         }
-        if (!D9.k.a(this.videoDuration, graphqlMedia.videoDuration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.videoDuration, graphqlMedia.videoDuration)) {
             return false;
         }
-        if (!D9.k.a(this.accessibilityCaption, graphqlMedia.accessibilityCaption)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessibilityCaption, graphqlMedia.accessibilityCaption)) {
             return false;
         }
-        if (!D9.k.a(this.displayResources, graphqlMedia.displayResources)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayResources, graphqlMedia.displayResources)) {
             return false;
         }
         return true;

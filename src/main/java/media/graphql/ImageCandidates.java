@@ -49,7 +49,7 @@ public final class ImageCandidates<T> {
         if (!(other instanceof ImageCandidates)) {
             return false;
         }
-        return D9.k.a(this.edges, ((ImageCandidates) other).edges);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.edges, ((ImageCandidates) other).edges);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class ImageCandidatesCompanion {
      * cached.
      */
     public final <T> ga.a serializer(ga.a typeSerial0) {
-        D9.k.e(typeSerial0, "typeSerial0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         return new ImageCandidatesSerializer(typeSerial0);
     }
 }

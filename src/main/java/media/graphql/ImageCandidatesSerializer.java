@@ -60,7 +60,7 @@ public final class ImageCandidatesSerializer implements E_2 {
     @Override
     public final void d(B_2 encoder, Object value) {
         ImageCandidates imageCandidates = (ImageCandidates) value;
-        D9.k.e(imageCandidates, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageCandidates, "value");
         ia.h_2 descriptor2 = this.descriptor;
         B_2 composite = encoder.a(descriptor2);
         composite.p(descriptor2, 0, new ka.e_2(this.typeSerializer, 0), imageCandidates.edges);

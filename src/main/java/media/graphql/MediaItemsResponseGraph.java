@@ -65,13 +65,13 @@ public final class MediaItemsResponseGraph {
             return false;
         }
         MediaItemsResponseGraph mediaItemsResponseGraph = (MediaItemsResponseGraph) other;
-        if (!D9.k.a(this.items, mediaItemsResponseGraph.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, mediaItemsResponseGraph.items)) {
             return false;
         }
-        if (!D9.k.a(this.requireLogin, mediaItemsResponseGraph.requireLogin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.requireLogin, mediaItemsResponseGraph.requireLogin)) {
             return false;
         }
-        if (!D9.k.a(this.user, mediaItemsResponseGraph.user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, mediaItemsResponseGraph.user)) {
             return false;
         }
         return true;

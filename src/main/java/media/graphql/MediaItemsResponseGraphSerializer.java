@@ -75,7 +75,7 @@ public final class MediaItemsResponseGraphSerializer implements E_2 {
     @Override
     public final void d(B_2 encoder, Object obj) {
         MediaItemsResponseGraph mediaItemsResponseGraph = (MediaItemsResponseGraph) obj;
-        D9.k.e(mediaItemsResponseGraph, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItemsResponseGraph, "value");
         ia.h_2 descriptor2 = descriptor;
         B_2 composite = encoder.a(descriptor2);
         // A null field is written only when composite.v returns true for its index. Otherwise it

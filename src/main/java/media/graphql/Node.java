@@ -41,7 +41,7 @@ public final class Node<T> {
         if (!(other instanceof Node)) {
             return false;
         }
-        if (!D9.k.a(this.node, ((Node) other).node)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.node, ((Node) other).node)) {
             return false;
         }
         return true;

@@ -65,7 +65,7 @@ public final class NodeSerializer implements E_2 {
     @Override
     public final void d(B_2 encoder, Object value) {
         Node node = (Node) value;
-        D9.k.e(node, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "value");
         ia.h_2 descriptor2 = this.descriptor;
         B_2 composite = encoder.a(descriptor2);
         Object obj = node.node;

@@ -32,7 +32,7 @@ public final class ShortcodeMedia {
         if (!(other instanceof ShortcodeMedia)) {
             return false;
         }
-        if (!D9.k.a(this.media, ((ShortcodeMedia) other).media)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.media, ((ShortcodeMedia) other).media)) {
             return false;
         }
         return true;

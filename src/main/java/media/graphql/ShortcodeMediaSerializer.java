@@ -61,7 +61,7 @@ public final class ShortcodeMediaSerializer implements E_2 {
     @Override
     public final void d(B_2 encoder, Object obj) {
         ShortcodeMedia shortcodeMedia = (ShortcodeMedia) obj;
-        D9.k.e(shortcodeMedia, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shortcodeMedia, "value");
         ia.h_2 descriptor2 = descriptor;
         B_2 composite = encoder.a(descriptor2);
         // The element is written unconditionally, even when media is null.

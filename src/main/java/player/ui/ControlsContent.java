@@ -118,7 +118,7 @@ public final class ControlsContent implements C9.g {
                     r_2.V(I0.i_2.e, composer, rowMeasure);
                     r_2.V(I0.i_2.d, composer, density);
                     I0.h_2 compositionKey = I0.i_2.f;
-                    if (composer.O || !D9.k.a(composer.I(), i)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i)) {
                         d0_2.t(i, composer, i, compositionKey);
                     }
                     r_2.V(I0.i_2.c, composer, modifier2);
@@ -137,7 +137,7 @@ public final class ControlsContent implements C9.g {
                     }
                     r_2.V(I0.i_2.e, composer, narrow);
                     r_2.V(I0.i_2.d, composer, rowDensity);
-                    if (composer.O || !D9.k.a(composer.I(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                         d0_2.t(rowKey, composer, rowKey, compositionKey);
                     }
                     r_2.V(I0.i_2.c, composer, rowModifier);
@@ -188,7 +188,7 @@ public final class ControlsContent implements C9.g {
                     }
                     r_2.V(I0.i_2.e, composer, colPolicy);
                     r_2.V(I0.i_2.d, composer, textDensity);
-                    if (composer.O || !D9.k.a(composer.I(), colKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), colKey)) {
                         d0_2.t(colKey, composer, colKey, compositionKey);
                     }
                     r_2.V(I0.i_2.c, composer, textModifier);
@@ -205,7 +205,7 @@ public final class ControlsContent implements C9.g {
                     }
                     r_2.V(I0.i_2.e, centerLayout, textCol);
                     r_2.V(I0.i_2.d, centerLayout, centerDensity);
-                    if (centerLayout.O || !D9.k.a(centerLayout.I(), centerKey)) {
+                    if (centerLayout.O || !kotlin.jvm.internal.Intrinsics.areEqual(centerLayout.I(), centerKey)) {
                         d0_2.t(centerKey, centerLayout, centerKey, compositionKey);
                     }
                     I0.h_2 centerTransform = I0.i_2.c;
@@ -298,7 +298,7 @@ public final class ControlsContent implements C9.g {
                     }
                     r_2.V(I0.i_2.e, captionComposer, barPolicy);
                     r_2.V(I0.i_2.d, captionComposer, barDensity);
-                    if (captionComposer.O || !D9.k.a(captionComposer.I(), barKey)) {
+                    if (captionComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(captionComposer.I(), barKey)) {
                         d0_2.t(barKey, captionComposer, barKey, compositionKey);
                     }
                     r_2.V(I0.i_2.c, captionComposer, barInner);
@@ -326,7 +326,7 @@ public final class ControlsContent implements C9.g {
                     }
                     r_2.V(I0.i_2.e, labelComposer, barIconLayout);
                     r_2.V(I0.i_2.d, labelComposer, iconDensity);
-                    if (labelComposer.O || !D9.k.a(labelComposer.I(), iconKey)) {
+                    if (labelComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(labelComposer.I(), iconKey)) {
                         d0_2.t(iconKey, labelComposer, iconKey, compositionKey);
                     }
                     r_2.V(I0.i_2.c, labelComposer, modifiedBar);

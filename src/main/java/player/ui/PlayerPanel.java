@@ -65,7 +65,7 @@ public final class PlayerPanel implements C9.g {
             I0.h_2 compositionKey = I0.i_2.f;
             // The key hash is rewritten only on the composer.O path or when the stored value
             // differs from keyHash.
-            if (composer.O || !D9.k.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 d0_2.t(keyHash, composer, keyHash, compositionKey);
             }
             r_2.V(I0.i_2.c, composer, modifier);

@@ -1,6 +1,6 @@
 package session.dependency;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import locks.SimpleLock;
 
@@ -35,7 +35,7 @@ public final class Dependency {
         if (!this.mutex.equals(otherMutex)) {
             return false;
         }
-        same = Checks.areEqual(this.subscriber, dependency.subscriber);
+        same = Intrinsics.areEqual(this.subscriber, dependency.subscriber);
         return same;
     }
 

@@ -2,7 +2,7 @@ package session.dependency;
 
 import compose.layout.ComposeNodeHelper;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on sessionId.
@@ -23,7 +23,7 @@ public final class SessionDetails {
         if (!(other instanceof SessionDetails)) {
             return false;
         }
-        return Checks.areEqual(this.sessionId, ((SessionDetails) other).sessionId);
+        return Intrinsics.areEqual(this.sessionId, ((SessionDetails) other).sessionId);
     }
 
     @Override

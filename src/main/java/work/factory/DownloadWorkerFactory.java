@@ -29,9 +29,9 @@ public final class DownloadWorkerFactory extends WorkerFactory {
 
     @Override
     public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        D9.k.e(appContext, "appContext");
-        D9.k.e(workerClassName, "workerClassName");
-        D9.k.e(workerParameters, "workerParameters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "appContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workerClassName, "workerClassName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
         // The match is by exact class name, so renaming either worker class changes which provider
         // is used.
         if (workerClassName.equals(y_2.a(DownloadMediaWorker.class).b())) {

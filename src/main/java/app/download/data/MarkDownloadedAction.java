@@ -44,9 +44,9 @@ public final class MarkDownloadedAction implements C9.a {
             }
             DownloadedMediaEntity entity = (DownloadedMediaEntity) iterator.next();
             String path = entity.path;
-            D9.k.e(path, "path");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
             MediaType mediaType = entity.mediaType;
-            D9.k.e(mediaType, "media_type");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaType, "media_type");
             // The same identifier goes to both calls below; change them together.
             Integer identifier = -1765139015;
             MediaPathBinder binder = new MediaPathBinder(id, path, queries, mediaType);

@@ -18,8 +18,8 @@ public final class MediaEntryConstructorRef extends D9.i_2 implements C9.h_2 {
         long mediaId = ((Number) p0).longValue();
         String path = (String) p1;
         MediaType mediaType = (MediaType) p2;
-        D9.k.e(path, "p1");
-        D9.k.e(mediaType, "p2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaType, "p2");
         return new DownloadedMediaEntity(mediaId, path, mediaType);
     }
 

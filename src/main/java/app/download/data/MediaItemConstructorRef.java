@@ -27,8 +27,8 @@ public final class MediaItemConstructorRef extends D9.i_2 implements C9.m_2 {
         CacheStatus state = (CacheStatus) downloadState;
         DownloadType type = (DownloadType) downloadType;
         UUID uuid = (UUID) workId;
-        D9.k.e(state, "p5");
-        D9.k.e(type, "p6");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "p5");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "p6");
         return new MediaEntity(mediaId, userId, documentId, json, selected, state, type, uuid);
     }
 

@@ -37,8 +37,8 @@ public final class MediaItemMapperAdapter extends D9.a implements C9.m_2 {
                     CacheStatus state = (CacheStatus) downloadState;
                     DownloadType type = (DownloadType) downloadType;
                     UUID uuid = (UUID) workId;
-                    D9.k.e(state, "p5");
-                    D9.k.e(type, "p6");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "p5");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "p6");
                     // The null caption makes parseMetadata keep the decoded caption. userId is not
                     // used.
                     return ((MediaRepository) A).parseMetadata(mediaId, documentId, json, selected, state, type, uuid, null);
@@ -51,8 +51,8 @@ public final class MediaItemMapperAdapter extends D9.a implements C9.m_2 {
                     CacheStatus state = (CacheStatus) downloadState;
                     DownloadType type = (DownloadType) downloadType;
                     UUID uuid = (UUID) workId;
-                    D9.k.e(state, "p5");
-                    D9.k.e(type, "p6");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "p5");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "p6");
                     return ((MediaRepository) A).parseMetadata(mediaId, documentId, json, selected, state, type, uuid, null);
                 }
             default:
@@ -63,8 +63,8 @@ public final class MediaItemMapperAdapter extends D9.a implements C9.m_2 {
                     CacheStatus state = (CacheStatus) downloadState;
                     DownloadType type = (DownloadType) downloadType;
                     UUID uuid = (UUID) workId;
-                    D9.k.e(state, "p5");
-                    D9.k.e(type, "p6");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "p5");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "p6");
                     return ((MediaRepository) A).parseMetadata(mediaId, documentId, json, selected, state, type, uuid, null);
                 }
         }

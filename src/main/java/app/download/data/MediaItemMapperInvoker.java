@@ -32,8 +32,8 @@ public final class MediaItemMapperInvoker extends D9.i_2 implements C9.c_2 {
                     DownloadType type = (DownloadType) downloadType;
                     String path = (String) downloadedPath;
                     MediaType mediaType = (MediaType) downloadedMediaType;
-                    D9.k.e(state, "p5");
-                    D9.k.e(type, "p6");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "p5");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "p6");
                     return MediaRepository.buildMediaItem((MediaRepository) B_3(), mediaId, userId, documentId, response, selected, state, type, workId, downloadedId, path, mediaType);
                 }
             default:
@@ -44,8 +44,8 @@ public final class MediaItemMapperInvoker extends D9.i_2 implements C9.c_2 {
                     DownloadType type = (DownloadType) downloadType;
                     String path = (String) downloadedPath;
                     MediaType mediaType = (MediaType) downloadedMediaType;
-                    D9.k.e(state, "p5");
-                    D9.k.e(type, "p6");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "p5");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "p6");
                     return MediaRepository.buildMediaItem((MediaRepository) B_3(), mediaId, userId, documentId, response, selected, state, type, workId, downloadedId, path, mediaType);
                 }
         }

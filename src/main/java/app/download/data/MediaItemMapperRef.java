@@ -38,8 +38,8 @@ public final class MediaItemMapperRef extends D9.i_2 implements C9.n_2 {
                     DownloadType type = (DownloadType) downloadType;
                     UUID uuid = (UUID) workId;
                     String captionText = (String) caption;
-                    D9.k.e(state, "p5");
-                    D9.k.e(type, "p6");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "p5");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "p6");
                     return ((MediaRepository) B_3()).parseMetadata(mediaId, documentId, response, selected, state, type, uuid, captionText);
                 }
             default:
@@ -50,8 +50,8 @@ public final class MediaItemMapperRef extends D9.i_2 implements C9.n_2 {
                     DownloadType type = (DownloadType) downloadType;
                     UUID uuid = (UUID) workId;
                     String captionText = (String) caption;
-                    D9.k.e(state, "p5");
-                    D9.k.e(type, "p6");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "p5");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "p6");
                     return ((MediaRepository) B_3()).parseMetadata(mediaId, documentId, response, selected, state, type, uuid, captionText);
                 }
         }

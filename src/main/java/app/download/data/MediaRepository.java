@@ -34,14 +34,14 @@ public final class MediaRepository implements MediaDataSource {
     public final ga.a kSerializer;
 
     /**
-     * preferences and cacheStore are stored without going through D9.k.e, unlike the other four
+     * preferences and cacheStore are stored without going through checkNotNullParameter, unlike the other four
      * arguments.
      */
     public MediaRepository(MediaDatabase mediaQueries, C0.y_2 preferences, AppDispatchers appDispatchers, UserEntityRepository cacheStore, la.d_2 json, ga.a kSerializer) {
-        D9.k.e(mediaQueries, "mediaQueries");
-        D9.k.e(appDispatchers, "appDispatchers");
-        D9.k.e(json, "json");
-        D9.k.e(kSerializer, "kSerializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaQueries, "mediaQueries");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer, "kSerializer");
         this.mediaQueries = mediaQueries;
         this.preferences = preferences;
         this.database = preferences.database;
@@ -94,7 +94,7 @@ public final class MediaRepository implements MediaDataSource {
 
     public final Integer countByDocumentId(String documentId) {
         MediaDatabase queries = mediaQueries;
-        D9.k.e(documentId, "document_id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentId, "document_id");
         // The count is narrowed to int, so a value above Integer.MAX_VALUE would wrap.
         int count = (int) ((Number) new DocumentMediaQuery(queries, documentId, new RowMapper(2)).executeAsOne()).longValue();
         return Integer.valueOf(count);

@@ -6,7 +6,7 @@ import app.entity.UserEntity;
 import app.media.db.DriverDatabase;
 import app.repository.ProfileRepository;
 
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileDataSource implements ProfileRepository {
   public final AppDispatchers appDispatchers;
@@ -14,11 +14,11 @@ public final class ProfileDataSource implements ProfileRepository {
   public final DriverDatabase profileQueries;
 
   /**
-   * Both collaborators go through k.e before being stored. The final fields are set once here.
+   * Both collaborators go through checkNotNullParameter before being stored. The final fields are set once here.
    */
   public ProfileDataSource(DriverDatabase profileQueries, AppDispatchers appDispatchers) {
-    k.e(profileQueries, "profileQueries");
-    k.e(appDispatchers, "appDispatchers");
+    Intrinsics.checkNotNullParameter(profileQueries, "profileQueries");
+    Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
     this.profileQueries = profileQueries;
     this.appDispatchers = appDispatchers;
   }
@@ -27,7 +27,7 @@ public final class ProfileDataSource implements ProfileRepository {
    * Builds a profile from a profile row joined with its user's columns.
    */
   public final ProfileEntity profileMapper(String cookie, long id, String fullName, boolean isPrivate, boolean isVerified, String profilePicUrl, String strongId, String username) {
-    k.e(cookie, "cookie");
+    Intrinsics.checkNotNullParameter(cookie, "cookie");
     return new ProfileEntity(cookie, new UserEntity(id, fullName, isPrivate, isVerified, profilePicUrl, strongId, username));
   }
 }

@@ -5,7 +5,7 @@ import app.entity.UserEntity;
 
 import C9.m_2;
 import D9.i_2;
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an eight-argument row callback into an entity. kind 0 builds a ProfileEntity wrapping a
@@ -33,12 +33,12 @@ public final class ProfileMapperFunction extends i_2 implements m_2 {
             String profilePicUrl = (String) p5;
             String strongId = (String) p6;
             String username = (String) p7;
-            // p2 is the only string argument not passed to k.e, so it reaches UserEntity
+            // p2 is the only string argument not passed to checkNotNullParameter, so it reaches UserEntity
             // unchecked.
-            k.e(profileKey, "p0");
-            k.e(profilePicUrl, "p5");
-            k.e(strongId, "p6");
-            k.e(username, "p7");
+            Intrinsics.checkNotNullParameter(profileKey, "p0");
+            Intrinsics.checkNotNullParameter(profilePicUrl, "p5");
+            Intrinsics.checkNotNullParameter(strongId, "p6");
+            Intrinsics.checkNotNullParameter(username, "p7");
                     ((ProfileDataSource) B_3()).getClass();
                     return new ProfileEntity(profileKey, new UserEntity(id, p2, isPrivate, isVerified, profilePicUrl, strongId, username));
             }
@@ -51,9 +51,9 @@ public final class ProfileMapperFunction extends i_2 implements m_2 {
                 String profilePicUrl = (String) p5;
                 String strongId = (String) p6;
                 String username = (String) p7;
-                k.e(profilePicUrl, "p5");
-                k.e(strongId, "p6");
-                k.e(username, "p7");
+                Intrinsics.checkNotNullParameter(profilePicUrl, "p5");
+                Intrinsics.checkNotNullParameter(strongId, "p6");
+                Intrinsics.checkNotNullParameter(username, "p7");
                 ((UserEntityRepository) B_3()).getClass();
                 return new UserEntity(id, p2, isPrivate, isVerified, profilePicUrl, strongId, username);
             }

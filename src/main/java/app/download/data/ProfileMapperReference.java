@@ -5,7 +5,7 @@ import app.entity.UserEntity;
 
 import C9.m_2;
 import D9.i_2;
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed version of kind 0, bound to a ProfileDataSource. Arity 8 in the super call matches the
@@ -31,11 +31,11 @@ public final class ProfileMapperReference extends i_2 implements m_2 {
     String profilePicUrl = (String) p5;
     String strongId = (String) p6;
     String username = (String) p7;
-    // As in ProfileMapperFunction, p2 skips the k.e check and goes straight into UserEntity.
-    k.e(profileKey, "p0");
-    k.e(profilePicUrl, "p5");
-    k.e(strongId, "p6");
-    k.e(username, "p7");
+    // As in ProfileMapperFunction, p2 skips the checkNotNullParameter check and goes straight into UserEntity.
+    Intrinsics.checkNotNullParameter(profileKey, "p0");
+    Intrinsics.checkNotNullParameter(profilePicUrl, "p5");
+    Intrinsics.checkNotNullParameter(strongId, "p6");
+    Intrinsics.checkNotNullParameter(username, "p7");
     ((ProfileDataSource) B_3()).getClass();
     return new ProfileEntity(profileKey, new UserEntity(id, p2, isPrivate, isVerified, profilePicUrl, strongId, username));
   }

@@ -8,7 +8,7 @@ import app.media.db.DriverDatabase;
 import app.media.db.MediaParamsBinder;
 import app.media.db.UserMediaQuery;
 
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserEntityRepository {
   public final AppDispatchers appDispatchers;
@@ -16,8 +16,8 @@ public final class UserEntityRepository {
   public final DriverDatabase userEntityQueries;
 
   public UserEntityRepository(DriverDatabase userEntityQueries, AppDispatchers appDispatchers) {
-    k.e(userEntityQueries, "userEntityQueries");
-    k.e(appDispatchers, "appDispatchers");
+    Intrinsics.checkNotNullParameter(userEntityQueries, "userEntityQueries");
+    Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
     this.userEntityQueries = userEntityQueries;
     this.appDispatchers = appDispatchers;
   }
@@ -26,7 +26,7 @@ public final class UserEntityRepository {
    * Looks up one user by username. The value from UserMediaQuery.l() is cast to UserEntity.
    */
   public final UserEntity findByUsername(String username) {
-    k.e(username, "username");
+    Intrinsics.checkNotNullParameter(username, "username");
     StoryEntityConstructorRef mapper = StoryEntityConstructorRef.INSTANCE;
     DriverDatabase queries = this.userEntityQueries;
     queries.getClass();
@@ -39,17 +39,17 @@ public final class UserEntityRepository {
    */
   public final void save(Entity item) {
     UserEntity entity = (UserEntity) item;
-    k.e(entity, "entity");
+    Intrinsics.checkNotNullParameter(entity, "entity");
     L3.c_2 transacter = this.userEntityQueries;
     transacter.getClass();
     String username = entity.username;
-    k.e(username, "username");
+    Intrinsics.checkNotNullParameter(username, "username");
     String fullName = entity.fullName;
-    k.e(fullName, "full_name");
+    Intrinsics.checkNotNullParameter(fullName, "full_name");
     String profilePicUrl = entity.profilePicUrl;
-    k.e(profilePicUrl, "profile_pic");
+    Intrinsics.checkNotNullParameter(profilePicUrl, "profile_pic");
     String strongId = entity.strongId;
-    k.e(strongId, "strong_id");
+    Intrinsics.checkNotNullParameter(strongId, "strong_id");
     // This identifier is also passed to transacter.n below, so the two values must stay equal.
     Integer identifier = -936719083;
     MediaParamsBinder binder = new MediaParamsBinder(username, fullName, profilePicUrl, strongId, entity.privateAccount, entity.verified);

@@ -56,7 +56,7 @@ public final class DownloadedEventSink implements C9.e_2 {
         switch (this.mode) {
             case 0: {
                 DownloadedEvent downloadedEvent = (DownloadedEvent) obj;
-                D9.k.e(downloadedEvent, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadedEvent, "event");
                 // GoBack, ShareAll and Refresh are compared with equals against their single
                 // instances; the other events are matched by type.
                 boolean isGoBack = downloadedEvent.equals(GoBack.INSTANCE);
@@ -105,7 +105,7 @@ public final class DownloadedEventSink implements C9.e_2 {
             }
             default: {
                 DownloadsAction downloadsAction = (DownloadsAction) obj;
-                D9.k.e(downloadsAction, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadsAction, "event");
                 DownloadsPresenter downloadsPresenter = (DownloadsPresenter) this.owner;
                 if (downloadsAction instanceof app.downloads.OpenMedia) {
                     downloadsPresenter.navigator.h(new MediaScreen(((app.downloads.OpenMedia) downloadsAction).id));

@@ -38,10 +38,10 @@ public final class DownloadedPresenter implements C8.b_2 {
     public final SettingsRepository settingsRepository;
 
     public DownloadedPresenter(A8.d_2 navigator2, UUID uuid2, MediaRepository mediaRepository2, SettingsRepository settingsRepository2) {
-        D9.k.e(navigator2, "navigator");
-        D9.k.e(uuid2, "uuid");
-        D9.k.e(mediaRepository2, "mediaRepository");
-        D9.k.e(settingsRepository2, "settingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator2, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid2, "uuid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaRepository2, "mediaRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository2, "settingsRepository");
         this.navigator = navigator2;
         this.uuid = uuid2;
         this.mediaRepository = mediaRepository2;

@@ -18,9 +18,9 @@ public final class DownloadedState implements A8.c_2 {
     public final C9.e_2 eventSink;
 
     public DownloadedState(List list, Float f, CacheStatus cacheStatus, G.d_2 pagerState2, String str, boolean z, C9.e_2 function1) {
-        D9.k.e(cacheStatus, "downloadState");
-        D9.k.e(pagerState2, "pagerState");
-        D9.k.e(function1, "eventSink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheStatus, "downloadState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState2, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "eventSink");
         this.content = list;
         this.progress = f;
         this.downloadState = cacheStatus;
@@ -39,19 +39,19 @@ public final class DownloadedState implements A8.c_2 {
             return false;
         }
         DownloadedState downloadedState = (DownloadedState) obj;
-        if (!D9.k.a(this.content, downloadedState.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, downloadedState.content)) {
             return false;
         }
-        if (!D9.k.a(this.progress, downloadedState.progress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.progress, downloadedState.progress)) {
             return false;
         }
         if (this.downloadState != downloadedState.downloadState) {
             return false;
         }
-        if (!D9.k.a(this.pagerState, downloadedState.pagerState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pagerState, downloadedState.pagerState)) {
             return false;
         }
-        if (!D9.k.a(this.error, downloadedState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, downloadedState.error)) {
             return false;
         }
         if (this.showIntro != downloadedState.showIntro) {
@@ -59,7 +59,7 @@ public final class DownloadedState implements A8.c_2 {
         }
         // eventSink takes part in equality, so a rebuilt sink makes two states unequal even when
         // the data matches.
-        if (!D9.k.a(this.eventSink, downloadedState.eventSink)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.eventSink, downloadedState.eventSink)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class GoToBatchSelect implements DownloadedEvent {
             return false;
         }
         GoToBatchSelect goToBatchSelect = (GoToBatchSelect) obj;
-        if (!D9.k.a(this.username, goToBatchSelect.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, goToBatchSelect.username)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class GoToFeed implements DownloadedEvent {
             return false;
         }
         GoToFeed goToFeed = (GoToFeed) obj;
-        if (!D9.k.a(this.item, goToFeed.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, goToFeed.item)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class IntroShowCaseOverlay implements C9.h_2 {
         B.w_2 boxScope = (B.w_2) obj;
         X.q_2 composer = (X.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D9.k.e(boxScope, "$this$introShowCaseTarget");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$introShowCaseTarget");
         // When the mask marks no parameter as changed (mask & 17 == 16) and the composer allows
         // skipping, the whole column is skipped rather than emitted again.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -56,7 +56,7 @@ public final class IntroShowCaseOverlay implements C9.h_2 {
             I0.h_2 setCompositeKeyHash = I0.i_2.f;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
-            if (composer.O || !D9.k.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 d0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.r_2.V(I0.i_2.c, composer, materializedModifier);

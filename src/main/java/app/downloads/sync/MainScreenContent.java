@@ -71,8 +71,8 @@ public final class MainScreenContent implements C9.g {
                     }
                     C9.e_2 onNewVisited = (C9.e_2) rememberedOnVisited;
                     V0_2 visitedLocal = T7.h_2.a_2;
-                    D9.k.e(visitedState, "visited");
-                    D9.k.e(onNewVisited, "onNewVisited");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visitedState, "visited");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewVisited, "onNewVisited");
                     // This is keyed on visitedState only. A rebuilt onNewVisited alone does not
                     // replace the remembered T7.d_2.
                     boolean visitedChanged = composer.f(visitedState);
@@ -155,7 +155,7 @@ public final class MainScreenContent implements C9.g {
                     X.r_2.V(I0.i_2.e, composer, rowPolicy);
                     X.r_2.V(I0.i_2.d, composer, locals);
                     I0.h_2 setKeyHash = I0.i_2.f;
-                    if (composer.O || !D9.k.a(composer.I(), key)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), key)) {
                         d0_2.t(key, composer, key, setKeyHash);
                     }
                     X.r_2.V(I0.i_2.c, composer, materialized);
@@ -189,7 +189,7 @@ public final class MainScreenContent implements C9.g {
                     X.r_2.V(I0.i_2.e, composer, columnPolicy);
                     X.r_2.V(I0.i_2.d, composer, locals);
                     I0.h_2 setKeyHash = I0.i_2.f;
-                    if (composer.O || !D9.k.a(composer.I(), key)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), key)) {
                         d0_2.t(key, composer, key, setKeyHash);
                     }
                     X.r_2.V(I0.i_2.c, composer, materialized);

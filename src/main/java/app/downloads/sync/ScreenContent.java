@@ -108,7 +108,7 @@ public final class ScreenContent implements C9.g {
                     if ((D8.a) screenState.getValue() != null) {
                         composer.U(734838663);
                         D8.a value = (D8.a) screenState.getValue();
-                        D9.k.b(value);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         composer.U(107729347);
                         composer.U(62537026);
                         // The initializer has no change check, so it is created once and reused on
@@ -149,7 +149,7 @@ public final class ScreenContent implements C9.g {
                             int activityConstant = MainActivity.W;
                             AppComponent component = activity.k();
                             component.getClass();
-                            D9.k.e(backStack, "backstack");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStack, "backstack");
 
                             OnBackPressedDispatcherOwner dispatcherOwner = f.h_2.a(composer);
                             OnBackPressedDispatcher dispatcher;
@@ -175,7 +175,7 @@ public final class ScreenContent implements C9.g {
                             boolean activityChanged = composer.f(activity);
                             Object rememberedNavigator = composer.I();
                             if (activityChanged || rememberedNavigator == empty) {
-                                D9.k.e(onRootPop, "arg2");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRootPop, "arg2");
                                 rememberedNavigator = new u8.f_2(activity, backStack, onRootPop, component.b());
                                 composer.e0(rememberedNavigator);
                             }
@@ -203,7 +203,7 @@ public final class ScreenContent implements C9.g {
                             composer.q(false);
                         } else {
                             composer.U(734990873);
-                            D9.k.e(backStack, "backStack");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStack, "backStack");
                             composer.U(-320270904);
                             composer.U(2123342383);
 
@@ -224,7 +224,7 @@ public final class ScreenContent implements C9.g {
 
                             composer.q(false);
                             composer.q(false);
-                            D9.k.e(onRootPop, "onRootPop");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRootPop, "onRootPop");
                             composer.U(-1913634024);
                             composer.U(1112204754);
                             // There is no change check here, so D_2 keeps the backStack and
@@ -296,7 +296,7 @@ public final class ScreenContent implements C9.g {
                     I0.h_2 setKeyHash = I0.i_2.f;
                     // The key hash is written when composer.O is true, or when the value read back
                     // differs from rowKey. An unchanged key is not written again.
-                    if (composer.O || !D9.k.a(composer.I(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                         d0_2.t(rowKey, composer, rowKey, setKeyHash);
                     }
                     I0.h_2 setModifier = I0.i_2.c;
@@ -318,7 +318,7 @@ public final class ScreenContent implements C9.g {
                     }
                     X.r_2.V(setMeasurePolicy, composer, columnPolicy);
                     X.r_2.V(setLocals, composer, columnLocals);
-                    if (composer.O || !D9.k.a(composer.I(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                         d0_2.t(columnKey, composer, columnKey, setKeyHash);
                     }
                     X.r_2.V(setModifier, composer, columnMaterialized);

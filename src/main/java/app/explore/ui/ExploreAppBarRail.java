@@ -32,7 +32,7 @@ public final class ExploreAppBarRail implements C9.h_2 {
                 i0_2 rowScope = (i0_2) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D9.k.e(rowScope, "$this$AppCenterAlignedTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$AppCenterAlignedTopBar");
                 // Here the mask is 0x11. When the result equals 16 and composer.y() holds, the
                 // content is skipped with N().
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -46,7 +46,7 @@ public final class ExploreAppBarRail implements C9.h_2 {
                 D_2 columnScope = (D_2) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D9.k.e(columnScope, "$this$NavigationRail");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {

@@ -21,9 +21,9 @@ public final class ExplorePresenter implements C8.b_2 {
     public final SessionManager userRepository;
 
     public ExplorePresenter(A8.d_2 navigator, FeedRepository feedRepository, SessionManager userRepository) {
-        D9.k.e(navigator, "navigator");
-        D9.k.e(feedRepository, "feedRepository");
-        D9.k.e(userRepository, "userRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedRepository, "feedRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.navigator = navigator;
         this.feedRepository = feedRepository;
         this.userRepository = userRepository;

@@ -28,7 +28,7 @@ public final class ExploreScaffoldContent implements C9.h_2 {
         Z_2 padding = (Z_2)obj;
         q_2 composer = (q_2)obj2;
         int changed = ((Number)obj3).intValue();
-        D9.k.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When the padding's change state is unknown (bits 0), composer.f(padding) sets 4 for
         // changed or 2 for unchanged before the skip test.
         if((changed & 6) == 0) {

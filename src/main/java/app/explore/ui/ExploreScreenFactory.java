@@ -20,15 +20,15 @@ public final class ExploreScreenFactory implements C8.a {
         // through the provider the graph hands in.
         switch(this.kind) {
             case 0: {
-                D9.k.e(screen, "screen");
-                D9.k.e(navigator, "navigator");
-                D9.k.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 return screen instanceof ExploreScreen ? (C8.b_2) ((ProviderFunction1) this.provider).c(navigator) : null;
             }
             default: {
-                D9.k.e(screen, "screen");
-                D9.k.e(navigator, "navigator");
-                D9.k.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 return screen instanceof FAQScreen ? (C8.b_2) this.provider.c(navigator) : null;
             }
         }

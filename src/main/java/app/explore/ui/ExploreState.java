@@ -1,7 +1,7 @@
 package app.explore.ui;
 
 /**
- * explore is null until a pager exists; eventSink is required and checked by k.e.
+ * explore is null until a pager exists; eventSink is required and checked by checkNotNullParameter.
  */
 public final class ExploreState implements A8.c_2 {
 
@@ -11,7 +11,7 @@ public final class ExploreState implements A8.c_2 {
 
     public ExploreState(final a3.c_2 explore, final C9.e_2 eventSink) {
         super();
-        D9.k.e(eventSink, "eventSink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventSink, "eventSink");
         this.explore = explore;
         this.eventSink = eventSink;
     }
@@ -24,10 +24,10 @@ public final class ExploreState implements A8.c_2 {
         if(!(other instanceof ExploreState)) {
             return false;
         }
-        if(!D9.k.a(this.explore, ((ExploreState)other).explore)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.explore, ((ExploreState)other).explore)) {
             return false;
         }
-        if(!D9.k.a(this.eventSink, ((ExploreState)other).eventSink)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.eventSink, ((ExploreState)other).eventSink)) {
             return false;
         }
         return true;

@@ -7,8 +7,8 @@ import app.media.MediaUtils;
 public final class ExploreStateRenderer implements E8.b_2 {
     @Override
     public final void a(A8.c_2 state, j0.o_2 modifier, q_2 composer, int index) {
-        D9.k.e(state, "state");
-        D9.k.e(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.U(-710622849);
         // Only ExploreState is accepted. index is masked with 0x7E before being passed to
         // exploreContent.

@@ -129,7 +129,7 @@ public final class DownloadCompletionCollector extends v9.i_2 implements C9.g {
                 y3.F_2 downloadStatus = (y3.F_2) uiState;
                 UUID currentInstance = downloadStatus.a();
 
-                matchesId = D9.k.a(currentInstance, uuid);
+                matchesId = kotlin.jvm.internal.Intrinsics.areEqual(currentInstance, uuid);
                 if (matchesId) {
                     slot = downloadStatus;
                     break;
@@ -174,7 +174,7 @@ public final class DownloadCompletionCollector extends v9.i_2 implements C9.g {
                         localized = context.getString(2131820647);
                     }
 
-                    D9.k.b(localized);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(localized);
 
                     kotlinx.coroutines.CoroutineScope messageFormatter = this.scope;
 

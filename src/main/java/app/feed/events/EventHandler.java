@@ -107,7 +107,7 @@ public final class EventHandler implements C9.e_2 {
         switch (this.mode) {
             case 0: {
                 ScreenEvent screenEvent = (ScreenEvent) obj;
-                D9.k.e(screenEvent, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenEvent, "event");
                 // Singleton events are matched with equals and data events with instanceof. An
                 // event matching no branch is ignored, and the same o9.B_2.a result is returned.
                 boolean isBatchDownload = screenEvent instanceof GoToBatchDownload;
@@ -131,7 +131,7 @@ public final class EventHandler implements C9.e_2 {
                         state.setValue(extractInstagramLink);
                     } else {
                         String message = context.getString(2131820848);
-                        D9.k.d(message, "getString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         downloadViewModel.launchLinkSave(scope, snackbarHostState, message);
                     }
                 } else if (screenEvent instanceof UrlValueChanged) {
@@ -160,7 +160,7 @@ public final class EventHandler implements C9.e_2 {
             }
             default: {
                 NavEvent navEvent = (NavEvent) obj;
-                D9.k.e(navEvent, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navEvent, "event");
                 boolean isMenuItem = navEvent instanceof MenuItemEvent;
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 DownloadPresenter downloadPresenter = (DownloadPresenter) this.owner;
@@ -211,14 +211,14 @@ public final class EventHandler implements C9.e_2 {
                     // non-null assertion below holds.
                     if (((UserEntity) userState.getValue()) != null) {
                         UserEntity userEntity = (UserEntity) userState.getValue();
-                        D9.k.b(userEntity);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(userEntity);
                         String str = userEntity.username;
                         T9.z_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) new LoginResultHandler(this.navigator, str, downloadPresenter, menuState, null), 3);
                     }
                 } else if (navEvent.equals(TextActionClicked.INSTANCE)) {
                     downloadPresenter.getClass();
                     String text = context3.getString(2131820623);
-                    D9.k.d(text, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     ContextActions.handleText(context3, text);
                 } else if (navEvent.equals(RateApp.INSTANCE)) {
                     downloadPresenter.getClass();

@@ -26,7 +26,7 @@ public final class GoToBatchDownload implements ScreenEvent {
             return false;
         }
         GoToBatchDownload that = (GoToBatchDownload) other;
-        return D9.k.a(this.username, that.username);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.username, that.username);
     }
 
     @Override

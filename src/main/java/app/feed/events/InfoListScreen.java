@@ -65,7 +65,7 @@ public final class InfoListScreen implements ContentPage {
         I0.h_2 updater = I0.i_2.d;
         X.r_2.V(updater, scope, compositionContext);
         I0.h_2 restorer = I0.i_2.f;
-        if (scope.O || !D9.k.a(scope.I(), Integer.valueOf(localState))) {
+        if (scope.O || !kotlin.jvm.internal.Intrinsics.areEqual(scope.I(), Integer.valueOf(localState))) {
             d0_2.t(localState, scope, localState, restorer);
         }
 
@@ -117,7 +117,7 @@ public final class InfoListScreen implements ContentPage {
             X.r_2.V(rowUpdater, scope, optionContext);
 
             I0.h_2 rowRestorer = I0.i_2.f;
-            if (scope.O || !D9.k.a(scope.I(), Integer.valueOf(optionHashCode))) {
+            if (scope.O || !kotlin.jvm.internal.Intrinsics.areEqual(scope.I(), Integer.valueOf(optionHashCode))) {
                 d0_2.t(optionHashCode, scope, optionHashCode, rowRestorer);
             }
 
@@ -139,7 +139,7 @@ public final class InfoListScreen implements ContentPage {
             X.r_2.V(rowPops, scope, result);
             X.r_2.V(rowUpdater, scope, layout);
 
-            if (scope.O || !D9.k.a(scope.I(), Integer.valueOf(rowHashCode))) {
+            if (scope.O || !kotlin.jvm.internal.Intrinsics.areEqual(scope.I(), Integer.valueOf(rowHashCode))) {
                 d0_2.t(rowHashCode, scope, rowHashCode, rowRestorer);
             }
 

@@ -59,7 +59,7 @@ public final class LaunchIntentCoroutine extends v9.i_2 implements C9.g {
         Intent intent = F9.a.I(context).getIntent();
 
         // the plain launcher intent carries nothing to handle
-        if (D9.k.a(intent.getAction(), "android.intent.action.MAIN")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.MAIN")) {
             intent = null;
         }
 

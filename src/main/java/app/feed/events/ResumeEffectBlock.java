@@ -51,7 +51,7 @@ public final class ResumeEffectBlock implements C9.e_2 {
     @Override
     public final Object c(Object o) {
         Q1.i_2 tasksScope = (Q1.i_2) o;
-        D9.k.e(tasksScope, "$this$LifecycleResumeEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tasksScope, "$this$LifecycleResumeEffect");
         app.billing.SubscriptionPlan repository = this.repository;
         if (app.util.IsPaidKt.isPaid(repository)) {
             kotlinx.coroutines.CoroutineScope scope = this.scope;

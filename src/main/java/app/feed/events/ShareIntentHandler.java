@@ -53,7 +53,7 @@ public final class ShareIntentHandler implements a {
         y8.h_2 navigator = this.navigator;
         ValueHolder analytics = this.analytics;
         Intent intent = (Intent) value;
-        D9.k.e(intent, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "t");
         try {
             String stringExtra = intent.getStringExtra("android.intent.extra.TEXT");
             // An intent without the text extra starts nothing. Any exception inside the block ends

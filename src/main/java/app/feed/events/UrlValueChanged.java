@@ -9,7 +9,7 @@ public final class UrlValueChanged implements ScreenEvent {
     public final String url;
 
     public UrlValueChanged(String str) {
-        D9.k.e(str, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
         this.url = str;
     }
 
@@ -26,7 +26,7 @@ public final class UrlValueChanged implements ScreenEvent {
             return false;
         }
         UrlValueChanged that = (UrlValueChanged) other;
-        return D9.k.a(this.url, that.url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url);
     }
 
     @Override

@@ -5,7 +5,7 @@ import B.Z_2;
 import B.d0_2;
 import B.i0_2;
 
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import I0.j_2;
 import I0.n_2;
@@ -97,7 +97,7 @@ public final class FeedUiLambda implements C9.h_2 {
                 i0_2 it = (i0_2) obj1;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k.e(it, "$this$FeedTopBar");
+                Intrinsics.checkNotNullParameter(it, "$this$FeedTopBar");
                 // Skips and reuses the earlier output when the flag bits report no change and the
                 // composer allows skipping.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -173,7 +173,7 @@ public final class FeedUiLambda implements C9.h_2 {
                 Z_2 padding = (Z_2) obj1;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller left the padding bits unset, they are filled in here: 4 when
                 // padding changed, 2 when it did not.
                 if ((intValue & 6) == 0) {
@@ -208,7 +208,7 @@ public final class FeedUiLambda implements C9.h_2 {
                     I0.h_2 compoundKeySetter = I0.i_2.f;
                     // The compound key is written only while inserting or when the stored key
                     // differs from the current one.
-                    if (composer.O || !k.a(composer.I(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                         d0_2.t(compoundKey, composer, compoundKey, compoundKeySetter);
                     }
                     r_2.V(I0.i_2.c, composer, composed);
@@ -265,7 +265,7 @@ public final class FeedUiLambda implements C9.h_2 {
                 v8.a message = (v8.a) obj1;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k.e(message, "record");
+                Intrinsics.checkNotNullParameter(message, "record");
                 if ((intValue & 6) == 0) {
                     // Bit 8 of the flags decides whether the record is compared with f or with h.
                     intValue |= ((intValue & 8) == 0 ? composer.f(message) : composer.h(message)) ? 4 : 2;
@@ -299,7 +299,7 @@ public final class FeedUiLambda implements C9.h_2 {
                     composer.q(false);
                     // This assumes the dashboard value is a v8.l_2. alt is updated on every
                     // recomposition by comparing t0 of its A with this record.
-                    alt.a.setValue(k.a((v8.k) p9.n_2.t0(((v8.l_2) (v8.b_2) dashboardState.getValue()).A), message));
+                    alt.a.setValue(Intrinsics.areEqual((v8.k) p9.n_2.t0(((v8.l_2) (v8.b_2) dashboardState.getValue()).A), message));
                     X.p0_2 providedContent = z8.g.a.a(controller);
                     c0_2 recommendState = (c0_2) third;
                     c0_2 alternativeState = (c0_2) first;

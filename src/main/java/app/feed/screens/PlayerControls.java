@@ -118,7 +118,7 @@ public final class PlayerControls implements C9.g {
                 r_2.V(I0.i_2.d, composer, composition);
                 I0.h_2 compoundKeySetter = I0.i_2.f;
                 // The compound key is written only while inserting or when the stored key differs.
-                if (composer.O || !D9.k.a(composer.I(), compoundKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                     d0_2.t(compoundKey, composer, compoundKey, compoundKeySetter);
                 }
                 r_2.V(I0.i_2.c, composer, slot);

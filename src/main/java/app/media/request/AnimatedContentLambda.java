@@ -40,8 +40,8 @@ public final class AnimatedContentLambda implements C9.i_2 {
         GestureNavTransitionHolder holder2 = (GestureNavTransitionHolder) holder;
         q_2 composer = (q_2) composerArg;
         int bits = ((Number) _bits_).intValue();
-        D9.k.e(scope, "$this$AnimatedContent");
-        D9.k.e(holder2, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder2, "holder");
         composer.U(765633214);
         Object obj = composer.I();
         V_2 emptyValue = X.m_2.a;
@@ -113,7 +113,7 @@ public final class AnimatedContentLambda implements C9.i_2 {
         r_2.V(I0.i_2.d, composer, localMap);
         I0.h_2 hashSetter = I0.i_2.f;
         // The key hash is written only on insert or when the stored value differs.
-        if (composer.O || !D9.k.a(composer.I(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             d0_2.t(keyHash, composer, keyHash, hashSetter);
         }
         r_2.V(I0.i_2.c, composer, materializedModifier);

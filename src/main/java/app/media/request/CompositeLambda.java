@@ -61,7 +61,7 @@ public final class CompositeLambda implements C9.e_2 {
             case 0: {
                 J_2 DisposableEffect;
                 DisposableEffect = (J_2) obj;
-                D9.k.e(DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 GestureBackCallback callback = new GestureBackCallback((c0_2) this.state, (c0_2) this.owner, (c0_2) this.extra);
                 ((B_2) this.listener).b(callback);
                 // The returned L_2 holds the same callback instance that was registered above.
@@ -85,7 +85,7 @@ public final class CompositeLambda implements C9.e_2 {
             }
             case 2: {
                 s_2 deleteFormat = (s_2) obj;
-                D9.k.e(deleteFormat, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteFormat, "it");
                 C9.e_2 lambda1 = (C9.e_2) this.listener;
                 lambda1.c(deleteFormat);
                 app.showcase.IntroShowcaseTargets l2 = (app.showcase.IntroShowcaseTargets) this.owner;
@@ -113,7 +113,7 @@ public final class CompositeLambda implements C9.e_2 {
                 o9.l_2 h;
                 C9.e_2 reload;
                 LazyVerticalGrid = (D.k) obj;
-                D9.k.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 h = (o9.l_2) this.state;
                 reload = (C9.e_2) this.extra;
                 final C_2 gridHeader = new C_2(h, (v_2) this.owner, reload, 1);
@@ -133,7 +133,7 @@ public final class CompositeLambda implements C9.e_2 {
             case 4: {
                 C.i_2 LazyColumn;
                 LazyColumn = (C.i_2) obj;
-                D9.k.e(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 LazyColumn.p0("title", "title", Y7.b_2.a_2);
 
                 a3.c_2 downloads = (a3.c_2) this.listener;
@@ -157,7 +157,7 @@ public final class CompositeLambda implements C9.e_2 {
             }
             case 5: {
                 app.explore.ui.FeedEvent event = (app.explore.ui.FeedEvent) obj;
-                D9.k.e(event, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 boolean pagingRefresh = event.equals(d8.d_2.a);
                 app.explore.ui.ExplorePresenter sender = (app.explore.ui.ExplorePresenter) this.listener;
                 // Exactly three event kinds are accepted; any other throws A5.b_2.
@@ -190,7 +190,7 @@ public final class CompositeLambda implements C9.e_2 {
             }
             default: {
                 app.purchases.SubscriptionAction event = (app.purchases.SubscriptionAction) obj;
-                D9.k.e(event, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 boolean confirmDialogEvent = event.equals(o8.c_2.a);
                 app.downloads.DownloadsPresenter h2 = (app.downloads.DownloadsPresenter) this.listener;
                 // Handles c_2, d_2 and e_2; any other o8.f_2 throws A5.b_2.

@@ -24,7 +24,7 @@ public final class GestureBackCallback extends u_2 {
 
     @Override
     public final void b(e.b_2 backEvent) {
-        D9.k.e(backEvent, "backEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         // Progress is forwarded only while enabledState holds true.
         if ((Boolean) this.enabledState.getValue()) {
             // A non-zero edge flips the sign of the progress.
@@ -34,7 +34,7 @@ public final class GestureBackCallback extends u_2 {
 
     @Override
     public final void c(e.b_2 backEvent) {
-        D9.k.e(backEvent, "backEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         if ((Boolean) this.enabledState.getValue()) {
             ((C9.e_2) this.progressListener.getValue()).c(0.0f);
         }

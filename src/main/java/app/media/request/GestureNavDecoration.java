@@ -30,7 +30,7 @@ public final class GestureNavDecoration implements v8.g {
      */
     @Override
     public final void a(P9.b_2 records, int index, j0.l_2 modifier, f0.c_2 content, q_2 composer) {
-        D9.k.e(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.U(55500879);
         J_2 measurePolicy = s_2.e(j0.b_2.A, false);
         int keyHash = composer.P;
@@ -47,7 +47,7 @@ public final class GestureNavDecoration implements v8.g {
         r_2.V(I0.i_2.e, composer, measurePolicy);
         r_2.V(I0.i_2.d, composer, localMap);
         I0.h_2 hashSetter = I0.i_2.f;
-        if (composer.O || !D9.k.a(composer.I(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             d0_2.t(keyHash, composer, keyHash, hashSetter);
         }
         r_2.V(I0.i_2.c, composer, materializedModifier);
@@ -81,7 +81,7 @@ public final class GestureNavDecoration implements v8.g {
             Object currentState = transitionState.c();
             j0_2 holder = transitionState.d;
             // Back is considered only while the current and target states are equal.
-            if (D9.k.a(currentState, holder.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, holder.getValue())) {
                 composer.U(-1141971596);
                 boolean changed = composer.h(popFrom);
                 Object rememberedValue2 = composer.I();
@@ -93,7 +93,7 @@ public final class GestureNavDecoration implements v8.g {
                 }
                 C9.e_2 equals = (C9.e_2) rememberedValue2;
                 composer.q(false);
-                D9.k.e(equals, "equals");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equals, "equals");
                 // Handle back only when the transition is idle or neither state matches the record being popped.
                 if (transitionState.g.h() == Long.MIN_VALUE
                         || !(Boolean) equals.c(transitionState.c()) && !(Boolean) equals.c(holder.getValue())) {

@@ -26,13 +26,13 @@ public final class GestureNavTransitionHolder {
         }
         GestureNavTransitionHolder other = (GestureNavTransitionHolder) obj;
         Object obj2 = other.record;
-        if (!D9.k.a(this.record, obj2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.record, obj2)) {
             return false;
         }
         if (backStackDepth != other.backStackDepth) {
             return false;
         }
-        return D9.k.a(this.rootRecord, other.rootRecord);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.rootRecord, other.rootRecord);
     }
 
     @Override

@@ -58,7 +58,7 @@ import actions.Action;
 import content.Content;
 import graphics.Colors;
 import graphics.Shapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import resources.Painters;
 import saveable.ComposableHolder;
 import saveable.Saveable;

@@ -1,6 +1,6 @@
 package app.navigation.host;
 
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 import S.q2_2;
 import X.q_2;
 import X.r0_2;
@@ -22,12 +22,12 @@ public abstract class NavHostKt {
                                            R3.h_2 imageLoader, q2_2 snackbarState,
                                            q_2 composer, int i) {
         int dirty;
-        k.e(backstack, "backstack");
-        k.e(navigator, "navigator");
-        k.e(circuit, "circuit");
-        k.e(stateSaver, "stateSaver");
-        k.e(imageLoader, "imageLoader");
-        k.e(snackbarState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(backstack, "backstack");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(circuit, "circuit");
+        Intrinsics.checkNotNullParameter(stateSaver, "stateSaver");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarHostState");
         composer.W(-923387028);
         // Each parameter owns a group of bits (6, 48, 384, 3072, 24576, 196608). If the caller set
         // none, the composer decides: the higher bit means changed and the lower means same.

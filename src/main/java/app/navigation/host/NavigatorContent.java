@@ -5,7 +5,7 @@ import B.f0_2;
 import B.h0_2;
 import B.i0_2;
 import B.s_2;
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 import G0.J_2;
 import I0.n_2;
 import S.O2_2;
@@ -185,7 +185,7 @@ public final class NavigatorContent implements C9.g {
                     I0.h_2 setKeyHash = I0.i_2.f;
                     // The key hash is written only when O is set or the cached value differs,
                     // which avoids a redundant write.
-                    if (composer4.O || !k.a(composer4.I(), compositeKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), compositeKeyHash)) {
                         d0_2.t(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
                     }
                     I0.h_2 setModifier = I0.i_2.c;
@@ -212,7 +212,7 @@ public final class NavigatorContent implements C9.g {
                     }
                     r_2.V(setMeasurePolicy, composer4, boxMeasurePolicy);
                     r_2.V(setLocalScope, composer4, currentCompositionLocalScope2);
-                    if (composer4.O || !k.a(composer4.I(), compositeKeyHash2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), compositeKeyHash2)) {
                         d0_2.t(compositeKeyHash2, composer4, compositeKeyHash2, setKeyHash);
                     }
                     r_2.V(setModifier, composer4, materialized2);

@@ -1,6 +1,6 @@
 package app.navigation.host;
 
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.platform.PlatformActionFunction;
 import S.h2_2;
 import S.w2;
@@ -20,7 +20,7 @@ public final class OverlayContent implements C9.h_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         h2_2 contentHolder = (h2_2) obj;
         int intValue = ((Number) obj3).intValue();
-        k.e(contentHolder, "it");
+        Intrinsics.checkNotNullParameter(contentHolder, "it");
         q_2 composer = (q_2) obj2;
         // If the caller supplied no change bits for the holder, the composer is asked, and 4
         // (changed) or 2 (same) is recorded.

@@ -1,7 +1,7 @@
 package app.navigation.host;
 
 import B.Z_2;
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 import S.q2_2;
 import X.V0_2;
 import X.V_2;
@@ -39,7 +39,7 @@ public final class ProvidersContent implements C9.h_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         Z_2 scope = (Z_2) obj;
         int intValue = ((Number) obj3).intValue();
-        k.e(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         q_2 composer = (q_2) obj2;
         // The body runs unless the mask 17 reads 16 (nothing changed) and the composer allows
         // skipping.

@@ -17,7 +17,7 @@ public final class BackgroundEffect implements C9.e_2 {
             case 0:
                 {
                     s0.d_2 scope = (s0.d_2) p1;
-                    D9.k.e(scope, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     // 126 is the flag argument for s0.d_2.E with only the color given explicitly.
                     s0.d_2.E(scope, this.color, 0L, 0L, 0.0F, 0, 126);
                     return o9.B_2.a;
@@ -25,7 +25,7 @@ public final class BackgroundEffect implements C9.e_2 {
             case 1:
                 {
                     P3.l_2 statement = (P3.l_2) p1;
-                    D9.k.e(statement, "$this$execute");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$execute");
                     // The color is bound at index 0 of the statement.
                     statement.j(0, this.color);
                     return o9.B_2.a;
@@ -33,7 +33,7 @@ public final class BackgroundEffect implements C9.e_2 {
             default:
                 {
                     P3.l_2 execute = (P3.l_2) p1;
-                    D9.k.e(execute, "$this$execute");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(execute, "$this$execute");
                     execute.j(0, this.color);
                     return o9.B_2.a;
                 }

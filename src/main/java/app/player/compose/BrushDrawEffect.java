@@ -19,21 +19,21 @@ public final class BrushDrawEffect implements C9.e_2 {
             case 0:
                 {
                     s0.d_2 scope = (s0.d_2) p1;
-                    D9.k.e(scope, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     s0.d_2.n0(scope, this.brush, 0L, 0L, 0.0F, null, 126);
                     return o9.B_2.a;
                 }
             case 1:
                 {
                     s0.d_2 context = (s0.d_2) p1;
-                    D9.k.e(context, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$this$drawBehind");
                     s0.d_2.n0(context, this.brush, 0L, 0L, 0.0F, null, 126);
                     return o9.B_2.a;
                 }
             default:
                 {
                     I0.I_2 contentScope = (I0.I_2) p1;
-                    D9.k.e(contentScope, "$this$onDrawWithContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent");
                     // contentScope.b() runs before the brush draw, so the brush is painted after
                     // it. The flag argument is 62 here, versus 126 in the other modes.
                     contentScope.b();

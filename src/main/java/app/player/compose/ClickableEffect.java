@@ -15,7 +15,7 @@ public final class ClickableEffect implements C9.h_2 {
 
     @Override
     public final Object i(Object modifier, Object composer, Object changed) {
-        D9.k.e((j0.o_2) modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j0.o_2) modifier, "$this$composed");
         return androidx.compose.foundation.a.d((j0.o_2) modifier, null, null, true, null, this.onClick, 24);
     }
 }

@@ -21,7 +21,7 @@ public final class ContentSlot implements C9.h_2 {
                 u.u_2 scope = (u.u_2) p1;
                 X.q_2 composer = (X.q_2) p2;
                 ((Number) p3).intValue();
-                D9.k.e(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 w0.f_2 image = D9.j_2.G();
                 String label = com.google.android.gms.internal.measurement.S_2.I(2131820596, composer);
                 C9.e_2 callback = this.callback;
@@ -39,7 +39,7 @@ public final class ContentSlot implements C9.h_2 {
                 B.i0_2 rowScope = (B.i0_2) p1;
                 X.q_2 composer = (X.q_2) p2;
                 int intValue = ((Number) p3).intValue();
-                D9.k.e(rowScope, "$this$AppTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$AppTopBar");
                 // Content is emitted unless the bits under mask 17 equal 16 and y() holds, in
                 // which case only N() runs. For example, flags 16 with y() true skip, while flags
                 // 17 never skip.

@@ -103,7 +103,7 @@ public final class IconAnimatorContent implements C9.g {
                             I0.h_2 setCompositeKeyHash = I0.i_2.f;
                             // The key hash is written only when composer.O holds or the value from
                             // composer.I() differs from compositeKeyHash.
-                            if (composer.O || !D9.k.a(composer.I(), compositeKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                                 B.d0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             X.r_2.V(I0.i_2.c, composer, compoundModifier);

@@ -30,8 +30,8 @@ public final class ItemsLambda implements C9.i_2 {
                 S3.e_2 imageState = (S3.e_2) p2;
                 X.q_2 composer = (X.q_2) p3;
                 int changed = ((Number) p4).intValue();
-                D9.k.e(itemScope, "$this$let");
-                D9.k.e(imageState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$let");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageState, "it");
                 // This skips when bit 7 is set and bit 0 clear in changed (129 = 128 | 1) and
                 // composer.y() holds. Otherwise target runs with 0.
                 if ((changed & 129) == 128 && composer.y()) {
@@ -46,7 +46,7 @@ public final class ItemsLambda implements C9.i_2 {
                 int index = ((Number) p2).intValue();
                 X.q_2 composer2 = (X.q_2) p3;
                 int flags = ((Number) p4).intValue();
-                D9.k.e(lazyScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$items");
                 // If the caller left the index slot (mask 48) empty, composer2.d(index) fills it
                 // with 32 or 16.
                 if ((flags & 48) == 0) {
@@ -67,10 +67,10 @@ public final class ItemsLambda implements C9.i_2 {
                 int page = ((Number) p2).intValue();
                 X.q_2 composer3 = (X.q_2) p3;
                 ((Number) p4).intValue();
-                D9.k.e(pagerScope, "$this$VerticalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$VerticalPager");
                 FeedState feedState = (FeedState) this.target;
                 a3.c_2 items = feedState.pagingItems;
-                D9.k.b(items);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(items);
                 // items.b(page) can yield null, and that page then emits only an empty group.
                 FillItemResponse item = (FillItemResponse) items.b(page);
                 Object memoized = composer3.I();

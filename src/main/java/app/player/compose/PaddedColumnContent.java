@@ -42,7 +42,7 @@ public final class PaddedColumnContent implements C9.g {
                     I0.h_2 setCompositeKey = I0.i_2.f;
                     // The composite key is set when O is true or I() holds a different value;
                     // otherwise the write is skipped.
-                    if (composer.O || !D9.k.a(composer.I(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         B.d0_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     X.r_2.V(I0.i_2.c, composer, materialized);
@@ -78,7 +78,7 @@ public final class PaddedColumnContent implements C9.g {
                     X.r_2.V(I0.i_2.e, composer, measurePolicy);
                     X.r_2.V(I0.i_2.d, composer, localMap);
                     I0.h_2 setCompositeKey = I0.i_2.f;
-                    if (composer.O || !D9.k.a(composer.I(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                         B.d0_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     X.r_2.V(I0.i_2.c, composer, materialized);

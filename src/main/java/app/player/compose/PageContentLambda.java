@@ -82,7 +82,7 @@ public final class PageContentLambda implements C9.g {
                 I0.h_2 keyHashWrite = I0.i_2.f;
                 // The key is written only on composer.O or when the stored value differs from
                 // rowKey, so an unchanged key is not written again.
-                if (composer.O || !D9.k.a(composer.I(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                     B.d0_2.t(rowKey, composer, rowKey, keyHashWrite);
                 }
                 I0.h_2 modifierWrite = I0.i_2.c;
@@ -107,7 +107,7 @@ public final class PageContentLambda implements C9.g {
                     // The image is 28 square, is clipped by PageShapes.iconClip and is followed by
                     // a 12 gap before the text.
                     j0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(rowModifier, 28);
-                    D9.k.e(sizedModifier, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
                     j0.o_2 iconModifier = f4.b_2.e(sizedModifier, PageShapes.iconClip);
                     S.p0_2.a(iconImage, contentDesc, iconModifier, resolvedColor, composer, 384, 0);
                     j0.o_2 gap = androidx.compose.foundation.layout.c_2.l(rowModifier, 12);
@@ -132,7 +132,7 @@ public final class PageContentLambda implements C9.g {
                 }
                 X.r_2.V(measurePolicyWrite, composer, textMeasurePolicy);
                 X.r_2.V(localsWrite, composer, textCtx);
-                if (composer.O || !D9.k.a(composer.I(), textKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), textKey)) {
                     B.d0_2.t(textKey, composer, textKey, keyHashWrite);
                 }
                 X.r_2.V(modifierWrite, composer, textWrapped);

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import U1.L_2;
 import U1.H_2;
-import D9.k;
+import kotlin.jvm.internal.Intrinsics;
 import Ka.b_2;
 import Ka.d_2;
 import U1.z_2;
@@ -24,7 +24,7 @@ public final class PlayerErrorRetryListener implements L_2 {
 
     @Override
     public final void C(H_2 value) {
-        k.e(value, "error");
+        Intrinsics.checkNotNullParameter(value, "error");
         b_2 logger = d_2.a;
         // Logging happens for every error, before the code check.
         logger.b(value);

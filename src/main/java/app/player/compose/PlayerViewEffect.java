@@ -20,10 +20,10 @@ public final class PlayerViewEffect implements C9.e_2 {
         // view in E.L_2 with tag 7.
         switch (this.mode) {
             case 0:
-                D9.k.e((Context) p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) p1, "it");
                 return this.view;
             default:
-                D9.k.e((X.J_2) p1, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((X.J_2) p1, "$this$DisposableEffect");
                 return new E.L_2(7, this.view);
         }
     }

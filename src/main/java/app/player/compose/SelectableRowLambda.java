@@ -65,7 +65,7 @@ public final class SelectableRowLambda implements C9.g {
             I0.h_2 setKey = I0.i_2.f;
             // The key is written only on composer.O or when the stored value differs from
             // groupKey.
-            if (composer.O || !D9.k.a(composer.I(), groupKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), groupKey)) {
                 B.d0_2.t(groupKey, composer, groupKey, setKey);
             }
             I0.h_2 setModifier = I0.i_2.c;

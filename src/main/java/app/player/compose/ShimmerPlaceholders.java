@@ -35,12 +35,12 @@ public abstract class ShimmerPlaceholders {
 			// defaults apply.
 			long highlightColor = q0.u_2.b(0.03F, startColor);
 			v.F_2 animationSpec = (v.F_2) W6.b_2.a_2.getValue();
-			D9.k.e(animationSpec, "animationSpec");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
 			W6.a highlight = new W6.a(highlightColor, animationSpec);
 			Object shape = q0.p_2.a_2;
 			W6.c_2 startStage = W6.c_2.B;
 			W6.c_2 endStage = W6.c_2.C;
-			D9.k.e(modifier, "$this$placeholder");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$placeholder");
 			F9.a.k(composer, f4.b_2.e(modifier, new W6.e_2(startStage, endStage, highlight, endColor, shape)));
 		}
 		X.r0_2 scope = composer.s();

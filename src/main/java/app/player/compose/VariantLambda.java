@@ -65,7 +65,7 @@ public final class VariantLambda implements C9.g {
                     I0.h_2 setCompositeKeyHash = I0.i_2.f;
                     // The hash is written only when O is true or when I() differs from the hash
                     // read above.
-                    if (composer2.O || !D9.k.a(composer2.I(), compositeKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), compositeKeyHash)) {
                         B.d0_2.t(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     X.r_2.V(I0.i_2.c, composer2, modifier1);

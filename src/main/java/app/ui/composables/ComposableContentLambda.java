@@ -132,7 +132,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                 D.n_2 itemScope = (D.n_2) first;
                 X.q_2 composer = (X.q_2) second;
                 int intValue2 = ((Number) third).intValue();
-                D9.k.e(itemScope, "$this$fullSpanItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$fullSpanItem");
                 // Mask 17 keeps bits 1 and 16, so skipping needs bit 16 set and bit 1 clear, for
                 // example 16 or 20.
                 if ((intValue2 & 17) == 16 && composer.y()) {
@@ -183,7 +183,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                 Z_2 padding = (Z_2) first;
                 X.q_2 composer = (X.q_2) second;
                 int intValue3 = ((Number) third).intValue();
-                D9.k.e(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer.f(padding) ? 4 : 2;
                 }
@@ -216,7 +216,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     I0.h_2 setCompositeKeyHash = I0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composer.O || !D9.k.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         d0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     I0.h_2 setModifier = I0.i_2.c;
@@ -246,7 +246,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                         }
                         X.r_2.V(setMeasurePolicy, composer, errorMeasurePolicy);
                         X.r_2.V(setLocalMap, composer, errorLocalMap);
-                        if (composer.O || !D9.k.a(composer.I(), errorKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), errorKeyHash)) {
                             d0_2.t(errorKeyHash, composer, errorKeyHash, setCompositeKeyHash);
                         }
                         X.r_2.V(setModifier, composer, errorMaterialized);
@@ -287,7 +287,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                 ShowcaseStateHolder scaffold = (ShowcaseStateHolder) first;
                 X.q_2 composer = (X.q_2) second;
                 int intValue4 = ((Number) third).intValue();
-                D9.k.e(scaffold, "$this$IntroShowCaseScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffold, "$this$IntroShowCaseScaffold");
                 if ((intValue4 & 6) == 0) {
                     // When bit 8 is clear the scaffold is compared with composer.f, otherwise with
                     // composer.h.
@@ -347,7 +347,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                         X.r_2.V(I0.i_2.e, composer, measurePolicy);
                         X.r_2.V(I0.i_2.d, composer, localMap);
                         I0.h_2 setCompositeKeyHash = I0.i_2.f;
-                        if (composer.O || !D9.k.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             d0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         X.r_2.V(I0.i_2.c, composer, materialized);
@@ -394,7 +394,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                 Z_2 padding = (Z_2) first;
                 X.q_2 composer = (X.q_2) second;
                 int intValue5 = ((Number) third).intValue();
-                D9.k.e(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer.f(padding) ? 4 : 2;
                 }
@@ -420,7 +420,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     I0.h_2 setLocalMap = I0.i_2.d;
                     X.r_2.V(setLocalMap, composer, localMap);
                     I0.h_2 setCompositeKeyHash = I0.i_2.f;
-                    if (composer.O || !D9.k.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         d0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     I0.h_2 setModifier = I0.i_2.c;
@@ -437,7 +437,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     }
                     X.r_2.V(setMeasurePolicy, composer, columnPolicy);
                     X.r_2.V(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !D9.k.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         d0_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     X.r_2.V(setModifier, composer, columnMaterialized);
@@ -511,7 +511,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     X.r_2.V(I0.i_2.e, composer, measurePolicy);
                     X.r_2.V(I0.i_2.d, composer, localMap);
                     I0.h_2 setCompositeKeyHash = I0.i_2.f;
-                    if (composer.O || !D9.k.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         d0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     X.r_2.V(I0.i_2.c, composer, materialized);
@@ -552,7 +552,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                 Z_2 padding = (Z_2) first;
                 X.q_2 composer = (X.q_2) second;
                 int intValue7 = ((Number) third).intValue();
-                D9.k.e(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= composer.f(padding) ? 4 : 2;
                 }
@@ -575,7 +575,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     X.r_2.V(I0.i_2.e, composer, columnPolicy);
                     X.r_2.V(I0.i_2.d, composer, localMap);
                     I0.h_2 setCompositeKeyHash = I0.i_2.f;
-                    if (composer.O || !D9.k.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         d0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     X.r_2.V(I0.i_2.c, composer, materialized);
@@ -623,7 +623,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                 Z_2 padding = (Z_2) first;
                 X.q_2 composer = (X.q_2) second;
                 int intValue8 = ((Number) third).intValue();
-                D9.k.e(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer.f(padding) ? 4 : 2;
                 }
@@ -646,7 +646,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     X.r_2.V(I0.i_2.e, composer, columnPolicy);
                     X.r_2.V(I0.i_2.d, composer, localMap);
                     I0.h_2 setCompositeKeyHash = I0.i_2.f;
-                    if (composer.O || !D9.k.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         d0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     X.r_2.V(I0.i_2.c, composer, materialized);
@@ -693,7 +693,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                 w8.E_2 provider = (w8.E_2) first;
                 X.q_2 composer = (X.q_2) second;
                 int intValue9 = ((Number) third).intValue();
-                D9.k.e(provider, "provider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
                 if ((intValue9 & 6) == 0) {
                     intValue9 |= composer.f(provider) ? 4 : 2;
                 }

@@ -10,7 +10,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -19,8 +19,8 @@ import composeutil.ComposeHelpers;
 public final class BrowserUi implements E8.b_2 {
     @Override
     public final void a(A8.c_2 state, j0.o_2 modifier, X.q_2 composer, int changed) {
-        D9.k.e(state, "state");
-        D9.k.e(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         app.gms.api.Caption provider = ((IGVideoDownloader) context.getApplicationContext()).getAppContainer().getValue().accountManager();
         WebView webView = provider.getWebView();

@@ -50,7 +50,7 @@ import app.modifier.VerticalAlignment;
 import app.core.Unit;
 
 import app.collections.Lists;
-import app.intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifiers.ModifierMaterializer;
 import app.resources.SelectableHelper;
 import app.theme.AppColorSchemes;
@@ -103,7 +103,7 @@ public final class ItemSectionContent implements Function2, kotlin.jvm.functions
                     NodeUpdater localMapUpdater = ComposeNodeConstants.localMapUpdater;
                     ComposerOps.applyUpdate(localMapUpdater, composer, columnLocals);
                     NodeUpdater keyHashUpdater = ComposeNodeConstants.keyHashUpdater;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashUpdater);
                     }
                     NodeUpdater modifierUpdater = ComposeNodeConstants.modifierUpdater;
@@ -121,7 +121,7 @@ public final class ItemSectionContent implements Function2, kotlin.jvm.functions
                     }
                     ComposerOps.applyUpdate(measurePolicyUpdater, composer, rowPolicy);
                     ComposerOps.applyUpdate(localMapUpdater, composer, rowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeNodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashUpdater);
                     }
                     ComposerOps.applyUpdate(modifierUpdater, composer, rowMaterialized);
@@ -141,7 +141,7 @@ public final class ItemSectionContent implements Function2, kotlin.jvm.functions
                     }
                     ComposerOps.applyUpdate(measurePolicyUpdater, composer, boxPolicy);
                     ComposerOps.applyUpdate(localMapUpdater, composer, boxLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeNodeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashUpdater);
                     }
                     ComposerOps.applyUpdate(modifierUpdater, composer, boxMaterialized);

@@ -49,7 +49,7 @@ import app.response.CaptionResponse;
 import draw.ClipModifiers;
 import app.icons.ProfileIcons;
 import app.images.AsyncImage;
-import app.intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.modifiers.ModifierMaterializer;
 import app.profile.ProfileText;
@@ -110,7 +110,7 @@ public final class ProfileCardContent implements Function2 {
             NodeUpdater keyHashUpdater = ComposeNodeConstants.keyHashUpdater;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so an unchanged node gets no redundant update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashUpdater);
             }
             NodeUpdater modifierUpdater = ComposeNodeConstants.modifierUpdater;
@@ -131,7 +131,7 @@ public final class ProfileCardContent implements Function2 {
             }
             ComposerOps.applyUpdate(measurePolicyUpdater, composer, boxPolicy);
             ComposerOps.applyUpdate(localMapUpdater, composer, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashUpdater);
             }
             ComposerOps.applyUpdate(modifierUpdater, composer, boxMaterialized);
@@ -172,7 +172,7 @@ public final class ProfileCardContent implements Function2 {
             }
             ComposerOps.applyUpdate(measurePolicyUpdater, composer, columnPolicy);
             ComposerOps.applyUpdate(localMapUpdater, composer, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashUpdater);
             }
             ComposerOps.applyUpdate(modifierUpdater, composer, columnMaterialized);
@@ -188,7 +188,7 @@ public final class ProfileCardContent implements Function2 {
             }
             ComposerOps.applyUpdate(measurePolicyUpdater, composer, nameRowPolicy);
             ComposerOps.applyUpdate(localMapUpdater, composer, nameRowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(nameRowKeyHash, composer, nameRowKeyHash, keyHashUpdater);
             }
             ComposerOps.applyUpdate(modifierUpdater, composer, nameRowMaterialized);

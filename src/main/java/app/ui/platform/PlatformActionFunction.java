@@ -17,7 +17,7 @@ import focus.FocusPropertiesNode;
 import focus.FocusStatus;
 import focus.FocusTarget;
 import focusutil.FocusUtils;
-import functional.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functional.FunctionReferenceBase;
 import app.functions.Function0;
 import app.models.CacheStatus;
@@ -121,7 +121,7 @@ public final class PlatformActionFunction extends FunctionReferenceBase implemen
             case 11:
                 ExoPlayer checkable = (ExoPlayer) this.receiver;
                 // A null receiver is rejected here before the cast below.
-                Checks.checkNotNull(checkable, "<this>");
+                Intrinsics.checkNotNullParameter(checkable, "<this>");
                 // Any ExoPlayer that is not a b2.z_2 fails this cast.
                 b2.z_2 checkableView = (b2.z_2) checkable;
                 checkableView.N(!checkableView.playWhenReady);

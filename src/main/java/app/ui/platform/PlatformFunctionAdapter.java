@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import core.Unit;
 import app.http2.ExchangeHolder;
 import engine.Http2Client;
-import functional.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functional.FunctionReferenceBase;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -98,7 +98,7 @@ public final class PlatformFunctionAdapter extends FunctionReferenceBase impleme
                     if (connectTimeout != null) {
                         long connectMillis = TimeUtils.normalizeTimeout(connectTimeout.longValue());
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        Checks.checkNotNull(timeUnit, "unit");
+                        Intrinsics.checkNotNullParameter(timeUnit, "unit");
                         clientConfigBuilder.connectTimeout = DurationUtils.checkDuration(connectMillis, timeUnit);
                     }
                     Number socketTimeout = timeoutConfig.socketTimeoutMillis();
@@ -106,7 +106,7 @@ public final class PlatformFunctionAdapter extends FunctionReferenceBase impleme
                         long socketMillis = socketTimeout.longValue();
                         long normalizedMillis = TimeUtils.normalizeTimeout(socketMillis);
                         TimeUnit socketUnit = TimeUnit.MILLISECONDS;
-                        Checks.checkNotNull(socketUnit, "unit");
+                        Intrinsics.checkNotNullParameter(socketUnit, "unit");
                         clientConfigBuilder.readTimeout = DurationUtils.checkDuration(normalizedMillis, socketUnit);
                         // Normalised from the same socket millis as readTimeout, so both get
                         // equal durations; for example 5000 ms sets both from

@@ -33,7 +33,7 @@ public final class ListContentLambda implements C9.i_2 {
                 int $noName_1 = ((Number) p2).intValue();
                 X.q_2 composer = (X.q_2) p3;
                 int composeFlags = ((Number) p4).intValue();
-                D9.k.e($this$items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 // When neither 0x30 bit is given, 32 or 16 is added from composer.d on the index.
                 if (!((composeFlags & 0x30) != 0)) {
                     int changedKey = composer.d($noName_1) ? 32 : 16;
@@ -59,8 +59,8 @@ public final class ListContentLambda implements C9.i_2 {
                 O9.b_2 range = (O9.b_2) p2;
                 X.q_2 composer = (X.q_2) p3;
                 ((Number) p4).intValue();
-                D9.k.e($noName_1, "$this$AnimatedContent");
-                D9.k.e(range, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($noName_1, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "it");
                 Object first = p9.n_2.r0(range);
                 // The body is always invoked with flags 0.
                 Integer noFlags = 0;
@@ -73,8 +73,8 @@ public final class ListContentLambda implements C9.i_2 {
                 A8.d_2 tagStore = (A8.d_2) p2;
                 X.q_2 composer = (X.q_2) p3;
                 int composeFlags = ((Number) p4).intValue();
-                D9.k.e(circuitState, "arg0");
-                D9.k.e(tagStore, "arg1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(circuitState, "arg0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagStore, "arg1");
                 int changedFlags = composeFlags;
                 // Each argument has its own bit pair: 4/2 for circuitState and 32/16 for tagStore.
                 // A pair is filled only when the caller left it unset.

@@ -71,7 +71,7 @@ public final class LoadingStateLambda implements C9.g {
                     I0.h_2 measureSetter = I0.i_2.d;
                     X.r_2.V(measureSetter, composer, compositionContext);
                     I0.h_2 invalidateFunc = I0.i_2.f;
-                    if (composer.O || !D9.k.a(composer.I(), i)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i)) {
                         d0_2.t(i, composer, i, invalidateFunc);
                     }
                     I0.h_2 modifierSetter = I0.i_2.c;

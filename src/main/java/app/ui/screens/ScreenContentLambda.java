@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                 D_2 $this$Card = (D_2) p1;
                 X.q_2 composer = (X.q_2) p2;
                 int $changed = ((Number) p3).intValue();
-                D9.k.e($this$Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Skips only when bits 0x11 equal exactly 16 and composer.y() is true. For
                 // example, $changed 16 can skip, while 17 or 0 always renders.
                 if (($changed & 0x11) == 16 && composer.y()) {
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                     I0.h_2 modifierHashSetter = I0.i_2.f;
                     // d0_2.t runs when composer.O is set or the value read back differs from
                     // $changed1, and is skipped otherwise.
-                    if (composer.O || !D9.k.a(composer.I(), $changed1)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), $changed1)) {
                         d0_2.t($changed1, composer, $changed1, modifierHashSetter);
                     }
                     I0.h_2 modifierSetter = I0.i_2.c;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                         }
                         X.r_2.V(methodSetter, composer, columnMeasurePolicy);
                         X.r_2.V(contextSetter, composer, compositionContext2);
-                        if (composer.O || !D9.k.a(composer.I(), $changed2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), $changed2)) {
                             d0_2.t($changed2, composer, $changed2, modifierHashSetter);
                         }
                         X.r_2.V(modifierSetter, composer, col2Modifier);
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                 X.q_2 composer = (X.q_2) p2;
                 ((Number) p3).intValue();
                 // The flags argument is never checked for skipping, so this body always emits.
-                D9.k.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 C2_2.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.c, (Z_2) this.f$0), null, 0L, 0L, 0.0f, 0.0f, null, f0.d_2.b(958758152, new PlayerLambda(2, (V7.a) this.f$1), composer), composer, 12582912, 126);
                 return B_2.a;
             }
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                 D_2 sheetScope = (D_2) p1;
                 X.q_2 composer = (X.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                D9.k.e(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                 u_2 visibilityScope = (u_2) p1;
                 X.q_2 composer = (X.q_2) p2;
                 ((Number) p3).intValue();
-                D9.k.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 BatchDownloadState cb = (BatchDownloadState) this.f$0;
                 // An empty selection still shows a count of 1 in the label. For example, 0
                 // selected formats as 1 and 3 selected formats as 3.
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                 Boolean batchAllowed = cb.batchDownloadAllowed;
                 // The icon appears only when batchDownloadAllowed is exactly FALSE. TRUE and null
                 // give no icon.
-                f0.c_2 icon = D9.k.a(batchAllowed, enabled) ? BatchDownloadSingletons.b : null;
+                f0.c_2 icon = kotlin.jvm.internal.Intrinsics.areEqual(batchAllowed, enabled) ? BatchDownloadSingletons.b : null;
                 {
                     // The card is enabled for both TRUE and FALSE and is disabled only while the
                     // value is null.
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                 i0_2 $this$PlayerTopBar = (i0_2) p1;
                 X.q_2 composer = (X.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                D9.k.e($this$PlayerTopBar, "$this$PlayerTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PlayerTopBar, "$this$PlayerTopBar");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                 Z_2 padding = (Z_2) p1;
                 X.q_2 composer = (X.q_2) p2;
                 int flags = ((Number) p3).intValue();
-                D9.k.e(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When neither bit of 6 is set, 4 or 2 is added from composer.f(padding). Skipping
                 // needs bits 0x13 to equal 18. For example, flags 16 with padding unchanged
                 // becomes 18 and can skip, while with padding changed it becomes 20 and renders.
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                 Z_2 padding = (Z_2) p1;
                 X.q_2 composer = (X.q_2) p2;
                 int flags = ((Number) p3).intValue();
-                D9.k.e(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.y()) {
                     composer.N();
                 } else {
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                     j0.o_2 padModifier = androidx.compose.foundation.layout.a.j(j0.l_2.A, padding);
                     Z_2 contentPadding = app.theme.AppDimensionsLocal.currentAppDimensions(composer).screenPadding;
                     Z_2 padding2 = contentPadding;
-                    D9.k.e(padding2, "$this$copy");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding2, "$this$copy");
                     d1.k density = (d1.k) composer.k(y0_2.l);
                     float bottom = padding2.c();
                     float start = padding2.b(density);
