@@ -8,6 +8,6 @@ public final class p_2 implements C9.g {
 
     @Override
     public Object j(Object scope, Object constraints) {
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public class i_2 implements FunctionBase<Object> {
                 if (isConstructor) return ((Constructor) e).newInstance(args);
                 Method m = (Method) e;
                 Object result = m.invoke(java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : receiver, args);
-                return m.getReturnType() == void.class ? o9.B_2.a : result;
+                return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
             } catch (InvocationTargetException ex) {
                 throw sneaky(ex.getCause());
             } catch (ReflectiveOperationException ex) {

@@ -22,6 +22,6 @@ public final class p0_2 implements C9.g {
             throw new IllegalArgumentException("kind " + kind);
         }
         app.compose.ComposeUtils.showHandlePopup((O.k) first, (j0.c_2) second, (f0.c_2) third, (X.q_2) composer, changed | 1);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class b_2 implements C9.g {
         switch (kind) {
             case 9:
                 ((w8.E_2) first).content.i(second, composer, 0);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return ((C9.g) second).j(composer, 0);
             default:

@@ -22,7 +22,7 @@ public final class f_2 implements C9.a {
             }
             case 16:
                 ((A8.d_2) second).i();
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

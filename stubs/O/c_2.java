@@ -19,6 +19,6 @@ public final class c_2 implements C9.g {
     @Override
     public Object j(Object composer, Object changed) {
         renderer.Ui.image((X.q_2) composer, "icon", null, isLeft ? "selection handle left" : "selection handle right", modifier);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class d_2 implements C9.g {
     @Override
     public Object j(Object composer, Object ignored) {
         app.compose.ComposeUtils.selectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, size, modifier, (X.q_2) composer, changed | 1);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class e_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object receiver) {
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class f_2 implements C9.g {
     @Override
     public Object j(Object composer, Object ignored) {
         app.compose.ComposeUtils.paddedBox(modifier, context, trailingPadding, (X.q_2) composer, changed | 1);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class h_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object drawScope) {
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

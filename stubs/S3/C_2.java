@@ -18,7 +18,7 @@ public final class C_2 implements C9.h_2 {
     public Object i(Object scope, Object composer, Object changed) {
         if (kind == 9) return recordBody((w8.E_2) scope, (X.q_2) composer);
         renderer.Ui.container((X.q_2) composer, "header", null, () -> renderer.Ui.text((X.q_2) composer, String.valueOf(profile == null ? null : profile.A), null));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kind 9: NavigableCircuitContent's decorated record body: the record's content in its own saveable-state group, with the back stack and the record's provided values.
@@ -36,6 +36,6 @@ public final class C_2 implements C9.h_2 {
     private Object recordBody(w8.E_2 recordProvider, X.q_2 composer) {
         v8.k record = (v8.k) recordProvider.record;
         holder.e(record.c, new f0.c_2(-1, new app.providers.ui.ProviderContentLambda(record, backStack, providedValues, recordProvider, 3), true), composer, 0);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

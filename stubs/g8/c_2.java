@@ -2,5 +2,5 @@
 package g8;
 
 public final class c_2 {
-    public static final f0.c_2 b = new f0.c_2(0, (C9.h_2) (scope, composer, changed) -> o9.B_2.a, false);
+    public static final f0.c_2 b = new f0.c_2(0, (C9.h_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

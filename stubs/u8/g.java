@@ -15,6 +15,6 @@ public final class g implements C9.e_2 {
     @Override
     public Object c(Object result) {
         dispatcher.onBackPressed();
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

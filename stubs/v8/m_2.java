@@ -10,6 +10,6 @@ public final class m_2 implements C9.e_2 {
 
     @Override
     public Object c(Object backStack) {
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

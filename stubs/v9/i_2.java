@@ -28,6 +28,6 @@ public abstract class i_2 extends SuspendLambda implements t9.c_2 {
 
     /** invoke of a two-argument suspend lambda: a fresh copy run from its start. */
     public Object invoke(Object value, Object completion) {
-        return ((i_2) create(value, (Continuation) completion)).invokeSuspend(o9.B_2.a);
+        return ((i_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

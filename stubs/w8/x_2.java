@@ -36,7 +36,7 @@ public final class x_2 {
         }
         f0.c_2 content = new f0.c_2(-1, (kotlin.jvm.functions.Function3) (record, c, ch) -> {
             showRecord((v8.k) record, navigator, backStack, modifier, theCircuit, providedValues, unavailableRoute, retained, (X.q_2) c);
-            return o9.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         if (decoration != null) {
             j0.l_2 decorationModifier = modifier instanceof j0.l_2 ? (j0.l_2) modifier : j0.l_2.A;

@@ -7,7 +7,7 @@ public final class b_2 {
             e_2 shown = (e_2) data;
             shown.getOverlay().Content(shown, (X.q_2) composer);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private b_2() {

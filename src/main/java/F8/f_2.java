@@ -18,6 +18,6 @@ public final class f_2 implements C9.a {
         if (value != null) {
             ((kotlin.jvm.functions.Function0) value).invoke();
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

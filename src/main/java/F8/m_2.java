@@ -22,6 +22,6 @@ public final class m_2 implements C9.g {
             throw new IllegalArgumentException("kind " + kind);
         }
         app.compose.ComposeUtils.showLayoutContent(shouldLayout, modifier, content, (X.q_2) composer, changed | 1);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

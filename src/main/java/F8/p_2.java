@@ -15,6 +15,6 @@ public final class p_2 implements kotlin.jvm.functions.Function2 {
         if (kind != 2) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

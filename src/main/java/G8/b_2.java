@@ -17,7 +17,7 @@ public final class b_2 implements C9.e_2 {
             case 3:
                 // The site's responses carry many fields the models do not declare.
                 ((la.i_2) p1).c = true;
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // Coil's default transform of an image's painter state: the state as it is.
                 return p1;

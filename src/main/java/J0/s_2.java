@@ -21,7 +21,7 @@ public final class s_2 implements C9.e_2 {
             case 6:
             case 7:
                 ((ValueHolder) holder).setIndex(((Number) index).intValue());
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.launch
 class q0_2(private val owner: HomeViewModel) : C9.e_2 {
     override fun c(p1: Any?): Any {
         owner.viewModelScope.launch { owner.settingsRepository.putBoolean(p1 as String, true) }
-        return o9.B_2.a
+        return Unit
     }
 }

@@ -15,6 +15,6 @@ public final class X_2 implements C9.a {
     @Override
     public final Object d() {
         eventSink.c(new OpenSetting(kind));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

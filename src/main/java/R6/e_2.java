@@ -23,14 +23,14 @@ public final class e_2 implements C9.g {
                     Caption language = (Caption) value;
                     S.O2_2.b(language == null ? "" : language.name(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
                     S.O2_2.b("@" + ((model.User) value).getLogin(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

@@ -16,6 +16,6 @@ public final class C_2 implements C9.i_2 {
     public Object n(Object scope, Object index, Object composer, Object changed) {
         Object item = items.b(((Number) index).intValue());
         renderer.Ui.container((X.q_2) composer, "cell", null, () -> renderer.Ui.text((X.q_2) composer, String.valueOf(item), null));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

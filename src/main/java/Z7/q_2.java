@@ -21,10 +21,10 @@ public final class q_2 implements C9.a {
             case 5:
                 // The main drawer's account card: the menu closes and the accounts open (or the sign-in tab).
                 this.eventSink.c(app.auth.CheckProfiles.INSTANCE);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.eventSink.c(CloseTrial.INSTANCE);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + this.kind + " is not written yet");
         }

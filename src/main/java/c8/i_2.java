@@ -19,6 +19,6 @@ public final class i_2 implements C9.g {
     @Override
     public Object j(Object composer, Object ignored) {
         app.compose.ComposeUtils.userTile(user, highlighted, onClick, (X.q_2) composer, changed | 1, defaults);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

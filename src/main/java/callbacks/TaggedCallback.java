@@ -13,6 +13,6 @@ public final class TaggedCallback implements C9.e_2 {
 
     @Override
     public final Object c(Object obj) {
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

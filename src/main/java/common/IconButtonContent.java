@@ -22,6 +22,6 @@ public final class IconButtonContent implements C9.g {
         } else {
             H3.g.e(D9.j_2.G(), S_2.I(2131820596, composer), null, 0.0f, this.onClick, composer, 0, 12);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import X.q_2;
 
 import com.google.android.gms.internal.measurement.S_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas: kind 0 is the blank slot, and every other kind falls through to
@@ -39,7 +39,7 @@ public final class FaqComposable implements C9.g {
             } else {
                 S_2.a(0, 0, composer, B.c_2.b());
             }
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         // Every other kind renders the screen title
         q_2 composer = (q_2) composerObj;
@@ -48,6 +48,6 @@ public final class FaqComposable implements C9.g {
         } else {
             O2_2.b(S_2.I(2131820717, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import j0.o_2;
 
 import java.util.Iterator;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import app.theme.AppDimensionsLocal;
 
@@ -76,6 +76,6 @@ public final class FaqContent implements C9.h_2 {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

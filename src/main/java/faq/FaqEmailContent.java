@@ -19,7 +19,7 @@ import u.u_2;
 
 import j0.o_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -114,6 +114,6 @@ public final class FaqEmailContent implements C9.h_2 {
         }
         D9.j_2.d(annotatedString, null, null, false, 0, 0, null, (C9.e_2) onClick, composer, 6);
         composer.q(true);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import app.theme.AppDimensionsLocal;
 
 import j0.o_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Card body: a clickable column holding a header row with the title and arrow, and under it the
@@ -133,6 +133,6 @@ public final class FaqExpandableItem implements C9.g {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

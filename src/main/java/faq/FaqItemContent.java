@@ -5,7 +5,7 @@ import R0.G_2;
 import X.q_2;
 import X.r_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 public final class FaqItemContent implements C9.g {
     public final long color;
@@ -25,6 +25,6 @@ public final class FaqItemContent implements C9.g {
         // Calls FaqItemCard again with the item, style and colour captured from the earlier call,
         // so the same card is drawn again.
         FaqComposables.FaqItemCard(this.item, this.style, this.color, composer, r_2.X(1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class A_2 implements C9.a {
                 sink.c(X7.h_2.a);
                 break;
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

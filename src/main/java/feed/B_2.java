@@ -20,6 +20,6 @@ public final class B_2 implements C9.a {
     @Override
     public final Object d() {
         ShareUtils.shareFiles(context, record.mimeType, record.paths, kind == 0 ? null : "com.instagram.android");
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PlayerSourceUpdate extends i_2 implements C9.g {
     @Override
     public final Object j(Object p1, Object p2) {
         PlayerSourceUpdate update = (PlayerSourceUpdate) a((x_2) p1, (c_2) p2);
-        o9.B_2 unit = o9.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         update.u(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class PlayerSourceUpdate extends i_2 implements C9.g {
             impl.k(U1.z_2.a(this.url));
             impl.I();
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class s_2 implements C9.e_2 {
         for (Object row : this.state.rows) {
             D.k.q0((D.k) scope, 1, null, null, new f0.c_2(row.hashCode(), (C9.i_2) (item, index, composer, changed) -> {
                 renderer.Ui.text((X.q_2) composer, row, renderer.Modifiers.then(j0.l_2.A, "click", (C9.a) () -> this.onEvent.c(row)));
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), 4);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

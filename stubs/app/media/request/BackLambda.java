@@ -21,6 +21,6 @@ public final class BackLambda implements C9.a {
             poppedRecord.setValue(holder.record);
         }
         decoration.store.d();
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

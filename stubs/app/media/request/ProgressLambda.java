@@ -31,6 +31,6 @@ public final class ProgressLambda implements C9.e_2 {
             layer.k(second);
             layer.e(true);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

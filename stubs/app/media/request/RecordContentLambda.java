@@ -18,6 +18,6 @@ public final class RecordContentLambda implements C9.g {
         } else {
             content.i(record, composer, 0);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

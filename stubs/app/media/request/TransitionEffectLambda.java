@@ -18,7 +18,7 @@ public final class TransitionEffectLambda extends v9.i_2 implements C9.g {
 
     @Override
     public Object j(Object obj, Object obj2) {
-        return ((TransitionEffectLambda) a(obj, (t9.c_2) obj2)).u(o9.B_2.a);
+        return ((TransitionEffectLambda) a(obj, (t9.c_2) obj2)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class TransitionEffectLambda extends v9.i_2 implements C9.g {
         f4.a.d0(obj);
         showPrevious.setValue(Boolean.FALSE);
         poppedRecord.setValue(null);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ProviderContentLambda implements C9.g {
             }
         }
         composer.provide(values.toArray(new X.p0_2[0]), () -> provider.content.i(record, composer, 0));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

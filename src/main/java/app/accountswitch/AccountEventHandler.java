@@ -6,7 +6,7 @@ import X.c0_2;
 
 import android.content.Context;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * This class dispatches account events by type. Events that match no branch, such as
@@ -81,6 +81,6 @@ public final class AccountEventHandler implements C9.e_2 {
                 }
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

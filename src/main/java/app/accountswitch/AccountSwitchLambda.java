@@ -6,7 +6,7 @@ import T9.z_2;
 
 import X7.D_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills a LazyColumn with profile rows. Any other kind treats state as q8.g and eventSink
@@ -25,7 +25,7 @@ public final class AccountSwitchLambda implements C9.e_2 {
 
     @Override
     public final Object c(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 C.i_2 lazyListScope = (C.i_2) obj;

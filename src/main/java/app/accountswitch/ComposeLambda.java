@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.S_2;
 
 import java.util.ArrayList;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import q0.T_2;
 import q0.u_2;
@@ -31,7 +31,7 @@ public final class ComposeLambda implements C9.g {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 X.q_2 composer = (X.q_2) obj;

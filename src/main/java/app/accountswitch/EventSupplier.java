@@ -1,6 +1,6 @@
 package app.accountswitch;
 
-import o9.B_2;
+import kotlin.Unit;
 
 public final class EventSupplier implements C9.a {
     public final int kind;
@@ -18,7 +18,7 @@ public final class EventSupplier implements C9.a {
 
     @Override
     public final Object d() {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         app.entity.ProfileEntity profile = this.profile;
         C9.e_2 eventSink = this.eventSink;
         // Kind 0 switches to this profile, and any other kind shows an overlay built from the

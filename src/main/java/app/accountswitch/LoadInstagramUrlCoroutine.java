@@ -2,7 +2,7 @@ package app.accountswitch;
 
 import T9.x_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * This coroutine body loads the Instagram home page into the shared web view. It takes no input
@@ -25,13 +25,13 @@ public final class LoadInstagramUrlCoroutine extends v9.i_2 implements C9.g {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadInstagramUrlCoroutine) a((x_2) obj, (t9.c_2) obj2)).u(B_2.a);
+        return ((LoadInstagramUrlCoroutine) a((x_2) obj, (t9.c_2) obj2)).u(Unit.INSTANCE);
     }
 
     @Override
     public final Object u(Object obj) {
         f4.a.d0(obj);
         this.presenter.webViewProvider.getWebView().loadUrl("https://www.instagram.com");
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

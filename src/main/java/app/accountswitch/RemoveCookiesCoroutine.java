@@ -4,7 +4,7 @@ import T9.x_2;
 
 import android.webkit.CookieManager;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * This coroutine wipes all cookies and then resets the shared web view.
@@ -24,7 +24,7 @@ public final class RemoveCookiesCoroutine extends v9.i_2 implements C9.g {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((RemoveCookiesCoroutine) a((x_2) obj, (t9.c_2) obj2)).u(B_2.a);
+        return ((RemoveCookiesCoroutine) a((x_2) obj, (t9.c_2) obj2)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class RemoveCookiesCoroutine extends v9.i_2 implements C9.g {
         android.webkit.WebView webView = this.presenter.webViewProvider.getWebView();
         // Once all cookies are gone, the web view is reset and reloaded
         CookieManager.getInstance().removeAllCookies(new ClearWebViewCallback(webView));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

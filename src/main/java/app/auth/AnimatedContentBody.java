@@ -56,6 +56,6 @@ public final class AnimatedContentBody implements C9.g {
             f0.c_2 content = f0.d_2.b(-1626190149, new AnimatedVisibilityContent(isVisible, loadingState, dismiss), c);
             androidx.compose.animation.a.b(scope, isVisible, null, null, null, null, content, c, 1572864, 30);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class AnimatedVisibilityContent implements C9.h_2 {
         }
         C9.a onClick = (C9.a) handler;
         H3.g.d(painter, label, null, 0L, isVisible, onClick, c, 0, 12);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

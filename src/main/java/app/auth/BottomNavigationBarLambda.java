@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import compose.UiComposer;
 import app.functions.Function1;
 import app.functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import compose.layout.ColumnChildScope;
 import ui.BaseModifier;
 

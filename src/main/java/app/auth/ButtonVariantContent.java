@@ -35,7 +35,7 @@ public final class ButtonVariantContent implements C9.h_2 {
                         O2_2.b(com.google.android.gms.internal.measurement.S_2.I(2131820772, c), null, 0L, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     }
-                    return o9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +49,7 @@ public final class ButtonVariantContent implements C9.h_2 {
                         O2_2.b(com.google.android.gms.internal.measurement.S_2.I(2131820593, c), null, 0L, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     }
-                    return o9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +93,7 @@ public final class ButtonVariantContent implements C9.h_2 {
                         // by c.Y().
                         c.q(true);
                     }
-                    return o9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import async.Resumable;
 import coroutines.SuspendBlock;
 import a8.ClickCallback;
 import app.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import scope.TaskScope;
 import support.Results;
 

@@ -5,7 +5,7 @@ import compose.MutableValue;
 import coroutines.SuspendBlock;
 import a8.ClickCallback;
 import app.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import scope.TaskScope;
 import support.Results;
 

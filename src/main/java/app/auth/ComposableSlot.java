@@ -2,7 +2,7 @@ package app.auth;
 
 import compose.UiComposer;
 import app.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutDefaults;
 import material.IconView;
 import material.Label;

@@ -31,6 +31,6 @@ class DeleteRequestHandler(
             withContext(repository.appDispatchers.io) { ids.forEach { CacheCleaner(repository, it).invoke(this) } }
             deleting.value = true
         }
-        return o9.B_2.a
+        return Unit
     }
 }

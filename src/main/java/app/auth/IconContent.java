@@ -13,6 +13,6 @@ public final class IconContent implements C9.g {
             S.p0_2.a(H3.g.d0(2131230979, 0, c), null, androidx.compose.foundation.layout.c_2.i(j0.l_2.A, 45),
                     ((S.J_2) c.k(S.M_2.a_2)).s, c, 432, 0);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

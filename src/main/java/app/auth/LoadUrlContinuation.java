@@ -3,7 +3,7 @@ package app.auth;
 import async.Resumable;
 import coroutines.SuspendBlock;
 import app.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import scope.TaskScope;
 import support.Results;
 

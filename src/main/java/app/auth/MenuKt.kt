@@ -49,7 +49,7 @@ fun MenuScreen(state: MainState, modifier: j0.o_2, composer: compose.UiComposer,
         is w8.u_2 -> state.eventSink.invoke(NavEventWrapper(event))
         else -> state.eventSink.invoke(event)
       }
-      o9.B_2.a
+      Unit
     }
   }
   val width = c.k(P6.a.a) as? W.b_2
@@ -79,7 +79,7 @@ fun MenuButton(changed: Int, defaults: Int, onClick: app.functions.Function0, co
   val c = composer as X.q_2
   val label = S_2.I(0x7f1101e0, c)
   S.t0_2.d({ onClick.invoke() }, modifier, true, null, null, null,
-    f0.c_2(0, { _: Any?, c2: X.q_2, _: Int -> S.p0_2.a(H3.g.d0(0x7f0801e0, 0, c2), label, null, 0L, c2, 0, 0); o9.B_2.a }, true), c, 0, 0)
+    f0.c_2(0, { _: Any?, c2: X.q_2, _: Int -> S.p0_2.a(H3.g.d0(0x7f0801e0, 0, c2), label, null, 0L, c2, 0, 0); Unit }, true), c, 0, 0)
 }
 
 /** The signed-in account at the top of the drawer; [onAction] is the card's action (log in when nobody is). */
@@ -92,7 +92,7 @@ fun ItemCard(user: UserEntity?, onAction: app.functions.Function0, composer: com
     } else {
       text(S_2.I(0x7f1101e1, c2), c2)
     }
-    o9.B_2.a
+    Unit
   }, true), c, 0, 0)
 }
 
@@ -112,7 +112,7 @@ fun PremiumToggle(
   val downloads = screen == DownloadsItem.downloads.route()
   androidx.compose.runtime.LaunchedEffect(downloads) { ClearDeletesIfDisabledContinuation(downloads, deletes, null).invokeSuspend(Unit) }
   v4.a.b(f0.c_2(0, app.player.compose.ScreenContent(deletes, deletes.d, plan, 2), true), null,
-    if (menu) f0.c_2(0, { c2: X.q_2, _: Int -> MenuButton(0, 0, onMenu, c2, ui.BaseModifier.INSTANCE); o9.B_2.a }, true) else null,
+    if (menu) f0.c_2(0, { c2: X.q_2, _: Int -> MenuButton(0, 0, onMenu, c2, ui.BaseModifier.INSTANCE); Unit }, true) else null,
     f0.c_2(0, TopBarContent(plan, { onPremium.invoke() }, { onAccount.invoke() }, downloads, deletes.d, deletes), true),
     null, null, null, c, 0, 0)
 }

@@ -5,7 +5,7 @@ import compose.UiComposer;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import ui.UiModifier;
 
 /**

@@ -20,6 +20,6 @@ public final class NavEventDispatcher implements C9.e_2 {
         WarmupSuspendLambda warmup = new WarmupSuspendLambda(repository);
         T9.z_2.w(scope, null, null, (s, continuation) -> warmup.invokeSuspend((kotlin.coroutines.Continuation) continuation), 3);
         onNavigate.c(event);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import compose.LocalsMap;
 import compose.UiComposer;
 import app.functions.Function1;
 import app.functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import compose.layout.ComposeNodeHelper;
 import compose.layout.LayoutWeightScope;

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import async.Resumable;
 import coroutines.SuspendBlock;
 import app.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import scope.TaskScope;
 import support.Results;
 

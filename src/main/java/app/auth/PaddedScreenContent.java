@@ -61,6 +61,6 @@ public final class PaddedScreenContent implements C9.h_2 {
             // Closes the node opened by c.Y(); the content call must stay before it.
             c.q(true);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import compose.ComposerOps;
 import compose.UiComposer;
 import app.functions.Function0;
 import app.functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.Screen;
 
 /**

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.functions.Function0;
 import app.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class SubmitStateAction implements Function0 {
     public final int $r8$classId;

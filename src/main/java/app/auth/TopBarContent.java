@@ -38,6 +38,6 @@ public final class TopBarContent implements C9.h_2 {
             // scope is passed down so the body can run its AnimatedVisibility inside it.
             X.r_2.a(provided, f0.d_2.b(-1284155245, new AnimatedContentBody(m, edit, delete, scope, isVisible, loadingState, dismiss), c), c, 56);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

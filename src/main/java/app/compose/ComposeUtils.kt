@@ -280,7 +280,7 @@ abstract class ComposeUtils {
                 modifierValue = defaultModifier
                 val layoutModifier: j0.o_2 =
                     if (shouldLayout()) defaultModifier else androidx.compose.ui.layout.a.b(F8.n_2(0))
-                val pointerKey = o9.B_2.a
+                val pointerKey = Unit
                 composer.U(-1977853103)
                 // The pointer block is created only when nothing is stored and is reused
                 // afterwards.

@@ -6,7 +6,7 @@ import app.tags.TagStore;
 
 import ba.i_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import t9.h_2;
 
@@ -36,16 +36,16 @@ public final class ProviderFunction3 implements C9.h_2 {
                 Throwable error = (Throwable) obj;
                 h_2 continuation = (h_2) obj3;
                 ((F8.d_2) this.target).c(error);
-                // Both callback branches return B_2.a whatever the error, and the casts of the
+                // Both callback branches return Unit.INSTANCE whatever the error, and the casts of the
                 // third argument still throw if its type differs.
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable error2 = (Throwable) obj;
-                B_2 unit = (B_2) obj2;
+                Unit unit = (Unit) obj2;
                 h_2 continuation2 = (h_2) obj3;
                 i_2 callback = (i_2) this.target;
                 callback.e();
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.downloads;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model.MediaItem;
 import model.MediaSource;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.S_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless list item that shows the download section info text, so one shared INSTANCE is enough.

@@ -49,7 +49,7 @@ import unit.PackedOffset;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.datastore.preferences.protobuf.q0_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one row of the paged downloads list with its divider, placement animation and click

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.S_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Receiver types differ by variant: ItemScope for 0, ActionsScope otherwise. A mismatched receiver

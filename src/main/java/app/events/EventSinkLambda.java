@@ -19,6 +19,6 @@ public final class EventSinkLambda implements C9.e_2 {
     public final Object c(Object event) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         ((FaqPresenter) this.owner).navigator.i();
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.feed;
 import app.models.CacheStatus;
 import app.concurrency.Schedulers;
 import app.config.Generators;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.media.Availability;
 import app.misc.ResultHolder;
 import app.net.ImageDefaults;

@@ -35,10 +35,10 @@ public final class GridContentLambda implements C9.h_2 {
                     break;
                 }
             }
-            return o9.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         LambdaDispatcher content = new LambdaDispatcher(pagingItems, 26, onClick);
         renderer.Ui.container(composer, "grid", j0.l_2.A, () -> content.c(new F.f_2(composer)));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

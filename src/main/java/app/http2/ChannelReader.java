@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 import java.util.concurrent.CancellationException;
 
-import o9.B_2;
+import kotlin.Unit;
 import o9.n_2;
 
 /**
@@ -58,7 +58,7 @@ public final class ChannelReader implements C9.e_2 {
                 throw cause instanceof SocketTimeoutException ? m0_2.b(this.session, cause) : cause;
             }
             this.response.A = index;
-            return B_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // Rethrows checked throwables unchanged, although c declares none.
             throw sneakyThrow(undeclared);

@@ -31,7 +31,7 @@ import io.ktor.utils.io.E_2;
 import java.util.Map;
 import java.util.regex.Matcher;
 
-import o9.B_2;
+import kotlin.Unit;
 import o9.q_2;
 
 import w8.o_2;
@@ -58,7 +58,7 @@ public final class TaskRunner implements C9.a {
     public final Object d() {
         // Only case 6 uses count.
         int count = 0;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Z_2 globalScope = Z_2.A;

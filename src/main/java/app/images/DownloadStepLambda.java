@@ -24,6 +24,6 @@ public final class DownloadStepLambda implements C9.g {
         } else {
             S.O2_2.b(S_2.I(this.method.titleResId, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

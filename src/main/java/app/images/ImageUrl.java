@@ -18,7 +18,7 @@ public final class ImageUrl {
             C9.a onClick = () -> onItem.invoke(item);
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
                 S.O2_2.b(String.valueOf(item), null, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, (X.q_2) c, 0, 0, 0);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             S.t0_2.d(onClick, null, true, null, null, null, new f0.c_2(0, label, true), composer, 0, 0);
         }

@@ -20,6 +20,6 @@ public final class BottomBarContent implements C9.g {
         } else if (this.enabled) {
             F9.a.k(composer, androidx.compose.foundation.layout.c_2.c(j0.l_2.A, AppDimensionsLocal.currentAppDimensions(composer).bottomBarHeight));
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

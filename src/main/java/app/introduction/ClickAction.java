@@ -35,55 +35,55 @@ public final class ClickAction implements C9.a
             case 0:
                 action = ContinueEvent.INSTANCE;
                 eventSink.c( action );
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 action = SkipEvent.INSTANCE;
                 eventSink.c( action );
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 action = PromptConfirmEvent.INSTANCE;
                 eventSink.c( action );
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 action = PromptDismissEvent.INSTANCE;
                 eventSink.c( action );
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 action = PromptLaterEvent.INSTANCE;
                 eventSink.c( action );
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 action = OptionsOpenEvent.INSTANCE;
                 eventSink.c( action );
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 action = OptionsToggleEvent.INSTANCE;
                 eventSink.c( action );
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 action = OptionsToggleEvent.INSTANCE;
                 eventSink.c( action );
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 action = OptionsConfirmEvent.INSTANCE;
                 eventSink.c( action );
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 action = OptionsCancelEvent.INSTANCE;
                 eventSink.c( action );
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 action = BrowseBackEvent.INSTANCE;
                 eventSink.c( action );
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 action = BrowseBackEvent.INSTANCE;
                 eventSink.c( action );
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Any arity outside 0–11 sends BrowseRetryEvent.
         action = BrowseRetryEvent.INSTANCE;
         eventSink.c( action );
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class HowToDownloadContentLambda
         // ORed in before passing through X.r_2.X.
         int changedInstance = X.r_2.X(changedFlags | 1);
         IntroScreensKt.HowToDownloadContent(state, enabled, modifier, (X.q_2)composer, changedInstance);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.introduction;
 
 import app.functions.Function0;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action that passes its fixed index, boxed as an Integer, to the callback.

@@ -98,6 +98,6 @@ public final class IntroEventHandler
                     }
                }
           }
-          return o9.B_2.a;
+          return kotlin.Unit.INSTANCE;
      }
 }

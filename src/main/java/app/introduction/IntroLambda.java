@@ -31,7 +31,7 @@ public final class IntroLambda
             O2_2.b(S_2.I(2131820752, q_22), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, q_22, 0, 0, 131070);
          }
 
-         return o9.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Any arity other than 0 renders nothing and only makes the same skip check.
       default: {
@@ -39,7 +39,7 @@ public final class IntroLambda
          if ((((Number)n).intValue() & 3) == 2 && q_2.y()) {
             q_2.N();
          }
-         return o9.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -2,7 +2,7 @@ package app.introduction;
 
 import T9.x_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body run when the intro is left with continue: marks the intro (and its offer) shown
@@ -25,7 +25,7 @@ public final class NotificationCoroutine extends v9.i_2 implements C9.g {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((NotificationCoroutine) a((x_2) obj, (t9.c_2) obj2)).u(B_2.a);
+        return ((NotificationCoroutine) a((x_2) obj, (t9.c_2) obj2)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class NotificationCoroutine extends v9.i_2 implements C9.g {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

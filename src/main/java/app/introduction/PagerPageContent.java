@@ -2,7 +2,7 @@ package app.introduction;
 
 import app.functions.Function0;
 import app.functions.Function4;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * A page of the intro's pager: page 0 the steps for single links, page 1 the batch tutorial; both

@@ -29,7 +29,7 @@ import app.http.HttpPluginInstaller;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import compose.layout.ColumnScope;

@@ -33,7 +33,7 @@ public final class TabButtonContent implements C9.g {
             if (invalid || onClick == X.m_2.a) {
                 onClick = (C9.a) () -> {
                     sink.c(new ChangeTab(tab));
-                    return o9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.e0(onClick);
             }
@@ -58,6 +58,6 @@ public final class TabButtonContent implements C9.g {
             this.label.j(composer, 0);
             composer.q(true);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.introduction;
 
 import T9.x_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body of a tab change: scrolls the intro's pager to the chosen tab's page.
@@ -25,7 +25,7 @@ public final class TabChangeCoroutine extends v9.i_2 implements C9.g {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((TabChangeCoroutine) a((x_2) obj, (t9.c_2) obj2)).u(B_2.a);
+        return ((TabChangeCoroutine) a((x_2) obj, (t9.c_2) obj2)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class TabChangeCoroutine extends v9.i_2 implements C9.g {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

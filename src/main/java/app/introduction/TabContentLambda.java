@@ -26,6 +26,6 @@ public final class TabContentLambda
       // The restart rebuilds its flags from 1, whatever changed value TabButton received.
       IntroScreensKt.TabButton( index, eventSink, size, content, (X.q_2)object, X.r_2.X( 1 ) );
 
-      return o9.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

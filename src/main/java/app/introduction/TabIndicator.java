@@ -2,7 +2,7 @@ package app.introduction;
 
 import app.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.TabPosition;
 import app.material.TabRowDefaults;
 import app.runtime.Composer;

@@ -30,6 +30,6 @@ public final class TabLabelContent implements C9.g {
             long color = this.selected >= 0.5f ? colors.a_2 : colors.s;
             O2_2.b(S_2.I(method.titleResId, composer), null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

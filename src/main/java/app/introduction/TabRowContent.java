@@ -4,7 +4,7 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.TabRows;
 import app.runtime.Composer;
 import app.ui.EmptyModifier;

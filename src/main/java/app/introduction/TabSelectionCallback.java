@@ -1,7 +1,7 @@
 package app.introduction;
 
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Tab tap callback of the intro's tab row: the tapped index goes to the sink as a ChangeTab.

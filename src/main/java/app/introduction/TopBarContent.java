@@ -40,6 +40,6 @@ public final class TopBarContent implements C9.g {
             }
             ComposeHelpers.TitleSection(IntroComposables.lambda_1, null, f0.d_2.b(-1939497926, new ScreenContentRenderer(10, onBack), composer), null, null, null, this.scrollBehavior, composer, 390, 58);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -213,7 +213,7 @@ public abstract class MediaUtils {
                 composer.e0(stored)
             }
             val player = stored!! as ExoPlayer
-            val key = o9.B_2.a
+            val key = Unit
             // The effects below are keyed on the player, so a new player re-creates each of them.
             val playerChanged = composer.h(player)
             val flagBits = (changed and 0x1c00) xor 0xc00
@@ -1049,7 +1049,7 @@ public abstract class MediaUtils {
                     composer.e0(factory)
                 }
                 g1.l_2.b(factory as C9.e_2, modifier, null, composer, dirty and 0x70, 4)
-                val key = o9.B_2.a
+                val key = Unit
                 val releaseChanged = composer.h(view)
                 var release = composer.I()
                 if (releaseChanged || release === empty) {

@@ -79,6 +79,6 @@ public final class BatchDownloadEventHandler implements C9.e_2 {
             // Any other MediaEvent type throws. A new event kind needs its own branch here.
             throw new A5.b_2();
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class BatchDownloadLoader extends v9.i_2 implements C9.g {
         // Casts the arguments to scope and continuation, builds a new instance and runs its body
         // immediately, returning Unit.
         BatchDownloadLoader batchDownloadLoader = (BatchDownloadLoader) a((T9.x_2) obj, (t9.c_2) obj2);
-        o9.B_2 unit = o9.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         batchDownloadLoader.u(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class BatchDownloadLoader extends v9.i_2 implements C9.g {
         // after starting them and does not wait for either.
         T9.z_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) new ScreenStateCollector(this.controller, this.currentDownloading), 3);
         T9.z_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) new SnackbarCollector(this.controller, this.queue, this.context, this.selectionState), 3);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

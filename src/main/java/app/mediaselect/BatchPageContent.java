@@ -26,14 +26,14 @@ public final class BatchPageContent implements C9.i_2 {
         a3.c_2 profiles = this.state.content;
         o9.l_2 pair = profiles != null && page < profiles.c() ? (o9.l_2) profiles.b(page) : null;
         if (pair == null) {
-            return o9.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a3.c_2 posts = a3.h_2.a((kotlinx.coroutines.flow.Flow) pair.B, composer);
         ComposableContentLambda card = new ComposableContentLambda(posts, this.state, this.onSelect, 4);
         F9.a.i(null, null, null, null, null, true, 0.0F, 0.0F, (C9.e_2) grid -> {
             D.k.q0((D.k) grid, posts.c(), null, null, new f0.c_2(-1604165433, (C9.i_2) (itemScope, index, c, ch) -> card.i(index, c, 0), true), 4);
-            return o9.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ComposeActionLambda implements C9.g {
           }
           D9.j_2.b((C9.a) remembered, composer, 0);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         X.q_2 composer2 = (X.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -72,7 +72,7 @@ public final class ComposeActionLambda implements C9.g {
               199686,
               86);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         X.q_2 composer3 = (X.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -89,7 +89,7 @@ public final class ComposeActionLambda implements C9.g {
           }
           FaqComposables.ActionButton((C9.a) remembered2, composer3, 0);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
       case 3:
         X.q_2 composer4 = (X.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
@@ -104,7 +104,7 @@ public final class ComposeActionLambda implements C9.g {
           }
           ActionRow.Content((C9.a) remembered3, composer4, 0);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
       case 4:
         X.q_2 composer5 = (X.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
@@ -119,7 +119,7 @@ public final class ComposeActionLambda implements C9.g {
           }
           ActionCard.Content((C9.a) remembered4, composer5, 0);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
       case 5:
         X.q_2 composer6 = (X.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
@@ -134,7 +134,7 @@ public final class ComposeActionLambda implements C9.g {
           }
           ActionTile.Content((C9.a) remembered5, composer6, 0);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
       case 6:
         X.q_2 composer7 = (X.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer7.y()) {
@@ -172,7 +172,7 @@ public final class ComposeActionLambda implements C9.g {
               0,
               1912);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
       // Every variant other than 0 to 6 renders ActionItem.
       default:
         X.q_2 composer8 = (X.q_2) obj;
@@ -188,7 +188,7 @@ public final class ComposeActionLambda implements C9.g {
           }
           ActionItem.Content((C9.a) remembered7, composer8, 0);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -38,7 +38,7 @@ public final class ComposeLambda implements C9.g {
         } else {
           S_2.a(0, 0, composer, B.c_2.b());
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         X.q_2 composer2 = (X.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -56,7 +56,7 @@ public final class ComposeLambda implements C9.g {
               48,
               8);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
       // Any variant other than 0 or 1 ends up here.
       default:
         X.q_2 composer3 = (X.q_2) obj;
@@ -83,7 +83,7 @@ public final class ComposeLambda implements C9.g {
               0,
               131070);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -27,12 +27,12 @@ public final class LambdaCallback implements C9.a {
             case 0: {
                 ChangePageEvent changePageEvent = new ChangePageEvent(value);
                 eventSink.c(changePageEvent);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 FeedItemClickedEvent feedItemClickedEvent = new FeedItemClickedEvent(value);
                 eventSink.c(feedItemClickedEvent);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -139,7 +139,7 @@ internal fun feedViewerState(
       is h8.c_2 -> if (savedItem != null) scope.launch { CreateSaveRequestLambda(overlayHost!!, FeedAction.Confirm(savedItem.id), context, model) }
       is X7.h_2 -> if (post != null) scope.launch { UpdateFeedLambda(model, FeedAction.Update(post)) }
     }
-    o9.B_2.a
+    Unit
   }
   return FeedViewerState(FeedState(items, pagerState), post, record, downloadState, sink)
 }

@@ -29,6 +29,6 @@ public final class SelectItemAction implements C9.a {
         } else if (!this.flag) {
             this.onSelect.c(this.item);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

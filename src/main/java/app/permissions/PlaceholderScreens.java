@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import q0.F_2;
 import q0.u_2;
@@ -210,7 +210,7 @@ public abstract class PlaceholderScreens {
                     f0.d_2.b(1365353168, new R6.n_2(derivedState, state, content = (C9.e_2) state.eventSink, 2), composer), composer, 806879232, 62);
             v4.a.d(ComposableSingletons.lambda1, null, null, f0.d_2.b(810927818, new ContentSlot(1, content), composer), null, transparent,
                     ((J_2) composer.k(colorSchemeLocal)).b, composer, 199686, 22);
-            B_2 unit = B_2.a;
+            Unit unit = Unit.INSTANCE;
             // A plain | is used so both calls run every time, even when the first already returns
             // true.
             boolean inputsChanged = composer.h(controller) | composer.g(isDarkTheme);

@@ -21,7 +21,7 @@ class PostDetailsUi : E8.b_2 {
       f0.c_2(0, { _: Any?, c: X.q_2, _: Int ->
         com.google.android.gms.internal.measurement.S_2.g(null, s.feed.pagerState, null, null, null, true, 0f, null, null, null, null, null, null,
           ItemsLambda(2, s.feed), c, 0, 0)
-        o9.B_2.a
+        Unit
       }, true), composer, 0, 0)
   }
 }

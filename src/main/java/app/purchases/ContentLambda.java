@@ -8,7 +8,7 @@ import app.R;
 
 import colors.ColorPalette;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import ui.UiUtils;
 
@@ -31,7 +31,7 @@ public final class ContentLambda implements C9.g {
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
           composer.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
       default:
         q_2 composer2 = (q_2) composerValue;
         if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
@@ -40,7 +40,7 @@ public final class ContentLambda implements C9.g {
           // Draws the card icon at size 20 with the default tint.
           p0_2.a(UiUtils.painterOf(R.drawable.ic_card, 0, composer2), null, androidx.compose.foundation.layout.a.k(j0.RootModifier.instance, 20), ColorPalette.defaultTint, composer2, 3504, 0);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
   }
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o9.B_2;
+import kotlin.Unit;
 import o9.ColorStop;
 
 import app.settings.BaseEndpoint;
@@ -60,7 +60,7 @@ public final class SelectedProductUpdater extends SuspendBlock implements C9.g {
   @Override
   public final Object j(Object obj, Object obj2) {
     SelectedProductUpdater selectedProductUpdater = (SelectedProductUpdater) create((List) obj, (Resumable) obj2);
-    B_2 unit = B_2.a;
+    Unit unit = Unit.INSTANCE;
     selectedProductUpdater.invokeSuspend(unit);
     return unit;
   }
@@ -131,6 +131,6 @@ public final class SelectedProductUpdater extends SuspendBlock implements C9.g {
         selected.setValue(IterableOps.firstOf(((ImmutableMap) products.getValue()).keySet()));
       }
     }
-    return B_2.a;
+    return Unit.INSTANCE;
   }
 }

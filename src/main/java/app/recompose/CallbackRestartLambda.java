@@ -20,6 +20,6 @@ public final class CallbackRestartLambda implements C9.g {
     public final Object j(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         FaqComposables.ActionButton(this.callback, (X.q_2) composer, X.r_2.X(this.changed | 1));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

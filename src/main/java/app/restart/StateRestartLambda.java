@@ -23,6 +23,6 @@ public final class StateRestartLambda implements C9.g {
     public final Object j(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         FaqComposables.FaqList((FaqState) this.state, this.modifier, (X.q_2) composer, X.r_2.X(this.changed | 1));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import S.O2_2;
 
 import X.q_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Both index branches render the same route text. Changing one branch alone makes the indices
@@ -31,7 +31,7 @@ public final class ScreenLambda implements C9.g {
 				} else {
 					composer.N();
 				}
-				return B_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				q_2 composer2 = (q_2) composerObject;
@@ -41,7 +41,7 @@ public final class ScreenLambda implements C9.g {
 				} else {
 					composer2.N();
 				}
-				return B_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -6,7 +6,7 @@ import S.O2_2;
 
 import X.q_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.S_2;
 
@@ -43,7 +43,7 @@ public final class ThemeLambda implements C9.g {
 				} else {
 					composer.N();
 				}
-				return B_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				q_2 composer2 = (q_2) composerObject;
@@ -54,7 +54,7 @@ public final class ThemeLambda implements C9.g {
 				} else {
 					composer2.N();
 				}
-				return B_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				q_2 composer3 = (q_2) composerObject;
@@ -65,7 +65,7 @@ public final class ThemeLambda implements C9.g {
 				} else {
 					composer3.N();
 				}
-				return B_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				q_2 composer4 = (q_2) composerObject;
@@ -76,7 +76,7 @@ public final class ThemeLambda implements C9.g {
 				} else {
 					composer4.N();
 				}
-				return B_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

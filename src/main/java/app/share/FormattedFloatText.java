@@ -6,7 +6,7 @@ import X.f0_2;
 
 import java.text.DecimalFormat;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Shows a float state as text with at most one decimal. Both variants currently render
@@ -44,7 +44,7 @@ public final class FormattedFloatText implements C9.g {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(text = (String) formatted);
                     O2_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 X.q_2 composer2 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -61,7 +61,7 @@ public final class FormattedFloatText implements C9.g {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(text2 = (String) formatted2);
                     O2_2.b(text2, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import app.media.request.ActionLambda;
 import app.response.CaptionResponse;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the caption text into textState and its hashtags into hashtagsState.
@@ -36,7 +36,7 @@ public final class HashtagHighlighter extends v9.i_2 implements C9.g {
     public final Object j(Object scope, Object continuation) {
         // Each invocation builds a fresh instance through a() before running it, so state is never
         // shared between runs.
-        return ((HashtagHighlighter) a(x_2.of((kotlinx.coroutines.CoroutineScope) scope), (t9.c_2) continuation)).u(B_2.a);
+        return ((HashtagHighlighter) a(x_2.of((kotlinx.coroutines.CoroutineScope) scope), (t9.c_2) continuation)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class HashtagHighlighter extends v9.i_2 implements C9.g {
                 }
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

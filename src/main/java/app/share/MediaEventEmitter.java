@@ -2,7 +2,7 @@ package app.share;
 
 import app.model.MediaType;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Builds one UiAction from the current MediaItem and sends it to events. Which action is built is
@@ -26,23 +26,23 @@ public final class MediaEventEmitter implements C9.a {
                 // Variants 0 and 2 both send DownloadAction for the same a_2 value and differ only
                 // in media type: Image versus Music.
                 this.events.a(new DownloadAction(((app.model.MediaItem) this.flowController.B_3).id, MediaType.Thumbnail));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.events.a(new RepostAction(((app.model.MediaItem) this.flowController.B_3).id));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.events.a(new DownloadAction(((app.model.MediaItem) this.flowController.B_3).id, MediaType.Audio));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Only this variant reads o rather than a_2.
                 this.events.a(new OpenOriginalPostAction(((app.model.MediaItem) this.flowController.B_3).code));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.events.a(new ShareAction(((app.model.MediaItem) this.flowController.B_3).id));
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.events.a(new DeleteAction(((app.model.MediaItem) this.flowController.B_3).id));
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

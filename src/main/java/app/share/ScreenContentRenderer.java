@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.S_2;
 import app.auth.ComposableSingletons;
 import app.theme.AppDimensionsLocal;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by variant, with content as the lambda passed down. Variants 2, 3, 5, 6,
@@ -37,7 +37,7 @@ public final class ScreenContentRenderer implements C9.g {
                     // expects for this argument list.
                     H3.g.e(D9.j_2.G(), null, null, 0.0f, this.content, composer, 24624, 12);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 X.q_2 composer2 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -47,7 +47,7 @@ public final class ScreenContentRenderer implements C9.g {
                     // composable passed as the seventh argument.
                     t0_2.d(this.content, null, false, null, null, null, V6.d_2.b, composer2, 805306374, 510);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 X.q_2 composer3 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -55,7 +55,7 @@ public final class ScreenContentRenderer implements C9.g {
                 } else {
                     H3.g.g(this.content, composer3, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 X.q_2 composer4 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
@@ -63,7 +63,7 @@ public final class ScreenContentRenderer implements C9.g {
                 } else {
                     H3.g.g(this.content, composer4, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 X.q_2 composer5 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
@@ -71,7 +71,7 @@ public final class ScreenContentRenderer implements C9.g {
                 } else {
                     android.support.v4.media.session.b_2.b(this.content, composer5, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 X.q_2 composer6 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
@@ -79,7 +79,7 @@ public final class ScreenContentRenderer implements C9.g {
                 } else {
                     H3.g.g(this.content, composer6, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 X.q_2 composer7 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.y()) {
@@ -87,7 +87,7 @@ public final class ScreenContentRenderer implements C9.g {
                 } else {
                     H3.g.g(this.content, composer7, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 X.q_2 composer8 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.y()) {
@@ -95,7 +95,7 @@ public final class ScreenContentRenderer implements C9.g {
                 } else {
                     t0_2.d(this.content, null, false, null, null, null, g8.c_2.b, composer8, 805306374, 510);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 X.q_2 composer9 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.y()) {
@@ -103,7 +103,7 @@ public final class ScreenContentRenderer implements C9.g {
                 } else {
                     H3.g.g(this.content, composer9, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 9:
                 X.q_2 composer10 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.y()) {
@@ -111,7 +111,7 @@ public final class ScreenContentRenderer implements C9.g {
                 } else {
                     t0_2.d(this.content, null, false, null, null, null, ComposableSingletons.textButtonLambda, composer10, 805306374, 510);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 10:
                 X.q_2 composer11 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.y()) {
@@ -119,7 +119,7 @@ public final class ScreenContentRenderer implements C9.g {
                 } else {
                     H3.g.g(this.content, composer11, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 11:
                 X.q_2 composer12 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.y()) {
@@ -127,7 +127,7 @@ public final class ScreenContentRenderer implements C9.g {
                 } else {
                     H3.g.g(this.content, composer12, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 12:
                 X.q_2 composer13 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.y()) {
@@ -135,7 +135,7 @@ public final class ScreenContentRenderer implements C9.g {
                 } else {
                     H3.g.g(this.content, composer13, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 13:
                 X.q_2 composer14 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.y()) {
@@ -145,7 +145,7 @@ public final class ScreenContentRenderer implements C9.g {
                     // content is passed as the sixth argument.
                     H3.g.a(H3.g.d0(2131230964, 0, composer14), S_2.I(2131820836, composer14), null, 0L, AppDimensionsLocal.currentAppDimensions(composer14).smallIconSize, this.content, composer14, 0, 12);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 14:
                 X.q_2 composer15 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.y()) {
@@ -153,7 +153,7 @@ public final class ScreenContentRenderer implements C9.g {
                 } else {
                     H3.g.g(this.content, composer15, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 X.q_2 composer16 = (X.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.y()) {
@@ -161,7 +161,7 @@ public final class ScreenContentRenderer implements C9.g {
                 } else {
                     H3.g.g(this.content, composer16, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

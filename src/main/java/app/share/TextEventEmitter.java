@@ -2,7 +2,7 @@ package app.share;
 
 import X.c0_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Reads the current text and sends it as an event. Variants 0 and 1 behave the same, and so do 2
@@ -28,23 +28,23 @@ public final class TextEventEmitter implements C9.a {
                 // moment of the tap.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 this.events.a(new CopyTextAction(str));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.textState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
                 this.events.a(new CopyTextAction(str2));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) this.textState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
                 // Variants 2 and the default copy the hashtags (e8.h_2 is CopyTextAction).
                 this.events.a(new CopyTextAction(str3));
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 String str4 = (String) this.textState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str4);
                 this.events.a(new CopyTextAction(str4));
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.support.v4.media.session.b_2;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import compose.runtime.Composer;
 import compose.runtime.ComposerOps;

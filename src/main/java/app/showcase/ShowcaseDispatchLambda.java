@@ -11,7 +11,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.images.ImageUrl;
 import app.introduction.IntroScreensKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.media.MediaUtils;
 import app.media.db.DriverDatabase;
 import app.media.db.PaginatedMediaQuery;

@@ -10,7 +10,7 @@ import app.effects.RegistryDisposable;
 import app.errors.UnmatchedBranchException;
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.library.ui.LibraryComposables;
 import app.lifecycle.tasks.ContextEvent;
 import app.lifecycle.tasks.ContextEventTask;

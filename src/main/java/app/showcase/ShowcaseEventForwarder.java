@@ -4,7 +4,7 @@ import app.auth.NavEventWrapper;
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.io.Buffer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.purchases.SelectProduct;
 import app.settings.BaseEndpoint;
 

@@ -2,7 +2,7 @@ package app.showcase;
 
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import compose.runtime.MutableFloatState;
 import compose.runtime.MutableState;

@@ -3,7 +3,7 @@ package app.showcase;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.media.MediaUtils;
 
 import compose.lambdas.ComposableLambda;

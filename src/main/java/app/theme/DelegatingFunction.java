@@ -40,7 +40,7 @@ import la.t_2;
 
 import app.reader.u_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import p9.w_2;
 
@@ -73,7 +73,7 @@ public final class DelegatingFunction implements C9.a {
           AppTheme appTheme = (AppTheme) second;
           // Passes true only for AppTheme.Light. Every other theme passes false.
           windowAppearance.setLightStatusBars(appTheme == AppTheme.Light);
-          return B_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -104,26 +104,26 @@ public final class DelegatingFunction implements C9.a {
         if (((String) first).length() > 0) {
           ((C9.a) second).d();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
       case 3:
         {
           TagsReducer tagsReducer = (TagsReducer) first;
           tagsReducer.getClass();
           TagsAction defaultAction = TagsReducer.defaultAction;
-          return B_2.a;
+          return Unit.INSTANCE;
         }
       case 4:
         UpgradeToPremiumItem upgradeToPremiumItem = (UpgradeToPremiumItem) second;
         upgradeToPremiumItem.getClass();
         ((C9.e_2) first).c(new NavigateToScreen(Screen.Default));
-        return B_2.a;
+        return Unit.INSTANCE;
       case 5:
         ((C9.e_2) first).c(new NavigateToScreen(((AuthRouteProvider) second).route()));
-        return B_2.a;
+        return Unit.INSTANCE;
       case 6:
         ((LogoutItem) second).getClass();
         ((C9.e_2) first).c(LogoutAction.INSTANCE);
-        return B_2.a;
+        return Unit.INSTANCE;
       case 7:
         {
           A_2 enumSerializer = (A_2) first;

@@ -103,7 +103,7 @@ class MediaViewerPresenter(
         is h8.g -> runAction(ShareAction(mediaId))
         is h8.f_2 -> runAction(RepostAction(mediaId))
       }
-      o9.B_2.a
+      Unit
     }
     return MediaViewerState(h8.n_2(row.value?.let { DownloadTask(it) }), files.value, player, position, buffering.value as Boolean, sink)
   }

@@ -19,7 +19,7 @@ class MediaViewerUi : E8.b_2 {
           S.p0_2.a(null, file.path, null, 0L, c, 0, 0)
         }
       }
-      o9.B_2.a
+      Unit
     }, true), composer, 0, 0)
   }
 }

@@ -21,10 +21,10 @@ public final class RetryCallbacks implements C9.g {
         // Each case expects its own argument types; a mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                // Checks both arguments, then returns B_2.a with no other effect.
+                // Checks both arguments, then returns Unit with no other effect.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0_2) $stateSavers, "<this>");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((T8.c_2) obj, "it");
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RetryContext retryContext = (RetryContext) $stateSavers;
                 // A null retry count throws NullPointerException on unboxing.
@@ -67,7 +67,7 @@ public final class RetryCallbacks implements C9.g {
                 X.q_2 composer = (X.q_2) $stateSavers;
                 ((Integer) obj).getClass();
                 android.support.v4.media.session.b_2.c(X.r_2.X(1), composer);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String acc = (String) $stateSavers;
                 t9.f_2 element = (t9.f_2) obj;

@@ -3,7 +3,7 @@ package compose.layout;
 import kotlin.jvm.internal.Intrinsics;
 import app.checks.LambdaBase;
 import app.functions.Function1;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import compose.animation.AnchoredDraggableState;
 import compose.animation.Anchors;

@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.S_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import q0.F_2;
 import q0.u_2;
@@ -83,7 +83,7 @@ public final class ControlsContent implements C9.g {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object onPlayAction = onPlay;
         Object onTrackAction = track;
         Object onCloseAction = onClose;

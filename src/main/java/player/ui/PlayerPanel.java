@@ -16,7 +16,7 @@ import X.r_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Draws a row holding the title, then the d2_2 control fed with scale and a remembered
@@ -96,6 +96,6 @@ public final class PlayerPanel implements C9.g {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import b2.z_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Direction 0 steps back 5 s and any other value steps forward 15 s. Both paths keep the stored
@@ -29,7 +29,7 @@ public final class SeekButtonAction implements C9.a {
 
     @Override
     public final Object d() {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         ExoPlayer exoPlayer = player;
         PlayerPositionState state = timeline;
         switch (direction) {

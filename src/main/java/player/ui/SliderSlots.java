@@ -7,13 +7,13 @@ package player.ui;
 public final class SliderSlots {
     public static final f0.c_2 thumb = new f0.c_2(-1113413547, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (state, composer, changed) -> {
         box((X.q_2) composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(j0.l_2.A, 12f), q0.u_2.d, q0.p_2.a_2));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final f0.c_2 track = new f0.c_2(-1588713212, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (state, composer, changed) -> {
         j0.o_2 bar = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b, 4f);
         box((X.q_2) composer, androidx.compose.foundation.a.b(bar, q0.u_2.b(0.4f, q0.u_2.d), null));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private SliderSlots() {

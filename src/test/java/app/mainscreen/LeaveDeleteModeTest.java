@@ -7,7 +7,7 @@ import app.auth.ClearDeletesIfDisabledContinuation;
 import app.auth.ClearPendingDeleteContinuation;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import lang.Unit;
+import kotlin.Unit;
 import org.junit.Test;
 
 // U7: leaving delete mode turns it off and empties the selection, only when the feature is off or the bar is shown

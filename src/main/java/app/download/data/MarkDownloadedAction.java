@@ -10,7 +10,7 @@ import app.model.MediaType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
-import o9.B_2;
+import kotlin.Unit;
 
 /** Stores every downloaded file of a media row, then marks the row as downloaded. */
 public final class MarkDownloadedAction implements C9.a {
@@ -59,6 +59,6 @@ public final class MarkDownloadedAction implements C9.a {
         ChunkWriter writer = new ChunkWriter(workId, id, queries, 1);
         ((P3.k) queries.A).c(identifier, "UPDATE mediaEntity SET download_state = 'Downloaded', work_id = ? WHERE id = ?", writer);
         queries.n(1652198608, new ActionLambda(28));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

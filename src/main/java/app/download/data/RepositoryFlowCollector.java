@@ -1,6 +1,6 @@
 package app.download.data;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Wraps each collector in an EntryGrouper before collecting the upstream flow.
@@ -26,16 +26,16 @@ public final class RepositoryFlowCollector implements W9.h_2 {
                 grouper = new EntryGrouper(collector, repository, 0);
                 object = upstream.b(grouper, completion);
                 // A suspension marker is passed up unchanged, and any other upstream result
-                // becomes B_2.a.
+                // becomes Unit.INSTANCE.
                 if (object != u9.a.COROUTINE_SUSPENDED) {
-                    object = B_2.a;
+                    object = Unit.INSTANCE;
                 }
                 return object;
             default:
                 grouper = new EntryGrouper(collector, repository, 2);
                 object = upstream.b(grouper, completion);
                 if (object != u9.a.COROUTINE_SUSPENDED) {
-                    object = B_2.a;
+                    object = Unit.INSTANCE;
                 }
                 return object;
         }

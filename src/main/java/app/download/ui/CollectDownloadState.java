@@ -32,7 +32,7 @@ public final class CollectDownloadState extends v9.i_2 implements C9.g {
     @Override
     public final Object j(Object obj, Object obj2) {
         CollectDownloadState collectDownloadState = (CollectDownloadState) a((F_2) obj, (t9.c_2) obj2);
-        o9.B_2 unit = o9.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collectDownloadState.u(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class CollectDownloadState extends v9.i_2 implements C9.g {
                 this.errorState.setValue(workInfo.c.c("error"));
             }
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,20 +40,20 @@ public final class ComposeActionLambda implements C9.g {
                 X.q_2 composer = (X.q_2) obj;
                 ((Number) obj2).intValue();
                 q0_2.g((DownloadItem) this.item, (CacheStatus) this.downloadState, (Float) this.progress, (C9.a) this.onAction, (C9.a) this.onOpen, (C9.a) this.onDismiss, composer, X.r_2.X(1));
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 X.q_2 composer2 = (X.q_2) obj;
                 ((Number) obj2).intValue();
                 // Mode 1: downloadState holds a modifier and progress a J.d_2 value.
                 WorkUtilsKt.DownloadActionBar((media.DownloadItem) this.item, (j0.o_2) this.downloadState, (J.d_2) this.progress, (C9.a) this.onAction, (C9.a) this.onOpen, (C9.a) this.onDismiss, composer2, X.r_2.X(1));
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 X.q_2 composer3 = (X.q_2) obj;
                 ((Number) obj2).intValue();
                 // Any other mode: the fields hold unrelated types. Every branch ignores the
                 // incoming mask.
                 f4.b_2.a((D8.a) this.item, (A8.d_2) this.downloadState, (j0.l_2) this.progress, (w8.a) this.onAction, (C9.i_2) this.onOpen, this.onDismiss, composer3, X.r_2.X(1));
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class DownloadActionLambda implements C9.a {
         } else {
             this.eventSink.c(new OpenMedia(((DownloadItem) this.pair.getFirst()).entity.getId()));
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class DownloadedEventSink implements C9.e_2 {
                     // branch.
                     throw new A5.b_2();
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DownloadsAction downloadsAction = (DownloadsAction) obj;
@@ -119,7 +119,7 @@ public final class DownloadedEventSink implements C9.e_2 {
                 } else {
                     throw new A5.b_2();
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

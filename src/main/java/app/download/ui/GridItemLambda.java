@@ -34,9 +34,9 @@ public final class GridItemLambda implements C9.i_2 {
             S.t0_2.d(new TaskRunner(sheet, 11, media), null, true, null, null, null,
                     new f0.c_2(0, (C9.h_2) (s, c, ch) -> {
                         S.O2_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (X.q_2) c, 0, 0, 131070);
-                        return o9.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, false), composer, 0, 0);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,6 +96,6 @@ public final class IntroShowCaseOverlay implements C9.h_2 {
             // Closes the column node opened above.
             composer.q(true);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LaunchDownloadEffects extends v9.i_2 implements C9.g {
     @Override
     public final Object j(Object obj, Object obj2) {
         LaunchDownloadEffects launchDownloadEffects = (LaunchDownloadEffects) a(T9.x_2.of((kotlinx.coroutines.CoroutineScope) obj), (t9.c_2) obj2);
-        o9.B_2 unit = o9.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchDownloadEffects.u(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class LaunchDownloadEffects extends v9.i_2 implements C9.g {
         // MediaEntityInserter also gets the composition scope, apart from the launch scope.
         T9.z_2.w(launchScope, null, null, (kotlin.jvm.functions.Function2) new MediaEntityInserter(this.contentState, this.downloadState, this.presenter, this.coroutineScope), 3);
         T9.z_2.w(launchScope, null, null, (kotlin.jvm.functions.Function2) new WorkSpecLoader(this.presenter, this.progress, this.downloadState), 3);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

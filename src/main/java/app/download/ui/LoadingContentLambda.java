@@ -12,6 +12,6 @@ public final class LoadingContentLambda implements C9.g {
         } else {
             S.v1_2.a(androidx.compose.foundation.layout.c_2.b(j0.l_2.A, 1.0F), 0L, 0.0F, 0L, 0, composer, 0, 31);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class PageContentLambda implements C9.i_2 {
         List content = this.state.content;
         // No content yet (or a page past its end) shows an empty page.
         if (content == null || page >= content.size()) {
-            return o9.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object pair = content.get(page);
         f0.c_2 item = f0.d_2.b(-1117411542, new ComposableContentLambda(pair, this.state, this.eventSink, 1), composer);
         F9.a.i(null, null, null, null, null, true, 0.0F, 0.0F, (C9.e_2) grid -> {
             app.utils.ComposeHelpers.gridItem((D.k) grid, item, 3);
-            return o9.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

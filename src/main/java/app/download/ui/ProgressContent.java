@@ -28,6 +28,6 @@ public final class ProgressContent implements C9.g {
         ((Number) obj2).intValue();
         // The incoming mask is ignored; a fixed mask is passed instead.
         q0_2.d(this.isLoading, this.progress, this.onRetry, this.downloadState, this.content, composer, X.r_2.X(24577));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import app.core.AppTheme;
 import app.window.ValueHolder;
 import app.window.WindowDefaults;
 
-import o9.B_2;
+import kotlin.Unit;
 
 // Composable content lambdas capturing a single value; the variant selects which body runs.
 public final class MainScreenContent implements C9.g {
@@ -46,7 +46,7 @@ public final class MainScreenContent implements C9.g {
     @Override
     public final Object j(Object composerObject, Object changedObject) {
         V_2 empty = X.m_2.a;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.invoke) {
             case 0: {
                 X.q_2 composer = (X.q_2) composerObject;

@@ -42,7 +42,7 @@ import feed.w_2;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import w8.D_2;
 import w8.E_2;
@@ -91,7 +91,7 @@ public final class ScreenContent implements C9.g {
         // Every remembered value below is built only when the slot read back equals this sentinel,
         // or when its listed change checks return true.
         V_2 empty = X.m_2.a;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 X.q_2 composer = (X.q_2) composerObject;

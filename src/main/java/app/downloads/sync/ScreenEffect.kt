@@ -20,6 +20,6 @@ class ScreenEffect(
         val style = if (screenState.value == AppTheme.Dark) SystemBarStyle.dark(Color.TRANSPARENT)
         else SystemBarStyle.light(Color.TRANSPARENT, Color.TRANSPARENT)
         activity.enableEdgeToEdge(style, style)
-        return o9.B_2.a
+        return Unit
     }
 }

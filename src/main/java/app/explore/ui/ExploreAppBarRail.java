@@ -9,7 +9,7 @@ import app.auth.MenuKt;
 
 import com.google.android.gms.internal.measurement.S_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * kind 0 fills the top bar row with a back action. Any other kind fills the navigation rail
@@ -40,7 +40,7 @@ public final class ExploreAppBarRail implements C9.h_2 {
                 } else {
                     H3.g.e(Fa.b_2.x(), S_2.I(2131820884, composer), null, 0.0F, this.onBack, composer, 0, 12);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D_2 columnScope = (D_2) obj;
@@ -54,7 +54,7 @@ public final class ExploreAppBarRail implements C9.h_2 {
                     j0.o_2 modifier = androidx.compose.foundation.layout.a.o(j0.l_2.A, 0.0f, 4, 0.0f, 0.0f, 13);
                     MenuKt.MenuButton(6, 0, this.onBack, composer, modifier);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.explore.ui;
 
-import o9.B_2;
+import kotlin.Unit;
 
 public final class ExploreDismissCallback implements C9.a {
     public final C9.e_2 eventSink;
@@ -17,9 +17,9 @@ public final class ExploreDismissCallback implements C9.a {
         // While loading, the call does nothing. Otherwise each invocation sends
         // ExploreEvent.INSTANCE once.
         if(this.loading) {
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         this.eventSink.c(ExploreEvent.INSTANCE);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

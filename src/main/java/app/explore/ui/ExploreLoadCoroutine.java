@@ -17,7 +17,7 @@ import Z2.v0_2;
 import Z2.v_2;
 import Z2.w0_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Keeps the explore pane's paging flow in step with the current profile, and clears the remembered
@@ -44,7 +44,7 @@ public final class ExploreLoadCoroutine extends v9.i_2 implements C9.g {
     @Override
     public final Object j(Object obj, Object obj2) {
         ExploreLoadCoroutine coroutine = (ExploreLoadCoroutine) this.a((x_2) obj, (t9.c_2) obj2);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.u(unit);
         return unit;
     }
@@ -85,6 +85,6 @@ public final class ExploreLoadCoroutine extends v9.i_2 implements C9.g {
         if ((ProfileEntity) profileState.getValue() == null) {
             android.support.v4.media.session.b_2.a_2 = null;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

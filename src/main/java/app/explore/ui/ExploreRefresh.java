@@ -11,6 +11,6 @@ public final class ExploreRefresh implements C9.a {
     @Override
     public final Object d() {
         this.state.eventSink.c(ExploreEvent.INSTANCE);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

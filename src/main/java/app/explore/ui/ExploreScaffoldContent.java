@@ -6,7 +6,7 @@ import X.q_2;
 
 import app.grid.GridContentLambda;
 
-import o9.B_2;
+import kotlin.Unit;
 
 public final class ExploreScaffoldContent implements C9.h_2 {
     public final boolean loading;
@@ -48,9 +48,9 @@ public final class ExploreScaffoldContent implements C9.h_2 {
             C9.a function00 = (C9.a)action;
             f0.c_2 content = f0.d_2.b(-1594392228, new GridContentLambda(2, this.eventSink, this.explore), composer);
             U.k.a(this.loading, function00, modifier0, null, null, null, content, composer, 1572864);
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         composer.N();
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.media.MediaUtils;
 import X.V_2;
 import X.q_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 public final class ExploreSheetContent implements C9.g {
     public final C9.e_2 eventSink;
@@ -43,9 +43,9 @@ public final class ExploreSheetContent implements C9.g {
                 composer.e0(callback);
             }
             MediaUtils.ActionMenu(onAction, (C9.a)callback, composer, 0);
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         composer.N();
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

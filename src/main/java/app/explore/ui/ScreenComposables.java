@@ -6,7 +6,7 @@ import X.q_2;
 
 import com.google.android.gms.internal.measurement.S_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Two composable lambdas chosen by serialVersion. 0 draws B.c_2 content; any other value draws
@@ -33,7 +33,7 @@ public final class ScreenComposables implements C9.g {
                 else {
                     S_2.a(0, 0, composer, B.c_2.b());
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
 
             }
             default: {
@@ -45,7 +45,7 @@ public final class ScreenComposables implements C9.g {
                 else {
                     O2_2.b(S_2.I(2131820710, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

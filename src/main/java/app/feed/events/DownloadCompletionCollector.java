@@ -61,7 +61,7 @@ public final class DownloadCompletionCollector extends v9.i_2 implements C9.g {
     @Override
     public final Object j(Object obj, Object obj2) {
 
-        return ((DownloadCompletionCollector) this.a((List) obj, (t9.c_2) obj2)).u(o9.B_2.a);
+        return ((DownloadCompletionCollector) this.a((List) obj, (t9.c_2) obj2)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -185,6 +185,6 @@ public final class DownloadCompletionCollector extends v9.i_2 implements C9.g {
                 }
             }
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

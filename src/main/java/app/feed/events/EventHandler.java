@@ -109,7 +109,7 @@ public final class EventHandler implements C9.e_2 {
                 ScreenEvent screenEvent = (ScreenEvent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenEvent, "event");
                 // Singleton events are matched with equals and data events with instanceof. An
-                // event matching no branch is ignored, and the same o9.B_2.a result is returned.
+                // event matching no branch is ignored, and the same kotlin.Unit.INSTANCE result is returned.
                 boolean isBatchDownload = screenEvent instanceof GoToBatchDownload;
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.owner;
                 if (isBatchDownload) {
@@ -156,7 +156,7 @@ public final class EventHandler implements C9.e_2 {
                     // The whole OnShare event is passed on, not just its entityId.
                     T9.z_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) new ShareMediaListCoroutine(downloadViewModel, screenEvent, this.context), 3);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 NavEvent navEvent = (NavEvent) obj;
@@ -242,7 +242,7 @@ public final class EventHandler implements C9.e_2 {
                     intent4.setType("text/plain");
                     context3.startActivity(Intent.createChooser(intent4, context3.getString(2131820908)));
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class LaunchIntentCoroutine extends v9.i_2 implements C9.g {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LaunchIntentCoroutine) this.a(T9.x_2.of((kotlinx.coroutines.CoroutineScope) obj), (t9.c_2) obj2)).u(o9.B_2.a);
+        return ((LaunchIntentCoroutine) this.a(T9.x_2.of((kotlinx.coroutines.CoroutineScope) obj), (t9.c_2) obj2)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class LaunchIntentCoroutine extends v9.i_2 implements C9.g {
         T9.z_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) new ReloadDownloadsCoroutine(
                 this.viewModel, context, this.session), 3);
 
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

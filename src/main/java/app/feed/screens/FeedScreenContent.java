@@ -9,7 +9,7 @@ import androidx.datastore.preferences.protobuf.q0_2;
 
 import j0.o_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import f0.c_2;
 import v0.b_2;
@@ -49,6 +49,6 @@ public final class FeedScreenContent implements C9.g {
         // The incoming flags are not used; a fixed value from r_2.X is always passed instead.
         int flags = r_2.X(12582961);
         q0_2.b(modifier, content, iconOn, iconOff, label, isEnabled, state, onClick, composer, flags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

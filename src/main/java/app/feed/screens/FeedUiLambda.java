@@ -41,7 +41,7 @@ import app.media.MediaUtils;
 import j0.l_2;
 import j0.o_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import app.settings.Caption;
 
@@ -85,7 +85,7 @@ public final class FeedUiLambda implements C9.h_2 {
 
     @Override
     public final Object i(Object obj1, Object obj2, Object obj3) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = index;
         Object obj = third;
         Object obj4 = second;

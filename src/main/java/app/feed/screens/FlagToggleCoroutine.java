@@ -7,7 +7,7 @@ import X.c0_2;
 
 import java.util.Map;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import v9.i_2;
 
@@ -41,7 +41,7 @@ public final class FlagToggleCoroutine extends i_2 implements C9.g {
     public final Object j(Object object1, Object object2) {
         // Builds a new instance and runs u once with Unit.
         FlagToggleCoroutine coroutine = (FlagToggleCoroutine) a((x_2) object1, (t9.c_2) object2);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.u(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class FlagToggleCoroutine extends i_2 implements C9.g {
             Boolean toggled = !current;
             flag.setValue(toggled);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

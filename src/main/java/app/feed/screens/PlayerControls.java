@@ -30,7 +30,7 @@ import com.google.android.gms.internal.measurement.S_2;
 import j0.l_2;
 import j0.o_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Index 0 draws a single toggle icon; index 1 lays out three playback buttons in a row.
@@ -51,7 +51,7 @@ public final class PlayerControls implements C9.g {
 
     @Override
     public final Object j(Object composerObj, Object flagsObj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = index;
         Object paint = first;
         c0_2 enabledState = third;

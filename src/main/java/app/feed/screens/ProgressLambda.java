@@ -5,7 +5,7 @@ import X.r_2;
 
 import j0.l_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import v0.b_2;
 
@@ -37,6 +37,6 @@ public final class ProgressLambda implements C9.g {
         // The incoming flags are not used; r_2.X(7) is passed instead.
         int flags = r_2.X(7);
         H3.g.d(painter, label, modifier, color, enabled, onClick, composer, flags, 0);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.feed.screens;
 
 import X.c0_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Wraps an action: it may report an analytics event first, then runs the delegate.
@@ -32,21 +32,21 @@ public final class TrackedAction implements C9.a {
                     deps.analytics.c("downloads");
                 }
                 delegate.d();
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (((Boolean) enabled.getValue()).booleanValue()) {
                     deps.analytics.c("batch_download");
                 }
                 delegate.d();
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (((Boolean) enabled.getValue()).booleanValue()) {
                     deps.analytics.c("feed_more");
                 }
                 delegate.d();
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

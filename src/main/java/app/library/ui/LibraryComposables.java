@@ -6,10 +6,10 @@ package app.library.ui;
  * footer, added while the grid's flag holds: the app's loading indicator.
  */
 public final class LibraryComposables {
-    public static final f0.c_2 header = new f0.c_2(0, (C9.h_2) (scope, composer, changed) -> o9.B_2.a, false);
+    public static final f0.c_2 header = new f0.c_2(0, (C9.h_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final f0.c_2 footer = new f0.c_2(0, (C9.h_2) (scope, composer, changed) -> {
         F9.a.e(true, null, 0L, 0L, 0L, 0f, (X.q_2) composer, 0, 0);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private LibraryComposables() {

@@ -17,7 +17,7 @@ import X.r_2;
 
 import app.media.MediaUtils;
 
-import o9.B_2;
+import kotlin.Unit;
 
 public final class AnimatedContentLambda implements C9.i_2 {
     public final int depth;
@@ -120,6 +120,6 @@ public final class AnimatedContentLambda implements C9.i_2 {
         f0.c_2 contentLambda = this.content;
         contentLambda.i(holder2.record, composer, 0);
         composer.q(true);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import X.r_2;
 
 import app.media.MediaUtils;
 
-import o9.B_2;
+import kotlin.Unit;
 
 public final class BackHandlerLambda implements C9.g {
     public final C9.e_2 content;
@@ -23,6 +23,6 @@ public final class BackHandlerLambda implements C9.g {
         q_2 composer = (q_2) receiver2;
         ((Number) changedArg).intValue();
         MediaUtils.BackPressHandler(this.content, this.enabled, this.onCancel, composer, r_2.X(7));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

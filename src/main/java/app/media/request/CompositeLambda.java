@@ -81,7 +81,7 @@ public final class CompositeLambda implements C9.e_2 {
                     ((c0_2) this.state).setValue(Boolean.FALSE);
                     ((C9.a) this.extra).d();
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s_2 deleteFormat = (s_2) obj;
@@ -106,7 +106,7 @@ public final class CompositeLambda implements C9.e_2 {
                 }
                 Float value = animatedElevation;
                 ((c0_2) this.state).setValue(value);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 D.k LazyVerticalGrid;
@@ -128,7 +128,7 @@ public final class CompositeLambda implements C9.e_2 {
                     final X7.C_2 downloadsContent = new X7.C_2(0, reload, h2);
                     w5.f_2.w(LazyVerticalGrid, h2, itemKeys, dl, new f0.c_2(1162404059, downloadsContent, true));
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 C.i_2 LazyColumn;
@@ -153,7 +153,7 @@ public final class CompositeLambda implements C9.e_2 {
 
                 final Y7.m_2 downloadsContent = new Y7.m_2(downloads, (a8.ClickCallback) this.owner, (j0_2) this.extra, queuesHeaderStateStorer);
                 LazyColumn.q0(downloadCount, keys, contentType, new f0.c_2(-731856908, downloadsContent, true));
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 app.explore.ui.FeedEvent event = (app.explore.ui.FeedEvent) obj;
@@ -186,7 +186,7 @@ public final class CompositeLambda implements C9.e_2 {
                         }
                     }
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.purchases.SubscriptionAction event = (app.purchases.SubscriptionAction) obj;
@@ -213,7 +213,7 @@ public final class CompositeLambda implements C9.e_2 {
                         }
                     }
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ import java.util.Set;
 import ka.b0_2;
 import ka.e0_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import z3.r_2;
 import z3.u_2;
@@ -38,7 +38,7 @@ public final class DispatchLambda implements C9.a {
 
     @Override
     public final Object d() {
-        final B_2 unit = B_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object subject = this.target;
         // Kinds 0 to 16 have their own branch; every other kind, including any larger value, falls
         // through to default and must carry a q_2 target.

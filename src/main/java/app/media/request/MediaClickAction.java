@@ -9,7 +9,7 @@ import app.model.MediaItem;
 
 import java.util.Set;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.StateHolder;
 

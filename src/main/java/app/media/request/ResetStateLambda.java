@@ -8,7 +8,7 @@ import app.functions.Function2;
 
 import support.Results;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -52,7 +52,7 @@ import node.UiNodeStatics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import actions.Action;
 import content.Content;

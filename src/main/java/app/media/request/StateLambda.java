@@ -5,7 +5,7 @@ import runtime.MutableState;
 import java.util.List;
 
 import faq.FaqComposables;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared Function0 whose classId picks the branch; every branch reads or writes the same state.

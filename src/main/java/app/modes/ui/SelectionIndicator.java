@@ -22,6 +22,6 @@ public final class SelectionIndicator implements C9.g {
         } else {
             app.resources.SelectableHelper.radioButton(this.selected, null, null, true, 0L, 0L, null, null, composer, 0);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

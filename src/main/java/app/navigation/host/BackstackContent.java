@@ -12,7 +12,7 @@ import X.q_2;
 import X.r_2;
 import j0.l_2;
 import j0.o_2;
-import o9.B_2;
+import kotlin.Unit;
 import q0.u_2;
 
 /**
@@ -111,7 +111,7 @@ public final class BackstackContent implements C9.g {
                             0, 0L, color, insets, f0.d_2.b(-1451534015, providers, composer),
                             composer, 817892352, 118);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 q_2 composer = (q_2) obj;
@@ -128,7 +128,7 @@ public final class BackstackContent implements C9.g {
                             f0.d_2.b(-1582077582, new C_2((g0.g) colors,
                                     currentBackstack, (O9.e_2) effects, 9), composer), composer);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import S.q2_2;
 import X.q_2;
 import X.r_2;
 import j0.o_2;
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-runs one of two composables with the captured arguments. kind picks
@@ -57,7 +57,7 @@ public final class NavHostUpdater implements C9.g {
                 // 1 added, and the same rule holds in both branches.
                 int updateChangedFlags = r_2.X(changedFlags | 1);
                 NavHostKt.renderNavHost((v8.b_2) backstack, (A8.d_2) navigator, circuit, (X6.e_2) stateSaver, (R3.h_2) imageLoader, (q2_2) snackbarHostState, composer, updateChangedFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 q_2 composer = (q_2) obj;
@@ -68,7 +68,7 @@ public final class NavHostUpdater implements C9.g {
                         (C9.i_2) imageLoader,
                         (A8.a) snackbarHostState,
                         composer, updateChangedFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

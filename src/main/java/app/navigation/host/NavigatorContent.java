@@ -19,7 +19,7 @@ import X.r_2;
 import app.media.u0_2;
 import j0.l_2;
 import j0.o_2;
-import o9.B_2;
+import kotlin.Unit;
 import w8.j_2;
 import w8.x_2;
 
@@ -115,7 +115,7 @@ public final class NavigatorContent implements C9.g {
                 } else {
                     composer.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 q_2 composer2 = (q_2) obj;
@@ -135,7 +135,7 @@ public final class NavigatorContent implements C9.g {
                                     composer2),
                             composer2, 384);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 q_2 composer3 = (q_2) obj;
@@ -149,7 +149,7 @@ public final class NavigatorContent implements C9.g {
                             (v8.b_2) backstack, 1),
                             composer3), composer3, 384);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 q_2 composer4 = (q_2) obj;
@@ -233,7 +233,7 @@ public final class NavigatorContent implements C9.g {
                                                     (f0.c_2) backstack, 1), composer4), composer4, 56);
                     composer4.q(true);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import S.w2;
 import X.m_2;
 import X.q_2;
 import j0.l_2;
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Three-argument content lambda. Only the shared instance is used, and ContentCache wraps it.
@@ -40,6 +40,6 @@ public final class OverlayContent implements C9.h_2 {
             }
             w2.b(contentHolder, w5.f_2.O(companion, (C9.a) obj4), null, 0L, 0L, 0L, 0L, 0L, composer, (intValue & 14), 508);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.host;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * No-argument callback bound to a receiver's pop. kind 0 targets a navigator and kind 1 targets a
@@ -27,7 +27,7 @@ public final class PopScreenAction extends D9.a implements C9.a {
         switch (kind) {
             case 0 -> {
                 A8.d_2 navigator = (A8.d_2) A;
-                // The result of i is discarded, so d always returns B_2.a whatever was popped.
+                // The result of i is discarded, so d always returns Unit.INSTANCE whatever was popped.
                 navigator.i();
             }
             default -> {
@@ -35,6 +35,6 @@ public final class PopScreenAction extends D9.a implements C9.a {
                 target.i();
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import X.m_2;
 import X.p0_2;
 import X.q_2;
 import X.r_2;
-import o9.B_2;
+import kotlin.Unit;
 import z8.u_2;
 
 /**
@@ -78,6 +78,6 @@ public final class ProvidersContent implements C9.h_2 {
         } else {
             composer.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

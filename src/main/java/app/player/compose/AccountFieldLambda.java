@@ -20,6 +20,6 @@ public final class AccountFieldLambda implements C9.g {
         // The flags are always X.r_2.X(1), and the stored fields are passed to S_2.f in
         // constructor order.
         com.google.android.gms.internal.measurement.S_2.f(this.text, this.onValueChange, this.modifier, this.label, this.enabled, (X.q_2) composer, X.r_2.X(1));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

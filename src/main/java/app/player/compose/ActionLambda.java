@@ -21,6 +21,6 @@ public final class ActionLambda implements C9.g {
         } else {
             S.O2_2.b(((actions.Action) this.data).title(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ActionRowLambda implements C9.g {
         int forcedChanged = this.changed | 1;
         int updated = X.r_2.X(forcedChanged);
         android.support.v4.media.session.b_2.a(this.modifier, this.weight, this.fill, composer, updated, this.defaultFlags);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

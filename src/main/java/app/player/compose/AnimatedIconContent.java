@@ -18,6 +18,6 @@ public final class AnimatedIconContent implements C9.h_2 {
     @Override
     public final Object i(Object state, Object composer, Object changed) {
         S.p0_2.a((Boolean) state ? this.target : this.source, this.label, null, 0L, (X.q_2) composer, 0, 0);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class BackgroundEffect implements C9.e_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     // 126 is the flag argument for s0.d_2.E with only the color given explicitly.
                     s0.d_2.E(scope, this.color, 0L, 0L, 0.0F, 0, 126);
-                    return o9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -28,14 +28,14 @@ public final class BackgroundEffect implements C9.e_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$execute");
                     // The color is bound at index 0 of the statement.
                     statement.j(0, this.color);
-                    return o9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     P3.l_2 execute = (P3.l_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(execute, "$this$execute");
                     execute.j(0, this.color);
-                    return o9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

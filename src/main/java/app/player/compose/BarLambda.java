@@ -26,6 +26,6 @@ public final class BarLambda implements C9.g {
         int updated = X.r_2.X(24577);
         f0.c_2 content = this.content;
         ComposeHelpers.ContentBox(this.modifier, this.color, this.defaultColor, this.shape, content, composer, updated);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class BrushDrawEffect implements C9.e_2 {
                     s0.d_2 scope = (s0.d_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     s0.d_2.n0(scope, this.brush, 0L, 0L, 0.0F, null, 126);
-                    return o9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     s0.d_2 context = (s0.d_2) p1;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$this$drawBehind");
                     s0.d_2.n0(context, this.brush, 0L, 0L, 0.0F, null, 126);
-                    return o9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class BrushDrawEffect implements C9.e_2 {
                     // it. The flag argument is 62 here, versus 126 in the other modes.
                     contentScope.b();
                     s0.d_2.n0(contentScope, this.brush, 0L, 0L, 0.0F, null, 62);
-                    return o9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,6 @@ public final class ButtonLambda implements C9.g {
         // Chip (F9.a.c) takes size first and modifier last, which is not the field order. Keep that order
         // when editing.
         F9.a.c(size, X.r_2.X(1), color, composerImpl, modifier);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ChipLambda implements C9.g {
         ((Integer) p2).getClass();
         int updated = X.r_2.X(this.changed | 1);
         com.google.android.gms.internal.measurement.S_2.h(this.modifier, this.text, this.interactionSource, this.onClick, composer, updated, this.defaults);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ColorLambda implements C9.g {
             // composed alongside providedValue.
             X.r_2.a(providedValue, f0.d_2.b(125238889, new VariantLambda(2), composerImpl), composerImpl, 56);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ComposableInvoker implements C9.g {
         int changedFlags = X.r_2.X(this.changed | 1);
         D9.j_2.a(this.action, this.firstSlot, this.modifier, this.secondSlot, this.thirdSlot, this.fourthSlot,
                 this.fifthSlot, composer, changedFlags, this.defaults);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

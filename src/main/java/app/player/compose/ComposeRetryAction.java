@@ -37,6 +37,6 @@ public final class ComposeRetryAction implements C9.g {
         // through untouched.
         int updatedFlags = X.r_2.X(this.flags | 0x1);
         v4.a.b(this.content, this.modifier, this.header, this.footer, this.style, this.palette, this.padding, composer, updatedFlags, this.changed);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ContentSlot implements C9.h_2 {
                     composer.e0(onClick);
                 }
                 H3.g.c(image, label, null, 0L, 0.0F, (C9.a) onClick, composer, 0);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.i0_2 rowScope = (B.i0_2) p1;
@@ -60,7 +60,7 @@ public final class ContentSlot implements C9.h_2 {
                     }
                     H3.g.d(icon, description, modifier, 0L, false, (C9.a) onClick, composer, 384, 24);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

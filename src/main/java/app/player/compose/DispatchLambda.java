@@ -28,37 +28,37 @@ public final class DispatchLambda implements C9.g {
             case 0: {
                 int v = X.r_2.X(1);
                 H3.g.g(this.onClick, composerImpl, v);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int v1 = X.r_2.X(1);
                 D9.j_2.b(this.onClick, composerImpl, v1);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int v2 = X.r_2.X(1);
                 FaqComposables.ActionButton(this.onClick, composerImpl, v2);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int v3 = X.r_2.X(1);
                 ActionRow.Content(this.onClick, composerImpl, v3);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int v4 = X.r_2.X(1);
                 ActionCard.Content(this.onClick, composerImpl, v4);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int v5 = X.r_2.X(1);
                 ActionTile.Content(this.onClick, composerImpl, v5);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int v6 = X.r_2.X(1);
                 ActionItem.Content(this.onClick, composerImpl, v6);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

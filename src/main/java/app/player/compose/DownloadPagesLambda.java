@@ -22,6 +22,6 @@ public final class DownloadPagesLambda implements C9.g {
     public final Object j(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         IntroScreensKt.StepsList(this.modifier, this.action, (X.q_2) composer, X.r_2.X(this.changed | 1));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

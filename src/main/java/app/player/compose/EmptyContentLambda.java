@@ -23,14 +23,14 @@ public final class EmptyContentLambda implements C9.g {
                 if ((((Number) object1).intValue() & 3) == 2 && composer0.y()) {
                     composer0.N();
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.q_2 composer1 = (X.q_2) object0;
                 if ((((Number) object1).intValue() & 3) == 2 && composer1.y()) {
                     composer1.N();
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class ErrorContent implements C9.g {
                 C9.a action = this.action;
                 androidx.datastore.preferences.protobuf.q0_2.k(this.modifier, this.number, (String) this.payload, text,
                         action, composer, changed);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Low bit forced on, so number 0 becomes 1.
@@ -47,7 +47,7 @@ public final class ErrorContent implements C9.g {
                 C9.a retry = (C9.a) this.extra;
                 int defaults = this.flags;
                 app.support.util.UtilityHelpers.ErrorMessage(this.action, this.modifier, (Throwable) this.payload, retry, composer, changed, defaults);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

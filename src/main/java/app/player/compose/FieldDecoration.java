@@ -25,6 +25,6 @@ public final class FieldDecoration implements C9.h_2 {
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
         androidx.compose.animation.a.b(null, !empty, null, null, null, null,
                 f0.d_2.b(-1, new ContentSlot(0, this.onValueChange), composer), composer, 0, 30);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class FilledIconLambda implements C9.g {
         // No defaults argument is passed, and the flags are always X.r_2.X(1), whatever changed
         // was at construction.
         H3.g.c(this.image, this.text, this.modifier, this.color, this.size, this.onClick, (X.q_2) composer, X.r_2.X(1));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

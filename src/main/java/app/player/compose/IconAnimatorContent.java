@@ -58,7 +58,7 @@ public final class IconAnimatorContent implements C9.g {
                                 composer, 27648, 6);
                         O2_2.a(((S2_2) composer.k(T2_2.a)).o, (f0.c_2) this.content, composer, 0);
                     }
-                    return o9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -143,7 +143,7 @@ public final class IconAnimatorContent implements C9.g {
                             composer.q(false);
                         }
                     }
-                    return o9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class IconLambda implements C9.g {
             composerImpl.U(1249353477);
             composerImpl.q(false);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ImageUpdateScope implements C9.g {
         } else {
             ImageComposables.AsyncImage(this.data, this.contentDescription, this.modifier, this.size, (G0.k) this.contentScale, (X.q_2) composer, flags, this.defaults);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

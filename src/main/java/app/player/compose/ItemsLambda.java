@@ -39,7 +39,7 @@ public final class ItemsLambda implements C9.i_2 {
                 } else {
                     ((C9.g) this.target).j(composer, (Integer) 0);
                 }
-                unit = o9.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 D.n_2 lazyScope = (D.n_2) p1;
@@ -60,7 +60,7 @@ public final class ItemsLambda implements C9.i_2 {
                 } else {
                     ((f0.c_2) this.target).i(Integer.valueOf(index), composer2, Integer.valueOf((flags >> 3) & 14));
                 }
-                unit = o9.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 G.C_2 pagerScope = (G.C_2) p1;
@@ -91,7 +91,7 @@ public final class ItemsLambda implements C9.i_2 {
                     composer3.U(-2044252835);
                     composer3.q(false);
                 }
-                unit = o9.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -16,6 +16,6 @@ public final class LabelLambda implements C9.g {
         // 49 is 32|16|1, which is bit 0 plus bits 4 and 5.
         int updated = X.r_2.X(49);
         G5.b_2.a(this.text, this.size, composer, updated);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

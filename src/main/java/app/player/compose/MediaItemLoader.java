@@ -30,7 +30,7 @@ public final class MediaItemLoader extends i_2 implements C9.g {
     @Override
     public final Object j(Object p1, Object p2) {
         MediaItemLoader loader = (MediaItemLoader) a((x_2) p1, (c_2) p2);
-        o9.B_2 unit = o9.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.u(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class MediaItemLoader extends i_2 implements C9.g {
             player.k(U1.z_2.a(url));
             player.I();
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

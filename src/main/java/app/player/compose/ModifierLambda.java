@@ -38,7 +38,7 @@ public final class ModifierLambda implements C9.h_2 {
                     composer0.U(-1294873862);
                     composer0.q(false);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.o_2 modifier0 = (j0.o_2) object0;

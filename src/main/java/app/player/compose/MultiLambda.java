@@ -24,7 +24,7 @@ public final class MultiLambda implements C9.g {
 
     @Override
     public final Object j(Object object0, Object object1) {
-        o9.B_2 unit = o9.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (this.id) {

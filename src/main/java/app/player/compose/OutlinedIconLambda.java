@@ -24,6 +24,6 @@ public final class OutlinedIconLambda implements C9.g {
         // The flags are changed | 1 passed through X.r_2.X, followed by the stored defaults. This
         // call takes no color, unlike the filled variant.
         H3.g.e(this.image, this.text, this.modifier, this.size, this.onClick, (X.q_2) composer, X.r_2.X(changed | 1), defaults);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

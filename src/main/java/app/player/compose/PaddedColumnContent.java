@@ -53,7 +53,7 @@ public final class PaddedColumnContent implements C9.g {
                     // Pairs with the Y() above and must follow the content call.
                     composer.q(true);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.q_2 composer = (X.q_2) p1;
@@ -87,7 +87,7 @@ public final class PaddedColumnContent implements C9.g {
                     this.content.i(rowScope, composer, changedFlags);
                     composer.q(true);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

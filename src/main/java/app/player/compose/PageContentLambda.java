@@ -58,7 +58,7 @@ public final class PageContentLambda implements C9.g {
                 // runs and nothing is laid out.
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.N();
-                    return o9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final j0.l_2 rowModifier = j0.l_2.A;
                 j0.o_2 iconRowModifier = androidx.compose.foundation.layout.a.o(rowModifier, 16, 0.0F, 24, 0.0F, 10);
@@ -195,6 +195,6 @@ public final class PageContentLambda implements C9.g {
                 break;
             }
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

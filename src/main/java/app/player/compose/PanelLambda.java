@@ -17,6 +17,6 @@ public final class PanelLambda implements C9.g {
     public final Object j(Object composer, Object composer2) {
         // The flags are fixed at X.r_2.X(391), and the second argument of j is not read.
         F9.a.d(modifier, firstColor, secondColor, thickness, (X.q_2) composer, X.r_2.X(391));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PlaceholderRecomposer implements C9.g {
         // The constant 0x181 is always used, whatever changed value the caller had.
         int updatedChanged = X.r_2.X(0x181);
         ShimmerPlaceholders.drawPlaceholder(this.startColor, this.endColor, this.alpha, composer, updatedChanged);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PlayWhenReadySync extends i_2 implements C9.g {
     public final Object j(Object p1, Object p2) {
         // A fresh instance is created per completion, and u runs synchronously on it.
         PlayWhenReadySync sync = (PlayWhenReadySync) a((x_2) p1, (c_2) p2);
-        o9.B_2 unit = o9.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sync.u(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class PlayWhenReadySync extends i_2 implements C9.g {
         // The value captured at construction is applied, not one read at run time.
         boolean val = this.playWhenReady;
         ((b2.z_2) this.exoPlayer).N(val);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

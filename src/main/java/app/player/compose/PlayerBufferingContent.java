@@ -45,6 +45,6 @@ public final class PlayerBufferingContent implements C9.g {
         // passed unchanged.
         int updatedChanged = X.r_2.X(this.changed | 0x1);
         UtilityHelpers.LabeledTextButton(this.url, this.onClick, this.modifier, this.source, this.p5, this.p6, this.colors, this.p8, this.shape, composer, updatedChanged, this.changed1);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

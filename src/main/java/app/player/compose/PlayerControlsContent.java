@@ -44,6 +44,6 @@ public final class PlayerControlsContent implements C9.g {
         // unchanged.
         int updatedChanged = X.r_2.X(this.changed | 0x1);
         UtilityHelpers.RoundedSurface(this.url, this.onClick, this.modifier, this.enabled, this.duration, this.leading, this.trailing, this.colors, this.shape, composer, updatedChanged, this.changed1);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class PlayerLambda implements C9.g {
     @Override
     public final Object j(Object composer, Object changed) {
         renderer.Ui.image((X.q_2) composer, "player", null, null, null);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class PlayerLoadingContent implements C9.g {
         long p7 = this.p7;
         a0_2 shape = this.shape;
         UtilityHelpers.RetryButton(this.onClick, this.modifier, this.source, this.p4, this.colors, this.p6, p7, shape, composer, updatedChanged);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

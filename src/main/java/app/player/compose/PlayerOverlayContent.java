@@ -47,6 +47,6 @@ public final class PlayerOverlayContent implements C9.g {
         // passed unchanged.
         int updatedChanged = X.r_2.X(this.changed | 0x1);
         UtilityHelpers.LabeledOutlinedButton(this.url, this.onClick, this.modifier, this.source, this.p5, this.startPosition, this.colors, this.p8, this.contentColor, this.shape, composer, updatedChanged, this.changed1);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

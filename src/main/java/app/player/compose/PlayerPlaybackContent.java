@@ -44,6 +44,6 @@ public final class PlayerPlaybackContent implements C9.g {
         // passed unchanged.
         int updatedChanged = X.r_2.X(this.changed | 0x1);
         UtilityHelpers.LabeledFilledButton(this.url, this.onClick, this.modifier, this.source, this.p5, this.startPosition, this.colors, this.p8, this.shape, composer, updatedChanged, this.changed1);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

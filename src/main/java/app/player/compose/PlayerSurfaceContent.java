@@ -53,6 +53,6 @@ public final class PlayerSurfaceContent implements C9.g {
         int updatedChanged = X.r_2.X(this.changed | 0x1);
         int updatedChanged1 = X.r_2.X(this.changed1);
         UtilityHelpers.LabeledButton(this.url, this.onClick, this.modifier, this.source, this.p5, this.colors, this.p7, this.contentColor, this.contentColor2, this.p9, this.shape, composer, updatedChanged, updatedChanged1, this.changed2);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PlayerVolumeSync extends i_2 implements C9.g {
     @Override
     public final Object j(Object p1, Object p2) {
         PlayerVolumeSync sync = (PlayerVolumeSync) a((x_2) p1, (c_2) p2);
-        o9.B_2 unit = o9.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // u runs synchronously here, and j always returns unit.
         sync.u(unit);
         return unit;
@@ -46,6 +46,6 @@ public final class PlayerVolumeSync extends i_2 implements C9.g {
         U1.I_2 current = impl.h0.o;
         // Only the first component is replaced; current.b is kept.
         impl.O(new U1.I_2(val, current.b));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

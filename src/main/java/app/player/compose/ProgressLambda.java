@@ -31,6 +31,6 @@ public final class ProgressLambda implements C9.g {
         int flags = X.r_2.X(1572913);
         f0.c_2 topBarContent = ComposableCache1.composable;
         ProgressIndicators.progress(progress, modifier, shape, color, trackColor, stroke, composerImpl, flags);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class RoundedSurfaceContent implements C9.g {
             S.O2_2.b(this.label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 131070);
             if (this.trailing != null) this.trailing.j(composer, 0);
         });
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

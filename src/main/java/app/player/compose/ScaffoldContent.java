@@ -47,6 +47,6 @@ public final class ScaffoldContent implements C9.g {
             S.t0_2.a(this.action, first, this.secondContent, this.thirdContent, this.fourthContent, wrapped, null,
                     0L, color, 0L, 0L, 0, null, composer, 0);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

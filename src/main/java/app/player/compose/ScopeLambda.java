@@ -23,7 +23,7 @@ public final class ScopeLambda implements C9.h_2 {
                 if ((v & 17) == 16 && composer0.y()) {
                     composer0.N();
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.q_2 composer1 = (X.q_2) object1;
@@ -31,7 +31,7 @@ public final class ScopeLambda implements C9.h_2 {
                 if ((v1 & 17) == 16 && composer1.y()) {
                     composer1.N();
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

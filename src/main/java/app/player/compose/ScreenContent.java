@@ -47,7 +47,7 @@ public final class ScreenContent implements C9.g {
                             f0.d_2.b(190037319, new FieldDecoration(onValueChange, value, label), composer),
                             composer, 100663296);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 X.q_2 composer = (X.q_2) p1;
@@ -97,7 +97,7 @@ public final class ScreenContent implements C9.g {
                     composer.q(false);
                     composer.q(true);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 X.q_2 composer = (X.q_2) p1;
@@ -150,7 +150,7 @@ public final class ScreenContent implements C9.g {
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.q(false);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 X.q_2 composer = (X.q_2) p1;
@@ -184,7 +184,7 @@ public final class ScreenContent implements C9.g {
                     }
                     k8.h0_2.c(content, handler, (C9.a) onClose, composer, 0);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.q_2 composer = (X.q_2) p1;
@@ -226,7 +226,7 @@ public final class ScreenContent implements C9.g {
                     f.e_2.a(navRoot, null, onNodeClick, j0.b_2.E, null, null, y8.b_2.a_2, composer, 1576320, 50);
                     composer.q(true);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -77,6 +77,6 @@ public final class SelectableRowLambda implements C9.g {
             content.i(weightScope, composer, (Integer) 6);
             composer.q(true);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SurfaceLambda implements C9.g {
     public final Object j(Object composer, Object composer2) {
         // The flags are always X.r_2.X(1), whatever changed value was given to the constructor.
         F9.a.e(enabled, modifier, firstColor, secondColor, thirdColor, elevation, (X.q_2) composer, X.r_2.X(1), defaults);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

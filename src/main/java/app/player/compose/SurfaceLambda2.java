@@ -40,6 +40,6 @@ public final class SurfaceLambda2 implements C9.g {
         // 12582913 is 0xC00001, which is bit 0 plus bits 22 and 23, passed through X.r_2.X.
         int updated = X.r_2.X(12582913);
         H3.g.f(this.enabled, this.onClick, this.modifier, this.selected, this.color, this.colorOn, this.interactionSource, this.content, composer, updated);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,13 +40,13 @@ public final class SwitchLambda implements C9.g {
                 // changed 5 stays 5.
                 int v = X.r_2.X(this.changed | 1);
                 H3.g.b(this.painter, this.text, this.modifier, this.color, this.size, this.onClick, composerImpl, v, this.defaults);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.q_2 composerImpl = (X.q_2) composer;
                 int v1 = X.r_2.X(this.changed | 1);
                 H3.g.a(this.painter, this.text, this.modifier, this.color, this.size, this.onClick, composerImpl, v1, this.defaults);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

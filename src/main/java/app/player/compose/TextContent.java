@@ -31,14 +31,14 @@ public final class TextContent implements C9.g {
                 j0.o_2 modifier = (j0.o_2) this.secondary;
                 androidx.datastore.preferences.protobuf.q0_2.l(changed, this.flags, (C9.a) this.primary, composer,
                         modifier);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = X.r_2.X(this.flags | 1);
                 int number = this.value;
                 String text = (String) this.secondary;
                 androidx.datastore.preferences.protobuf.q0_2.j((j0.l_2) this.primary, number, text, composer, changed);
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class TextFieldLambda implements C9.g {
         // The stored changed value is ORed with 1 before X.r_2.X, and defaults is forwarded. For
         // example, changed 6 becomes 7.
         H3.g.d(painter, text, modifier, color, enabled, onClick, (X.q_2) composer, X.r_2.X(changed | 1), defaults);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

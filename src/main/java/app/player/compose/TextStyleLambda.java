@@ -24,6 +24,6 @@ public final class TextStyleLambda implements C9.g {
         ((Integer) p2).getClass();
         int updated = X.r_2.X(this.changed | 1);
         H3.g.m(this.background, this.contentColor, this.selected, this.content, composer, updated);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class TitledCardLambda implements C9.g {
         // 49 is 32|16|1, which is bit 0 plus bits 4 and 5, not taken from the caller.
         int updated = X.r_2.X(49);
         androidx.datastore.preferences.protobuf.q0_2.b(this.modifier, this.content, this.iconChecked, this.iconUnchecked, this.title, this.selected, this.interactionSource, this.onToggle, composer, updated);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

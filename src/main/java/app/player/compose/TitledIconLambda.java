@@ -22,6 +22,6 @@ public final class TitledIconLambda implements C9.g {
             j0.o_2 modifier0 = androidx.compose.foundation.layout.c_2.i(j0.l_2.A, size);
             S.p0_2.b(image, text, modifier0, 0L, composerImpl, 0, 8);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

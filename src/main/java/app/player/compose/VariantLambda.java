@@ -25,7 +25,7 @@ public final class VariantLambda implements C9.g {
                 } else {
                     S.p0_2.a(H3.g.d0(0x7F0800EE, 0, composer0), null, null, 0L, composer0, 48, 12);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 X.q_2 composer1 = (X.q_2) object0;
@@ -34,7 +34,7 @@ public final class VariantLambda implements C9.g {
                 } else {
                     S.p0_2.a(H3.g.d0(0x7F0800DC, 0, composer1), null, androidx.compose.foundation.layout.a.k(j0.l_2.A, 3), 0L, composer1, 432, 8);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.q_2 composer2 = (X.q_2) object0;
@@ -74,7 +74,7 @@ public final class VariantLambda implements C9.g {
                     // q(true) pairs with Y() and must come after the content call.
                     composer2.q(true);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class ProfileActionsContent implements C9.g {
             H3.g.e(new w0.e_2("Rounded.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), S_2.I(R.string.post_more, composer), null, 0f,
                     (C9.a) onMore::invoke, composer, 0, 0);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class ComposableContentLambda implements C9.h_2 {
 
                     ((f0.c_2) this.captured1).i(scopedContent, composer, 0);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 D.n_2 itemScope = (D.n_2) first;
@@ -177,7 +177,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     C9.a callbackAction = (C9.a) remembered3;
                     q0_2.g(item, cacheStatus, downloadedState.progress, primaryAction, secondaryAction, callbackAction, composer, 0);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Z_2 padding = (Z_2) first;
@@ -281,7 +281,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     // This closes the outer node opened at the start of this case.
                     composer.q(true);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ShowcaseStateHolder scaffold = (ShowcaseStateHolder) first;
@@ -306,7 +306,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                             new ComposableContentLambda((DownloadedState) this.captured1, scaffold, (C9.e_2) this.captured2, 2), composer);
                     G1_2.a((j0.o_2) this.captured0, composableContentLambda, bottomBar, null, null, 0, 0L, 0L, null, composableContentLambda2, composer, 805306800, 504);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int index = ((Number) first).intValue();
@@ -388,7 +388,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                         composer.q(false);
                     }
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Z_2 padding = (Z_2) first;
@@ -479,7 +479,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final boolean z8 = ((Boolean) first).booleanValue();
@@ -546,7 +546,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     composer.U(27055338);
                     composer.q(false);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Z_2 padding = (Z_2) first;
@@ -617,7 +617,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Z_2 padding = (Z_2) first;
@@ -687,7 +687,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     S_2.e(null, composer, 0);
                     composer.q(true);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w8.E_2 provider = (w8.E_2) first;
@@ -709,7 +709,7 @@ public final class ComposableContentLambda implements C9.h_2 {
                     // Content is kept in the saveable state holder under the source's key.
                     ((g0.g) this.captured0).e(stateKey, providerContent, composer, 48);
                 }
-                return o9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,6 +45,6 @@ public final class TextFieldWrapper implements C9.g {
         FieldState stateValue = this.state;
         f0.c_2 colorValue = this.contentColor;
         UiComponents.textField(stateValue, this.textStyle, this.wrapper, colorValue, composerValue, changedValue, changedDefaultValue);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

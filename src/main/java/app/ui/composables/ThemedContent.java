@@ -54,6 +54,6 @@ public final class ThemedContent implements C9.g {
         float alphaValue = this.alpha;
         boolean enabledValue = this.enabled;
         UiComponents.themedContent(this.theme, this.typography, this.shapes, this.colors, this.content, alphaValue, enabledValue, composerValue, changedBits);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import compose.layout.ComposeNodeHelper;

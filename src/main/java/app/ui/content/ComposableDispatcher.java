@@ -31,7 +31,7 @@ import internal.SharedComposables;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.media.MediaUtils;
 

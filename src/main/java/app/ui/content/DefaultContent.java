@@ -8,7 +8,7 @@ import app.theme.AppDimensionsLocal;
 
 import app.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Icon;
 

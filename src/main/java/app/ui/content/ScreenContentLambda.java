@@ -38,7 +38,7 @@ import java.util.WeakHashMap;
 
 import keys.ItemKeyLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxWithConstraintsScope;
 import app.layout.PaddingValues;

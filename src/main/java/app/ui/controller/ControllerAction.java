@@ -11,6 +11,6 @@ public final class ControllerAction implements C9.a {
     @Override
     public final Object d() {
         this.controller.a();
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 import app.modifier.VerticalAlignment;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.collections.Lists;
 import kotlin.jvm.internal.Intrinsics;

@@ -14,7 +14,7 @@ import androidx.datastore.preferences.protobuf.q0_2;
 
 import app.modifier.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one q0_2.c call so the same call can be run again with whichever

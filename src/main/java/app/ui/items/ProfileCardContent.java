@@ -42,7 +42,7 @@ import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 import app.modifier.VerticalAlignment;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.avatar.Avatar;
 import app.response.CaptionResponse;

@@ -11,7 +11,7 @@ public final class ContentPageDefaults {
         S.C2_2.a(j0.l_2.A, null, 0L, 0L, 0f, 0f, null,
                 new f0.c_2(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                     page.Content(navigator, (X.q_2) c);
-                    return o9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false), composer, 0, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.platform;
 
 import actions.ActionHolder;
 import collection.SlotSet;
-import core.Unit;
+import kotlin.Unit;
 import coreshims.ContentCaptureSessionCompat;
 import coreshims.ViewCompatApi29;
 import coreshims.ViewCompatApi30;

@@ -5,7 +5,7 @@ import client.ClientConfigBuilder;
 import client.RequestDispatcher;
 import clientutil.DurationUtils;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.http2.ExchangeHolder;
 import engine.Http2Client;
 import kotlin.jvm.internal.Intrinsics;

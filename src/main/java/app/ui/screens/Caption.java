@@ -18,6 +18,6 @@ public final class Caption implements C9.a {
     @Override
     public final Object d() {
         navigator.a(CaptionSerializer.INSTANCE);
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.compose.ComposeUtils;
 
 import model.StatusEntry;
 
-import o9.B_2;
+import kotlin.Unit;
 
 // Re-invokes the composable with the captured arguments on recomposition
 public final class ErrorStateLambda implements C9.g {
@@ -38,6 +38,6 @@ public final class ErrorStateLambda implements C9.g {
         C9.a targetOnRetry = onRetry;
         int targetFlags1 = flags1;
         ComposeUtils.entryCard(modifier, targetState, showBanner, enabled, (kotlin.jvm.functions.Function0) targetOnRetry, composer, i, targetFlags1);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

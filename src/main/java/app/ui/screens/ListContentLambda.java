@@ -9,7 +9,7 @@ import app.di2.AppServiceProvider;
 import app.di2.ProviderFactory;
 import app.navigation.host.NavHostKt;
 
-import o9.B_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 expect f$0 to be an f0.c_2. Any other kind expects an AppComponent and renders the
@@ -51,7 +51,7 @@ public final class ListContentLambda implements C9.i_2 {
                     Integer itemFlags = composeFlags >> 3 & 0xe;
                     ((f0.c_2) this.f$0).i(index, composer, itemFlags);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // AnimatedContent body
             case 1: {
@@ -65,7 +65,7 @@ public final class ListContentLambda implements C9.i_2 {
                 // The body is always invoked with flags 0.
                 Integer noFlags = 0;
                 ((f0.c_2) this.f$0).i(first, composer, noFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // Root Circuit content
             default: {
@@ -138,7 +138,7 @@ public final class ListContentLambda implements C9.i_2 {
                     // above. For example, 0x93 & 0x7e = 0x12.
                     NavHostKt.renderNavHost(circuitState, tagStore, circuit, circuitUiStateMaker, imageLoader, snackbarHostState, composer, changedFlags & 0x7e);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class LoadStateItemLambda implements C9.h_2 {
             UtilityHelpers.ErrorMessage((C9.a) () -> null, j0.l_2.A, ((Z2.z_2) state).error, this.onRetry,
                     (X.q_2) composer, 0, 0);
         }
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

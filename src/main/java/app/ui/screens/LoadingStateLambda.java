@@ -14,7 +14,7 @@ import app.player.compose.ImageComposables;
 
 import com.google.android.gms.internal.measurement.S_2;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import q0.u_2;
 
@@ -102,7 +102,7 @@ public final class LoadingStateLambda implements C9.g {
                     composer.q(false);
                     composer.q(true);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // Spinner while busy, otherwise an icon button
             default: {
@@ -127,7 +127,7 @@ public final class LoadingStateLambda implements C9.g {
                         composer.q(false);
                     }
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

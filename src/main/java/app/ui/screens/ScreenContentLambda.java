@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.S_2;
 
 import app.auth.MenuKt;
 
-import o9.B_2;
+import kotlin.Unit;
 
 import u.u_2;
 
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements C9.h_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        // Every branch returns B_2.a. Any kind outside 0 to 5 falls through to the lazy list
+        // Every branch returns Unit.INSTANCE. Any kind outside 0 to 5 falls through to the lazy list
         // branch.
         switch (kind) {
             // Card content: optional profile header, message text and button
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                     app.support.util.UtilityHelpers.RetryButton((C9.a) this.f$1, colButtonModifier, null, null, null, false, 0L, null, composer, 54);
                     composer.q(true);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // AnimatedVisibility content wrapped in a surface
             case 1: {
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                 // The flags argument is never checked for skipping, so this body always emits.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 C2_2.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.c, (Z_2) this.f$0), null, 0L, 0L, 0.0f, 0.0f, null, f0.d_2.b(958758152, new PlayerLambda(2, (V7.a) this.f$1), composer), composer, 12582912, 126);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // ModalBottomSheet content
             case 2: {
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                 } else {
                     ((V6.b_2) this.f$0).e((y8.c_2) this.f$1, composer);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // AnimatedVisibility content - bulk download button
             case 3: {
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                         existing = function;
                     }
                     app.support.util.UtilityHelpers.LabeledButton(label, (C9.a) existing, cardModifier, null, null, null, cardEnabled, null, icon, 0L, null, composer, 384, 0, 1720);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // PlayerTopBar content - action buttons
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements C9.h_2 {
 
                     app.media.MediaUtils.ActionButtons(onPlay, onBarPlay, onDownload, buttonSetting, composer, 0, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // Content inside the given padding, driven by a state value
             case 5: {
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                     }
                     f4.c_2.b(menuItem, menuItemModifier, (C9.e_2) existing, null, null, composer, 0, 24);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // Lazy list inside the given padding
             default: {
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                     }
                     android.support.v4.media.session.b_2.e(padModifier, null, paddingValues, arrangement, null, null, false, (C9.e_2) existing, composer, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class ScreenRestartLambda implements C9.g {
     @Override
     public final Object j(Object composer, Object changedObj) {
         UtilityHelpers.ErrorBanner(this.userProvider, (X.q_2) composer, X.r_2.X(this.changed | 1));
-        return o9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

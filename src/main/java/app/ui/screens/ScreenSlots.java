@@ -5,7 +5,7 @@ package app.ui.screens;
  * from its caller: the first commit lacks its file). No file says what it shows: empty shows nothing.
  */
 public final class ScreenSlots {
-    public static final f0.c_2 empty = new f0.c_2(0, (C9.h_2) (scope, composer, changed) -> o9.B_2.a, false);
+    public static final f0.c_2 empty = new f0.c_2(0, (C9.h_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private ScreenSlots() {
     }

@@ -20,7 +20,7 @@ fun k(modifier: j0.o_2, icon: Int, title: String, button: String, onClick: kotli
   }
   S.t0_2.d(click, null, true, null, null, null, f0.c_2(0, { _: kotlin.Any?, c: X.q_2, _: Int ->
     S.O2_2.b(button, null, 0L, 0L, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
-    o9.B_2.a
+    Unit
   }, true), composer, 0, 0)
   composer.q(true)
 }

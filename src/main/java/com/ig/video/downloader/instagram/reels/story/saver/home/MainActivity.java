@@ -40,7 +40,7 @@ public final class MainActivity extends ComponentActivity {
         // The main screen, inside the window's size class.
         ComponentActivityKt.setContent(this, null, (Function2<Object, Object, Object>) (composer, changed) -> {
             X.r_2.b(new X.p0_2[]{P6.a.a.a(b_2.a(this))}, new f0.c_2(-1, new MainScreenContent(0, this), true), (X.q_2) composer, 56);
-            return o9.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
