@@ -5,7 +5,7 @@ import coroutines.SuspendBlock;
 import a8.ClickCallback;
 import app.functions.Function2;
 import kotlin.Unit;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.Results;
 
 /**
@@ -29,7 +29,7 @@ public final class ClearDeletesIfDisabledContinuation extends SuspendBlock imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearDeletesIfDisabledContinuation) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearDeletesIfDisabledContinuation) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import coroutines.SuspendBlock;
 import a8.ClickCallback;
 import app.functions.Function2;
 import kotlin.Unit;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.Results;
 
 /**
@@ -30,7 +30,7 @@ public final class ClearPendingDeleteContinuation extends SuspendBlock implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a new instance, so no state carries over between invocations.
-        return ((ClearPendingDeleteContinuation) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearPendingDeleteContinuation) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

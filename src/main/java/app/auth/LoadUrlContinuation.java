@@ -4,7 +4,7 @@ import async.Resumable;
 import coroutines.SuspendBlock;
 import app.functions.Function2;
 import kotlin.Unit;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.Results;
 
 /**
@@ -26,7 +26,7 @@ public final class LoadUrlContinuation extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadUrlContinuation) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadUrlContinuation) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import async.Resumable;
 import coroutines.SuspendBlock;
 import app.functions.Function2;
 import kotlin.Unit;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.Results;
 
 /**
@@ -27,7 +27,7 @@ public final class OpenWebViewContinuation extends SuspendBlock implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenWebViewContinuation) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenWebViewContinuation) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

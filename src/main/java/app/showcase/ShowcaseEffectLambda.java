@@ -3,7 +3,7 @@ package app.showcase;
 import android.content.Context;
 
 import app.concurrent.Launcher;
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.download.ui.DownloadedComposables;
 import app.download.ui.GridItemLambda;
 import app.effects.RegistryDisposable;
@@ -94,7 +94,7 @@ public final class ShowcaseEffectLambda implements Function1 {
                     if (!(event instanceof ContextEvent)) {
                         throw new UnmatchedBranchException();
                     }
-                    Launcher.launch((Scope) this.second, null, null, new ContextEventTask((TaskController) this.first, event, (Context) this.third, null), 3);
+                    Launcher.launch((CoroutineScope) this.second, null, null, new ContextEventTask((TaskController) this.first, event, (Context) this.third, null), 3);
                 }
                 break;
             // Registers a key's registry holder and returns a RegistryDisposable for it as the

@@ -2,7 +2,7 @@ package app.media.request;
 
 import runtime.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.Function2;
 

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under a readable alias; T9.x_2 joins all scope names.
-package coroutines;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
