@@ -47,9 +47,9 @@ public final class AccountSwitchLambda implements C9.e_2 {
                 if (equals) {
                     presenter.b.i();
                 } else {
-                    // Any event other than t8.d_2.a or a t8.c_2 throws A5.b_2.
+                    // Any event other than t8.d_2.a or a t8.c_2 throws kotlin.NoWhenBranchMatchedException.
                     if (!(event instanceof t8.c_2)) {
-                        throw new A5.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     z_2.w((Y9.c_2) this.eventSink, null, null, new t8.f_2(presenter, event, null), 3);
                 }

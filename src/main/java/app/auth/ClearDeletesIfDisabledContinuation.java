@@ -6,7 +6,7 @@ import a8.ClickCallback;
 import app.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import support.Results;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that drops delete mode and any selection when the feature is disabled.
@@ -35,7 +35,7 @@ public final class ClearDeletesIfDisabledContinuation extends SuspendBlock imple
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before anything changes.
-        Results.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // When enabled, nothing is touched. When disabled, delete mode goes off before the
         // selection is cleared.
         if (!this.enabled) {

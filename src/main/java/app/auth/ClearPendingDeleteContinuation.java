@@ -7,7 +7,7 @@ import a8.ClickCallback;
 import app.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import support.Results;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that leaves delete mode, but only while the tracked visibility flag is set.
@@ -36,7 +36,7 @@ public final class ClearPendingDeleteContinuation extends SuspendBlock implement
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before any state changes.
-        Results.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableValue visibility = this.visibilityState;
         // Acts only while visible: delete mode goes off, the selection is emptied, and the flag is
         // cleared last. When the flag is false, nothing changes.

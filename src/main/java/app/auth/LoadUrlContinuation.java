@@ -5,7 +5,7 @@ import coroutines.SuspendBlock;
 import app.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import support.Results;
+import kotlin.ResultKt;
 
 /**
  * Performs the same page load as OpenWebViewContinuation, but completes with Unit instead of the
@@ -31,7 +31,7 @@ public final class LoadUrlContinuation extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // WebView calls must come from the view's own thread. A failed input result stops before
         // this line.
         this.screenHolder.instagramWebViewProvider.getWebView().loadUrl("https://www.instagram.com");

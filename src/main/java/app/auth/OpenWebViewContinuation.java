@@ -7,7 +7,7 @@ import coroutines.SuspendBlock;
 import app.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import support.Results;
+import kotlin.ResultKt;
 
 /**
  * Loads the home page in the presenter's web view and returns that view as the block's result.
@@ -33,7 +33,7 @@ public final class OpenWebViewContinuation extends SuspendBlock implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before the web view is touched.
-        Results.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WebView webView = this.screenHolder.instagramWebViewProvider.getWebView();
         // WebView calls must be made on the thread that created the view, so this block has to run
         // there.

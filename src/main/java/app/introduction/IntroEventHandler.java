@@ -34,7 +34,7 @@ public final class IntroEventHandler
      }
 
      /**
-      * Dispatches one intro event. Any other IntroEvent type ends in A5.b_2 being thrown.
+      * Dispatches one intro event. Any other IntroEvent type ends in kotlin.NoWhenBranchMatchedException being thrown.
       */
      @Override
      public final Object c(Object obj)
@@ -59,7 +59,7 @@ public final class IntroEventHandler
                {
                     if (!event.equals(ContinueEvent.INSTANCE))
                     {
-                         throw new A5.b_2();
+                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // With notifications disabled, ContinueEvent takes the same path as SkipEvent.
                     boolean notificationsEnabled = presenter.notificationsEnabled;

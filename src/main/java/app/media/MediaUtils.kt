@@ -151,12 +151,12 @@ public abstract class MediaUtils {
 
         @JvmStatic
         public fun dispatchEvent(handler: EventHandler, event: Event) {
-            // Any Event other than these three throws A5.b_2.
+            // Any Event other than these three throws kotlin.NoWhenBranchMatchedException.
             when (event) {
                 is StartEvent -> handler.handleStart()
                 is ValueEvent -> handler.handleValue(event.value)
                 is StopEvent -> handler.handleStop()
-                else -> throw A5.b_2()
+                else -> throw kotlin.NoWhenBranchMatchedException()
             }
         }
 

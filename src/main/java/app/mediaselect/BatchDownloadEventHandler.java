@@ -77,7 +77,7 @@ public final class BatchDownloadEventHandler implements C9.e_2 {
             T9.z_2.w(this.coroutineScope, null, null, (kotlin.jvm.functions.Function2) new DocumentNavigator(this.controller, mediaEvent), 3);
         } else {
             // Any other MediaEvent type throws. A new event kind needs its own branch here.
-            throw new A5.b_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

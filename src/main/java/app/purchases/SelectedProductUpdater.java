@@ -26,7 +26,7 @@ import kotlinx.collections.immutable.ImmutableMap;
 import iterables.IterableOps;
 import iterables.PairMaps;
 
-import results.Failures;
+import kotlin.ResultKt;
 
 
 /**
@@ -68,7 +68,7 @@ public final class SelectedProductUpdater extends SuspendBlock implements C9.g {
   @Override
   public final Object invokeSuspend(Object obj) {
     Object obj2;
-    Failures.rethrowIfFailed(obj);
+    ResultKt.throwOnFailure(obj);
     List list = (List) this.items;
     // An empty listing list leaves both states unchanged.
     if (!list.isEmpty()) {

@@ -1,7 +1,7 @@
 package app.query;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import result.QueryResult;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Kind 1 maps every row into a list; every other kind expects at most one row.
  */
-public final class OptionalRowMapper extends Lambda implements Function1 {
+public final class OptionalRowMapper extends Lambda<Object> implements Function1 {
 
   public final int kind;
   public final Query query;

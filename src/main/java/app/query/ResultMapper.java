@@ -1,7 +1,7 @@
 package app.query;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import result.QueryResult;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Kind 0 maps every row into a list; any other kind maps only the current row to an int.
  */
-public final class ResultMapper extends Lambda implements Function1 {
+public final class ResultMapper extends Lambda<Object> implements Function1 {
 
   public final int kind;
   public final QueryWithListeners owner;

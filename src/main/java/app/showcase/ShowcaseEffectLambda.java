@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.download.ui.DownloadedComposables;
 import app.download.ui.GridItemLambda;
 import app.effects.RegistryDisposable;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class ShowcaseEffectLambda implements Function1 {
                     ((TaskController) this.first).handler.handle();
                 } else {
                     if (!(event instanceof ContextEvent)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     Launcher.launch((CoroutineScope) this.second, null, null, new ContextEventTask((TaskController) this.first, event, (Context) this.third, null), 3);
                 }

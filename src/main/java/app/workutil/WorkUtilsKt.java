@@ -70,9 +70,9 @@ import emptyflow.EmptyFlows;
 
 import enums.EnumInts;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import faults.NullCauseException;
+import kotlin.KotlinNullPointerException;
 
 import flow.FlowBuilders;
 
@@ -401,7 +401,7 @@ public abstract class WorkUtilsKt {
          if (ordinal == 1) {
             return 1;
          } else {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
          }
       } else {
          return 0;
@@ -540,7 +540,7 @@ public abstract class WorkUtilsKt {
 
    /**
     * Ordinals 0 to 5 map directly to codes 0 to 5, and any other ordinal throws
-    * NoBranchMatchedException.
+    * NoWhenBranchMatchedException.
     */
    public static final int workStateToInt(int value) {
       ComposeNodeHelper.checkEnumValue("state", value);
@@ -558,7 +558,7 @@ public abstract class WorkUtilsKt {
          case 5:
             return 5;
          default:
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -968,14 +968,14 @@ public abstract class WorkUtilsKt {
             }
          } catch (ExecutionException error) {
             // The ExecutionException is unwrapped so the caller sees the future's own failure. A
-            // missing cause is replaced by a NullCauseException whose stack trace is passed
+            // missing cause is replaced by a KotlinNullPointerException whose stack trace is passed
             // through sanitizeStackTrace.
             Throwable cause = error.getCause();
             if (cause != null) {
                throw cause;
             }
 
-            NullCauseException missingCause = new NullCauseException();
+            KotlinNullPointerException missingCause = new KotlinNullPointerException();
             Checks.sanitizeStackTrace(missingCause, Checks.class.getName());
             throw missingCause;
          }
@@ -1003,7 +1003,7 @@ public abstract class WorkUtilsKt {
          if (ordinal == 1) {
             return 1;
          } else {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
          }
       } else {
          return 0;

@@ -1,7 +1,7 @@
 package compose.layout;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.checks.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function1;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ColumnLayoutLambda extends LambdaBase implements Function1 {
+public final class ColumnLayoutLambda extends Lambda<Object> implements Function1 {
     public final Object data;
     public final int index;
     public final Object items;

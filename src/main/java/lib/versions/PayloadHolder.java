@@ -24,7 +24,7 @@ import androidx.datastore.core.ReadException;
 import androidx.datastore.core.State;
 import androidx.datastore.core.UnInitialized;
 
-import errors.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.session.Logger;
 import app.session.ConsentSource;
@@ -521,7 +521,7 @@ public State getState() {
                         current = newState;
                     }
                 } else if (!(current instanceof Final)) {
-                    throw new UnhandledStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 current = newState;

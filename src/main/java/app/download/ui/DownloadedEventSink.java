@@ -99,7 +99,7 @@ public final class DownloadedEventSink implements C9.e_2 {
                 } else {
                     // Any other event type ends in an exception, so a new event type needs its own
                     // branch.
-                    throw new A5.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class DownloadedEventSink implements C9.e_2 {
                     ShowMoreOptions showMoreOptions = new ShowMoreOptions(this.context, downloadsAction, downloadsPresenter, (y8.h_2) this.stateHolder, (u0_2) this.contentState);
                     T9.z_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) showMoreOptions, 3);
                 } else {
-                    throw new A5.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.downloads.sync;
 
 import com.ig.video.downloader.instagram.reels.story.saver.home.MainActivity;
 
-public final class ActivityGetter extends D9.l_2 implements C9.a {
+public final class ActivityGetter extends kotlin.jvm.internal.Lambda<Object> implements C9.a {
     public final MainActivity activity;
     public final int variant;
 

@@ -97,7 +97,7 @@ public final class CompositeLambda implements C9.e_2 {
                 // ordinal throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new A5.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     int pxW = (int) (deleteFormat.K() & 0xFFFFFFFFL);
                     animatedElevation = content.b - pxW - 10.0f;
@@ -160,14 +160,14 @@ public final class CompositeLambda implements C9.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 boolean pagingRefresh = event.equals(d8.d_2.a);
                 app.explore.ui.ExplorePresenter sender = (app.explore.ui.ExplorePresenter) this.listener;
-                // Exactly three event kinds are accepted; any other throws A5.b_2.
+                // Exactly three event kinds are accepted; any other throws kotlin.NoWhenBranchMatchedException.
                 if (pagingRefresh) {
                     sender.navigator.i();
                 } else if (event instanceof app.explore.ui.FeedItemClickedEvent) {
                     sender.navigator.h(new app.screen.FeedScreen(((app.explore.ui.FeedItemClickedEvent) event).index, 2, null));
                 } else {
                     if (!event.equals(app.explore.ui.ExploreEvent.INSTANCE)) {
-                        throw new A5.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     app.entity.ProfileEntity prevEvent = (app.entity.ProfileEntity) ((c0_2) this.state).getValue();
                     // With no previous event the owner state is cleared and no refresh is
@@ -193,7 +193,7 @@ public final class CompositeLambda implements C9.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 boolean confirmDialogEvent = event.equals(o8.c_2.a);
                 app.downloads.DownloadsPresenter h2 = (app.downloads.DownloadsPresenter) this.listener;
-                // Handles c_2, d_2 and e_2; any other o8.f_2 throws A5.b_2.
+                // Handles c_2, d_2 and e_2; any other o8.f_2 throws kotlin.NoWhenBranchMatchedException.
                 if (confirmDialogEvent) {
                     h2.navigator.i();
                 } else {
@@ -203,7 +203,7 @@ public final class CompositeLambda implements C9.e_2 {
                         storer.setValue(((app.purchases.SelectProduct) event).product);
                     } else {
                         if (!event.equals(o8.e_2.a)) {
-                            throw new A5.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Deletion is launched only when an item was stored by an earlier d_2
                         // event.

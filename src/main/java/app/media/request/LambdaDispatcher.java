@@ -553,7 +553,7 @@ public final class LambdaDispatcher implements C9.e_2 {
                 boolean isBack = event.equals(BackClicked.INSTANCE);
                 SubscriptionScreen screen = (SubscriptionScreen) first;
                 // Each known event is matched against its singleton. An event that matches none of
-                // them throws A5.b_2 instead of being ignored.
+                // them throws kotlin.NoWhenBranchMatchedException instead of being ignored.
                 if (isBack) {
                     screen.navigator.i();
                 } else if (event.equals(PrimaryActionClicked.INSTANCE)) {
@@ -562,7 +562,7 @@ public final class LambdaDispatcher implements C9.e_2 {
                     screen.navigator.h(SecondaryRoute.INSTANCE);
                 } else {
                     if (!event.equals(ManageSubscriptionsClicked.INSTANCE)) {
-                        throw new A5.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     try {
                         // The package name is appended so the store page opens for this app.

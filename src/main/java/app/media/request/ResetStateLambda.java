@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.Function2;
 
-import support.Results;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resumption result is rethrown before any state is touched.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean bool = Boolean.FALSE;
         this.$flag$delegate.setValue(bool);
         // The flag is cleared before the message.

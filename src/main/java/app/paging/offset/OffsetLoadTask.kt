@@ -1,7 +1,7 @@
 package app.paging.offset
 
 import androidx.paging.PagingSource
-import app.errors.UninitializedValueException
+import kotlin.UninitializedPropertyAccessException
 import app.query.LoadPageBlock
 
 internal class OffsetLoadTask(
@@ -15,7 +15,7 @@ internal class OffsetLoadTask(
     val limit = if (source is PagingSource.LoadParams.Prepend) minOf(offset, source.loadSize) else source.loadSize
     val query = LoadPageBlock(pagingState, source, offset, limit)
 
-    val page = (pagingState.transacter ?: throw UninitializedValueException())
+    val page = (pagingState.transacter ?: throw UninitializedPropertyAccessException())
       .transaction(block = query) as PagingSource.LoadResult.Page<*, *>
     // A page loaded after invalidation is replaced by Invalid.
     return if (pagingState.invalidTracker.invalid) PagingSource.LoadResult.Invalid<Int, Any?>() else page

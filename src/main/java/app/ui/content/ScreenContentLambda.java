@@ -19,7 +19,7 @@ import app.download.ui.DownloadedState;
 
 import draw.ClipModifiers;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import feed.FeedError;
 import feed.FeedItemState;
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (!(processingState instanceof ErrorState)) {
                             ((Composer) composerArg).startReplaceGroup(-82435959);
                             ((Composer) composerArg).endGroup(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ((Composer) composerArg).startReplaceGroup(1739782316);
                         ((Composer) composerArg).endGroup(false);
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (feedStatus != null) {
                             ((Composer) composerArg).startReplaceableGroup(198858535);
                             ((Composer) composerArg).endGroup(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ((Composer) composerArg).startReplaceableGroup(198886890);
                         ((Composer) composerArg).endGroup(false);

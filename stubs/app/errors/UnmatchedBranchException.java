@@ -1,9 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under a readable alias; extends the real class.
-package app.errors;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public class UnmatchedBranchException extends NoWhenBranchMatchedException {
-    public UnmatchedBranchException() {
-    }
-}
