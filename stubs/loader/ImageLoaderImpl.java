@@ -3,19 +3,19 @@ package loader;
 
 import android.content.Context;
 
-import lazies.LazyValue;
+import kotlin.Lazy;
 
 public final class ImageLoaderImpl implements R3.h_2 {
     public final Context context;
     public final requests.RequestDefaults defaults;
-    public final LazyValue memoryCache;
-    public final LazyValue diskCache;
-    public final LazyValue callFactory;
+    public final Lazy memoryCache;
+    public final Lazy diskCache;
+    public final Lazy callFactory;
     public final LoaderComponents components;
     public final imageutil.LoaderLogger logger;
 
-    public ImageLoaderImpl(Context context, requests.RequestDefaults defaults, LazyValue memoryCache, LazyValue diskCache,
-            LazyValue callFactory, LoaderComponents components, imageutil.LoaderLogger logger) {
+    public ImageLoaderImpl(Context context, requests.RequestDefaults defaults, Lazy memoryCache, Lazy diskCache,
+            Lazy callFactory, LoaderComponents components, imageutil.LoaderLogger logger) {
         this.context = context;
         this.defaults = defaults;
         this.memoryCache = memoryCache;

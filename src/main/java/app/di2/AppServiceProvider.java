@@ -10,7 +10,7 @@ import builders.RegistryBuilder;
 
 import collectionutil.EmptyItems;
 import collectionutil.Lists;
-import collectionutil.Sets;
+import kotlin.collections.SetsKt;
 
 import concurrent.DispatcherRegistry;
 
@@ -45,7 +45,7 @@ import app.media3.MediaRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazies.LazyValue;
+import kotlin.Lazy;
 
 import loader.BuilderFactory;
 import loader.ImageLoaderImpl;
@@ -79,7 +79,7 @@ import startup.AppInitializer;
 
 import transitions.FadeTransition;
 
-import util.Factories;
+import kotlin.LazyKt;
 
 import androidx.work.WorkManager;
 
@@ -223,12 +223,12 @@ public final class AppServiceProvider implements Factory, C9.a {
             case 8: {
                 // Seventeen entries, twelve of them IndexedEntry with indices 0 to 11, each used
                 // once.
-                Set entries = Sets.setOf(new E8.a[]{new MainScreenProvider(), new IndexedEntry(3), new ExploreScreenRegistry(), new IndexedEntry(4), new IndexedEntry(5),
+                Set entries = SetsKt.setOf(new E8.a[]{new MainScreenProvider(), new IndexedEntry(3), new ExploreScreenRegistry(), new IndexedEntry(4), new IndexedEntry(5),
                         new IndexedEntry(6), new IndexedEntry(1), new IndexedEntry(2), new FreeTrialScreenFactory(), new IndexedEntry(0), new FaqRendererFactory(),
                         new IndexedEntry(7), new HowToDownloadRendererFactory(), new IndexedEntry(8), new IndexedEntry(9), new IndexedEntry(10), new IndexedEntry(11)});
                 // Among the IndexedFactory entries, indices 0 to 14 each appear once, each paired
                 // with the provider beside it. There are also two ExploreScreenFactory entries, 0 and 1.
-                Set factories = Sets.setOf(new C8.a[]{
+                Set factories = SetsKt.setOf(new C8.a[]{
                         new IndexedFactory(new ProviderFunction1(component, 7), 8),
                         new IndexedFactory(new ProviderFunction2(component, 0), 4),
                         new ExploreScreenFactory(0, new ProviderFunction1(component, 3)),
@@ -266,8 +266,8 @@ public final class AppServiceProvider implements Factory, C9.a {
                 builder.defaults = RequestDefaults.copy(defaults, io, io, io, null, 32753);
                 // Both caches are lazy, so neither is built until the loader first needs it. Kind
                 // 0 is memory and kind 1 is disk.
-                builder.memoryCache = Factories.lazy(new ImageLoaderProvider(application, 0));
-                builder.diskCache = Factories.lazy(new ImageLoaderProvider(application, 1));
+                builder.memoryCache = LazyKt.lazy(new ImageLoaderProvider(application, 0));
+                builder.diskCache = LazyKt.lazy(new ImageLoaderProvider(application, 1));
                 ArrayList interceptors = new ArrayList<>();
                 ArrayList mappers = new ArrayList<>();
                 ArrayList keyers = new ArrayList<>();
@@ -287,14 +287,14 @@ public final class AppServiceProvider implements Factory, C9.a {
                 // adds a 100-unit fade transition.
                 RequestDefaults updatedDefaults = RequestDefaults.copy((RequestDefaults) builder.defaults, null, null, null, transition, 32751);
                 builder.defaults = updatedDefaults;
-                LazyValue memoryCache = (LazyValue) builder.memoryCache;
+                Lazy memoryCache = (Lazy) builder.memoryCache;
                 // Both caches were assigned above. The BuilderFactory fallbacks apply only when a
                 // cache slot was left null.
-                LazyValue memoryLazy = memoryCache == null ? Factories.lazy(new BuilderFactory(builder, 0)) : memoryCache;
-                LazyValue diskCache = (LazyValue) builder.diskCache;
-                LazyValue diskLazy = diskCache == null ? Factories.lazy(new BuilderFactory(builder, 1)) : diskCache;
+                Lazy memoryLazy = memoryCache == null ? LazyKt.lazy(new BuilderFactory(builder, 0)) : memoryCache;
+                Lazy diskCache = (Lazy) builder.diskCache;
+                Lazy diskLazy = diskCache == null ? LazyKt.lazy(new BuilderFactory(builder, 1)) : diskCache;
                 // The call factory is lazy as well, created from StaticProvider 7 on first use.
-                LazyValue callFactory = Factories.lazy(new ProviderFactory(7));
+                Lazy callFactory = LazyKt.lazy(new ProviderFactory(7));
                 LoaderComponents components = (LoaderComponents) builder.components;
                 // Components were assigned above; this branch covers an unset builder by
                 // substituting all-empty lists.

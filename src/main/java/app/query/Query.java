@@ -20,7 +20,7 @@ import app.util.LinkedStringValues;
 import app.util.StringValues;
 import app.util.StringValuesSource;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MutableCollectionsKt;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import androidx.core.content.FileProvider;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.logging.CaptionSerializer;
 

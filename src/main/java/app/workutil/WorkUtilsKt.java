@@ -66,7 +66,7 @@ import dispatch.Dispatcher;
 
 import effects.OverlayRestart;
 
-import emptyflow.EmptyFlows;
+import kotlinx.coroutines.flow.FlowKt;
 
 import enums.EnumInts;
 
@@ -149,7 +149,7 @@ import sets.TrackedSet;
 
 import app.cash.sqldelight.db.SqlDriver;
 
-import streams.Closeables;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.flow.Flow;
 
 import strings.Joins;
@@ -519,13 +519,13 @@ public abstract class WorkUtilsKt {
                objectError = error;
                throw error;
             } finally {
-               Closeables.closeFinally(objectStream, objectError);
+               CloseableKt.closeFinally(objectStream, objectError);
             }
          } catch (Throwable error) {
             streamError = error;
             throw error;
          } finally {
-            Closeables.closeFinally(outputStream, streamError);
+            CloseableKt.closeFinally(outputStream, streamError);
          }
 
          // toByteArray runs only after both streams are closed, so the object stream's buffered
@@ -631,13 +631,13 @@ public abstract class WorkUtilsKt {
                      objectError = error;
                      throw error;
                   } finally {
-                     Closeables.closeFinally(objectStream, objectError);
+                     CloseableKt.closeFinally(objectStream, objectError);
                   }
                } catch (Throwable error) {
                   streamError = error;
                   throw error;
                } finally {
-                  Closeables.closeFinally(inputStream, streamError);
+                  CloseableKt.closeFinally(inputStream, streamError);
                }
 
                return request;
@@ -1046,7 +1046,7 @@ public abstract class WorkUtilsKt {
                objectError = error;
                throw error;
             } finally {
-               Closeables.closeFinally(objectStream, objectError);
+               CloseableKt.closeFinally(objectStream, objectError);
             }
          } catch (IOException error) {
             error.printStackTrace();
@@ -1054,7 +1054,7 @@ public abstract class WorkUtilsKt {
             streamError = error;
             throw error;
          } finally {
-            Closeables.closeFinally(inputStream, streamError);
+            CloseableKt.closeFinally(inputStream, streamError);
          }
 
          return triggers;
@@ -1237,13 +1237,13 @@ public abstract class WorkUtilsKt {
                      objectError = error;
                      throw error;
                   } finally {
-                     Closeables.closeFinally(objectStream, objectError);
+                     CloseableKt.closeFinally(objectStream, objectError);
                   }
                } catch (Throwable error) {
                   streamError = error;
                   throw error;
                } finally {
-                  Closeables.closeFinally(outputStream, streamError);
+                  CloseableKt.closeFinally(outputStream, streamError);
                }
 
                // The bytes are taken after both streams are closed, so everything written is
@@ -1381,7 +1381,7 @@ public abstract class WorkUtilsKt {
    }
 
    public static Flow getEmptyFlow() {
-      return EmptyFlows.instance;
+      return FlowKt.emptyFlow();
    }
 
    // Rethrows a checked exception without declaring it.

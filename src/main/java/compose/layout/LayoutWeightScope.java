@@ -2,7 +2,7 @@ package compose.layout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ranges.FloatRanges;
+import kotlin.ranges.RangesKt;
 
 import compose.ui.Modifier;
 
@@ -16,7 +16,7 @@ public final class LayoutWeightScope {
     public final Modifier applyWeight(Modifier modifier, float weight, boolean z) {
         boolean z2 = false;
         if (weight > 0.0d ? true : z2) {
-            return modifier.then(new LayoutWeightElement(FloatRanges.coerceAtMost(weight, Float.MAX_VALUE), z));
+            return modifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), z));
         }
         throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
     }

@@ -139,7 +139,7 @@ import overlay.OverlayController;
 
 import coroutines.SuspendContinuation;
 
-import intrinsics.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import builders.SourceBuilder;
 
@@ -671,8 +671,8 @@ public State getState() {
         // Passes the suspension marker through when the scroll suspends; otherwise it reports
         // synchronous completion with Unit.
         if (((G.d_2)
-		payload).scroll(priority, block, continuation) == SuspendMarkers.COROUTINE_SUSPENDED) {
-            return SuspendMarkers.COROUTINE_SUSPENDED;
+		payload).scroll(priority, block, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return kotlin.Unit.INSTANCE;
     }
