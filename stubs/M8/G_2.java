@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 public final class G_2 {
     public final LinkedHashMap qualities = new LinkedHashMap();
     public final LinkedHashSet charsets = new LinkedHashSet();
-    public Charset responseCharsetFallback = L9.a.a;
+    public Charset responseCharsetFallback = kotlin.text.Charsets.UTF_8;
 
     public final LinkedHashMap a() {
         return qualities;

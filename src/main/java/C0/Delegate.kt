@@ -606,7 +606,7 @@ class Delegate : Y8.z_2, Zv, h3.b_2 {
     }
 
     constructor(stream: InputStream) {
-        this.target = ma.j_2(stream, L9.a.a)
+        this.target = ma.j_2(stream, kotlin.text.Charsets.UTF_8)
     }
 
     constructor()

@@ -25,7 +25,7 @@ public final class AnimatedContentBody implements C9.g {
         if ((((Number) changed).intValue() & 3) == 2 && c.y()) {
             c.N();
         } else {
-            o9.q_2 lambda = AuthScreens.shared;
+            kotlin.Lazy lambda = AuthScreens.shared;
             X.j0_2 loadingState = loading;
             // While loading is true, neither button is drawn; otherwise delete is always drawn,
             // and edit only when app.util.IsPaidKt.isPaid(model) is false.

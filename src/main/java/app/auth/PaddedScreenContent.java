@@ -45,7 +45,7 @@ public final class PaddedScreenContent implements C9.h_2 {
                 B.d0_2.t(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
             }
             X.r_2.V(I0.i_2.c, c, materialized);
-            o9.q_2 lambda = AuthScreens.shared;
+            kotlin.Lazy lambda = AuthScreens.shared;
             D8.a value = (D8.a) state.getValue();
             C9.e_2 onSelectFn = onSelect;
             // Only onSelect keys the handler; a new state value reaches f4.c_2.b directly and

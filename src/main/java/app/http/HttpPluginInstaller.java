@@ -130,7 +130,7 @@ public final class HttpPluginInstaller implements Function1 {
                 LinkedHashMap qualities = ((G_2) plainText.a()).a();
                 Intrinsics.checkNotNullParameter(qualities, "<this>");
                 int size = qualities.size();
-                List emptyList = p9.v_2.A;
+                List emptyList = kotlin.collections.CollectionsKt.emptyList();
                 List pairs;
                 // Map entries become pairs in iteration order: no entries give v_2.A, one gives a
                 // single-item list, more give an ArrayList sized to the map.
@@ -200,7 +200,7 @@ public final class HttpPluginInstaller implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(acceptCharset, "toString(...)");
                 ((G_2) plainText.a()).getClass();
                 // Request charset order: first of sortedCharsets, then the charset of the first
-                // quality pair, then L9.a.a.
+                // quality pair, then kotlin.text.Charsets.UTF_8.
                 Charset requestCharset = (Charset) n_2.t0(sortedCharsets);
                 if (requestCharset == null) {
                     o9.l_2 firstPair = (o9.l_2) n_2.t0(sortedQualities);
@@ -210,7 +210,7 @@ public final class HttpPluginInstaller implements Function1 {
                         requestCharset = null;
                     }
                     if (requestCharset == null) {
-                        requestCharset = L9.a.a;
+                        requestCharset = kotlin.text.Charsets.UTF_8;
                     }
                 }
                 plainText.b(M8.b_2.e, new I_2(acceptCharset, requestCharset, null));

@@ -32,7 +32,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
-import o9.q_2;
+import kotlin.Lazy;
 
 import w8.o_2;
 
@@ -140,7 +140,7 @@ public final class TaskRunner implements C9.a {
                 z_2.w((Y9.c_2) this.first, null, null, (scope, continuation) -> requestDownload.invokeSuspend((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 10:
-                q_2 menuItems = MenuKt.menuItems;
+                Lazy menuItems = MenuKt.menuItems;
                 boolean booleanValue = (Boolean) ((j0_2) this.second).getValue();
                 a8.ClickCallback clickCallback2 = (a8.ClickCallback) this.first;
                 // When the state is true, the callback's b is passed on; otherwise the boolean

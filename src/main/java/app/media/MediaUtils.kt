@@ -1168,7 +1168,7 @@ public abstract class MediaUtils {
                     previous = next
                 }
             } else {
-                distances = p9.v_2.A
+                distances = emptyList()
             }
             val total: Long
             if (distances.size == 1) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.MediaType;
 
 import L9.l_2;
-import L9.s_2;
+import kotlin.text.StringsKt;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -36,7 +36,7 @@ public final class VideoSaverKt {
 		while (target.exists()) {
 			String suffix = l_2.J0('_', A9.a.P(target), "");
 			if (!suffix.isEmpty()) {
-				Integer number = s_2.j0(suffix);
+				Integer number = StringsKt.toIntOrNull(suffix);
 				if (number != null && number.intValue() <= 200) {
 					int next = Integer.parseInt(suffix) + 1;
 					target = new File(parent, l_2.M0('_', A9.a.P(target), "") + '_' + next + '.' + A9.a.O(target));

@@ -25,9 +25,9 @@ public final class FeedItemContentResponse {
 
     public FeedItemContentResponse(int seenMask, List fillItems, List medias) {
         if ((seenMask & 1) == 0) {
-            // A missing fill_items becomes p9.v_2.A rather than null. hashCode relies on this when
+            // A missing fill_items becomes the empty list rather than null. hashCode relies on this when
             // it calls fillItems.hashCode().
-            this.fillItems = p9.v_2.A;
+            this.fillItems = kotlin.collections.CollectionsKt.emptyList();
         } else {
             this.fillItems = fillItems;
         }

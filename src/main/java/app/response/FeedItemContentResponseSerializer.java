@@ -34,7 +34,7 @@ public final class FeedItemContentResponseSerializer implements ka.E_2 {
                     medias = (List) composite.o(desc, 1, FeedItemContentResponse.serializers[1], medias);
                     seenMask |= 2;
                 } else {
-                    // An absent fill_items is later replaced by p9.v_2.A, not left null.
+                    // An absent fill_items is later replaced by the empty list, not left null.
                     fillItems = (List) composite.n(desc, 0, FeedItemContentResponse.serializers[0], fillItems);
                     seenMask |= 1;
                 }
@@ -68,9 +68,9 @@ public final class FeedItemContentResponseSerializer implements ka.E_2 {
         boolean encodeFillItems = composite.v(desc, 0);
         ga.a[] serializers = FeedItemContentResponse.serializers;
         List fillItems = response.fillItems;
-        // Skips fill_items when it equals p9.v_2.A, the value the constructor puts in when the
+        // Skips fill_items when it equals the empty list, the value the constructor puts in when the
         // element is absent, so a round trip gives an equal object. Change both places together.
-        if (encodeFillItems || !kotlin.jvm.internal.Intrinsics.areEqual(fillItems, p9.v_2.A)) {
+        if (encodeFillItems || !kotlin.jvm.internal.Intrinsics.areEqual(fillItems, kotlin.collections.CollectionsKt.emptyList())) {
             composite.p(desc, 0, serializers[0], fillItems);
         }
         boolean encodeMedias = composite.v(desc, 1);

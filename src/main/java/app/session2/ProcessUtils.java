@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p9.n_2;
 import p9.p_2;
-import p9.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only processes with this app's uid are returned; the flag on each entry is true only for the
@@ -32,10 +32,10 @@ public abstract class ProcessUtils {
         }
         ActivityManager activityManager = (ActivityManager) systemService;
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager != null ? activityManager.getRunningAppProcesses() : null;
-        // With no service or no process list, v_2.A is used instead so the filtering below never
+        // With no service or no process list, the empty list is used instead so the filtering below never
         // sees null.
         if (runningAppProcesses == null) {
-            runningAppProcesses = (List) v_2.A;
+            runningAppProcesses = (List) CollectionsKt.emptyList();
         }
         ArrayList processes = n_2.p0((Iterable) runningAppProcesses);
         ArrayList sameUid = new ArrayList();

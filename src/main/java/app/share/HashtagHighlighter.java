@@ -54,7 +54,7 @@ public final class HashtagHighlighter extends v9.i_2 implements C9.g {
                 ActionLambda actionLambda = new ActionLambda(17);
                 // In "nice #sun #sea!" the pattern matches "#sun" and "#sea"; each match is mapped
                 // through ActionLambda(17).
-                List hashtags = K9.k.u0(new K9.g(matches, actionLambda));
+                List hashtags = kotlin.sequences.SequencesKt.toList(new K9.g(matches, actionLambda));
                 // If nothing matches, hashtagsState keeps its previous value instead of being
                 // cleared.
                 if (!((Collection) hashtags).isEmpty()) {

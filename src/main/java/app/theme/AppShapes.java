@@ -12,7 +12,7 @@ import W0.z_2;
 
 import com.google.android.gms.internal.measurement.S_2;
 
-import p9.m_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Each r_2 is built from S_2.d entries that pair an integer id with a z_2 constant.
@@ -27,7 +27,7 @@ public abstract class AppShapes {
     // passed into every G_2 below.
     r_2 shapes =
         new r_2(
-            m_2.L(
+            ArraysKt.asList(
                 new F_2[] {
                   S_2.d(2131296259, z_2.H),
                   S_2.d(2131296260, z_2.F),
@@ -38,12 +38,12 @@ public abstract class AppShapes {
     // smallShapes and largeShapes each hold a single entry.
     smallShapes =
         new r_2(
-            m_2.L(
+            ArraysKt.asList(
                 new F_2[] {S_2.d(2131296257, z_2.E)}));
 
     largeShapes =
         new r_2(
-            m_2.L(
+            ArraysKt.asList(
                 new F_2[] {S_2.d(2131296256, z_2.G)}));
 
     // S2_2 takes thirteen G_2 values by position and then 9, so reordering changes which slot each

@@ -9,7 +9,7 @@ public final class PlainTextConfig {
     /**
      * Fixed at construction; there is no setter.
      */
-    public final Charset defaultCharset = L9.a.a;
+    public final Charset defaultCharset = kotlin.text.Charsets.UTF_8;
     /**
      * LinkedHashSet keeps insertion order and ignores a charset added twice.
      */

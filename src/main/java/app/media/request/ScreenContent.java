@@ -326,7 +326,7 @@ public final class ScreenContent implements Function2 {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
-                o9.q_2 menuItemList = MenuKt.menuItems;
+                kotlin.Lazy menuItemList = MenuKt.menuItems;
                 // The menu state is read at composition time, so changing it recomposes this body.
                 D8.a menuState = (D8.a) ((X.U0_2) obj3).getValue();
                 boolean changed9 = composer8.changed(this.$content$delegate);

@@ -72,7 +72,7 @@ public final class MultiLambda implements C9.g {
                 if ((((Number) object1).intValue() & 3) == 2 && composer3.y()) {
                     composer3.N();
                 } else {
-                    o9.q_2 menuItems = MenuKt.menuItems;
+                    kotlin.Lazy menuItems = MenuKt.menuItems;
                     navigation.Screen authState0 = (navigation.Screen) ((X.U0_2) secondValue).getValue();
                     C9.e_2 function10 = (C9.e_2) firstValue;
                     // Each callback is kept in a composer slot. It is rebuilt when f(function10)

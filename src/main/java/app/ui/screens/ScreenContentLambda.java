@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                 if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.y()) {
                     composer.N();
                 } else {
-                    o9.q_2 cached = MenuKt.menuItems;
+                    kotlin.Lazy cached = MenuKt.menuItems;
                     D8.a menuItem = (D8.a) ((U0_2) this.f$1).getValue();
                     j0.o_2 menuItemModifier = androidx.compose.foundation.layout.a.j(j0.l_2.A, padding);
                     C9.e_2 cb = (C9.e_2) this.f$0;
