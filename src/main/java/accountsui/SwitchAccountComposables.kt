@@ -26,7 +26,7 @@ object SwitchAccountComposables {
     }
 
     private fun topBar(sink: C9.e_2, c: X.q_2) {
-        H3.g.e(D9.j_2.G(), S_2.I(2131820596, c), null, 0f, { sink.c(Caption.a) }, c, 0, 0)
+        H3.g.e(D9.j_2.G(), S_2.I(R.string.shell_back, c), null, 0f, { sink.c(Caption.a) }, c, 0, 0)
         text(c.renderer.context.getString(R.string.account_switch_title), c)
     }
 

@@ -1,5 +1,6 @@
 package common;
 
+import app.R;
 import X.q_2;
 
 import com.google.android.gms.internal.measurement.S_2;
@@ -20,7 +21,7 @@ public final class IconButtonContent implements C9.g {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            H3.g.e(D9.j_2.G(), S_2.I(2131820596, composer), null, 0.0f, this.onClick, composer, 0, 12);
+            H3.g.e(D9.j_2.G(), S_2.I(R.string.shell_back, composer), null, 0.0f, this.onClick, composer, 0, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package faq;
 
+import app.R;
 import S.O2_2;
 
 import X.q_2;
@@ -46,7 +47,7 @@ public final class FaqComposable implements C9.g {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            O2_2.b(S_2.I(2131820717, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            O2_2.b(S_2.I(R.string.faq, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package faq;
 
+import app.R;
 import app.share.ScreenContentRenderer;
 
 import app.mediaselect.ComposeActionLambda;
@@ -40,7 +41,7 @@ public abstract class FaqComposables {
     /**
      * Eight title/answer pairs in display order; FaqContent iterates them unchanged.
      */
-    public static final P9.b_2 faqItems = H3.g.e0(new FaqItem[]{new FaqItem(2131820726, 2131820718), new FaqItem(2131820727, 2131820719), new FaqItem(2131820728, 2131820720), new FaqItem(2131820729, 2131820721), new FaqItem(2131820730, 2131820722), new FaqItem(2131820731, 2131820723), new FaqItem(2131820732, 2131820724), new FaqItem(2131820733, 2131820725)});
+    public static final P9.b_2 faqItems = H3.g.e0(new FaqItem[]{new FaqItem(R.string.faq_question_1, R.string.faq_answer_1), new FaqItem(R.string.faq_question_2, R.string.faq_answer_2), new FaqItem(R.string.faq_question_3, R.string.faq_answer_3), new FaqItem(R.string.faq_question_4, R.string.faq_answer_4), new FaqItem(R.string.faq_question_5, R.string.faq_answer_5), new FaqItem(R.string.faq_question_6, R.string.faq_answer_6), new FaqItem(R.string.faq_question_7, R.string.faq_answer_7), new FaqItem(R.string.faq_question_8, R.string.faq_answer_8)});
 
     /**
      * Card with its own expanded flag, false at first. Theme defaults for style and colour are

@@ -1,5 +1,6 @@
 package faq;
 
+import app.R;
 import B.A_2;
 import B.C_2;
 import B.d0_2;
@@ -119,7 +120,7 @@ public final class FaqExpandableItem implements C9.g {
             o_2 titleModifier = i0_2.a(rowScope, companion);
             O2_2.b(title, titleModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             // Arrow icon turns upside down while the answer is shown
-            p0_2.a(H3.g.d0(2131230950, 0, composer), null, D9.j_2.N(androidx.compose.foundation.layout.c_2.i(companion, AppDimensionsLocal.currentAppDimensions(composer).iconSize), ((Number) v.h_2.b(((Boolean) mutableState.getValue()).booleanValue() ? 180.0f : 0.0f, null, "RotationAnimator", composer, 3072, 22).getValue()).floatValue()), ((J_2) composer.k(M_2.a_2)).a_2, composer, 48, 0);
+            p0_2.a(H3.g.d0(R.drawable.ic_expand_arrow, 0, composer), null, D9.j_2.N(androidx.compose.foundation.layout.c_2.i(companion, AppDimensionsLocal.currentAppDimensions(composer).iconSize), ((Number) v.h_2.b(((Boolean) mutableState.getValue()).booleanValue() ? 180.0f : 0.0f, null, "RotationAnimator", composer, 3072, 22).getValue()).floatValue()), ((J_2) composer.k(M_2.a_2)).a_2, composer, 48, 0);
             // This q(true) closes the row and the later one closes the column; swapping them would
             // break the nesting.
             composer.q(true);

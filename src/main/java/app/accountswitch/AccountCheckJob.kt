@@ -1,5 +1,6 @@
 package app.accountswitch
 
+import app.R
 import android.content.Context
 import app.dialog.DialogConfirmed
 import app.dialog.DialogDismissed
@@ -27,7 +28,7 @@ internal class AccountCheckJob(
         if (resolved !is DeleteProfileEvent) return
 
         val username = resolved.username
-        val message = context.getString(2131820927)
+        val message = context.getString(R.string.account_delete_question)
         val event = T1_2(username, message)
 
         // Dismissal aborts, so nothing is deleted or logged out.

@@ -1,5 +1,6 @@
 package app.accountswitch;
 
+import app.R;
 import T9.z_2;
 
 import X.c0_2;
@@ -62,7 +63,7 @@ public final class AccountEventHandler implements C9.e_2 {
                 if (isAddAccount) {
                     A8.d_2 navigator = presenter.navigator;
                     if (app.util.IsPaidKt.isPaid(dispatchers)) {
-                        String message = context.getString(2131820921);
+                        String message = context.getString(R.string.account_add);
                         X6.a snackbarState = this.snackbarState;
                         // The text is set before the visible flag, so anything reacting to
                         // visibility already reads the new message.

@@ -1,5 +1,6 @@
 package app.accountswitch;
 
+import app.R;
 import S.O2_2;
 import S.p0_2;
 
@@ -81,7 +82,7 @@ public final class ComposeLambda implements C9.g {
                 } else {
                     // The label uses string resource 2131820921, which is the same message
                     // AccountEventHandler shows in its snackbar.
-                    O2_2.b(S_2.I(2131820921, composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    O2_2.b(S_2.I(R.string.account_add, composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import app.R;
+
 public final class AnimatedContentBody implements C9.g {
     public final app.billing.SubscriptionPlan model;
     public final C9.a onEdit;
@@ -33,8 +35,8 @@ public final class AnimatedContentBody implements C9.g {
                 c.U(-67691783);
                 if (!app.util.IsPaidKt.isPaid(model)) {
                     c.U(-67655451);
-                    H3.g.d(H3.g.d0(2131230944, 0, c),
-                            com.google.android.gms.internal.measurement.S_2.I(2131820865, c), null,
+                    H3.g.d(H3.g.d0(R.drawable.ic_premium, 0, c),
+                            com.google.android.gms.internal.measurement.S_2.I(R.string.premium, c), null,
                             ((S.J_2) c.k(S.M_2.a_2)).f, false, onEdit, c, 0, 20);
                     c.q(false);
                 } else {
@@ -43,7 +45,7 @@ public final class AnimatedContentBody implements C9.g {
                     c.U(-67267207);
                     c.q(false);
                 }
-                H3.g.d(H3.g.d0(2131230958, 0, c), com.google.android.gms.internal.measurement.S_2.I(2131820832, c),
+                H3.g.d(H3.g.d0(R.drawable.ic_account, 0, c), com.google.android.gms.internal.measurement.S_2.I(R.string.account, c),
                         null, 0L, false, onDelete, c, 0, 28);
                 // Closes the group opened with -67691783, after both inner groups have closed.
                 c.q(false);

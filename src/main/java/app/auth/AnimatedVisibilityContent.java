@@ -1,5 +1,7 @@
 package app.auth;
 
+import app.R;
+
 public final class AnimatedVisibilityContent implements C9.h_2 {
     public final boolean isVisible;
     public final X.j0_2 state;
@@ -19,8 +21,8 @@ public final class AnimatedVisibilityContent implements C9.h_2 {
         X.q_2 c = (X.q_2) composer;
         ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-        v0.b_2 painter = H3.g.d0(2131230946, 0, c);
-        String label = com.google.android.gms.internal.measurement.S_2.I(2131820634, c);
+        v0.b_2 painter = H3.g.d0(R.drawable.ic_media_delete, 0, c);
+        String label = com.google.android.gms.internal.measurement.S_2.I(R.string.media_delete, c);
         X.j0_2 loading = state;
         boolean stateChanged = c.f(loading);
         a8.ClickCallback callback = onAction;

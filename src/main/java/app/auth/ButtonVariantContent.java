@@ -1,5 +1,6 @@
 package app.auth;
 
+import app.R;
 import S.O2_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -32,7 +33,7 @@ public final class ButtonVariantContent implements C9.h_2 {
                     if ((intValue & 0x11) == 16 && c.y()) {
                         c.N();
                     } else {
-                        O2_2.b(com.google.android.gms.internal.measurement.S_2.I(2131820772, c), null, 0L, 0L, 0L,
+                        O2_2.b(com.google.android.gms.internal.measurement.S_2.I(R.string.ok, c), null, 0L, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -46,7 +47,7 @@ public final class ButtonVariantContent implements C9.h_2 {
                     if ((intValue & 0x11) == 16 && c.y()) {
                         c.N();
                     } else {
-                        O2_2.b(com.google.android.gms.internal.measurement.S_2.I(2131820593, c), null, 0L, 0L, 0L,
+                        O2_2.b(com.google.android.gms.internal.measurement.S_2.I(R.string.cancel, c), null, 0L, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class ButtonVariantContent implements C9.h_2 {
                             B.d0_2.t(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
                         }
                         X.r_2.V(I0.i_2.c, c, modifier);
-                        S.p0_2.a(H3.g.d0(2131230979, 0, c), null, androidx.compose.foundation.layout.c_2.i(sizeAlignment, 45), 0L,
+                        S.p0_2.a(H3.g.d0(R.drawable.ic_app_logo, 0, c), null, androidx.compose.foundation.layout.c_2.i(sizeAlignment, 45), 0L,
                                 c, 432, 8);
                         // The image must be emitted before this call, which closes the node opened
                         // by c.Y().

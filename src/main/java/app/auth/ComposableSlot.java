@@ -1,5 +1,6 @@
 package app.auth;
 
+import app.R;
 import compose.UiComposer;
 import app.functions.Function2;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class ComposableSlot implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // The icon size comes from the current app dimensions, read at composition
                     // time.
-                    IconView.show(Painters.painter(2131230961, 0, composer2), null, androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, AppDimensionsLocal.currentAppDimensions(composer2).iconSize), 0L, composer2, 48, 8);
+                    IconView.show(Painters.painter(R.drawable.ic_arrow_forward, 0, composer2), null, androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, AppDimensionsLocal.currentAppDimensions(composer2).iconSize), 0L, composer2, 48, 8);
                 } else {
                     composer2.skipRest();
                 }
@@ -50,7 +51,7 @@ public final class ComposableSlot implements Function2 {
             default:
                 UiComposer composer3 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    Label.show(com.google.android.gms.internal.measurement.S_2.I(2131820580, composer3), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Label.show(com.google.android.gms.internal.measurement.S_2.I(R.string.free_trial_title, composer3), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipRest();
                 }

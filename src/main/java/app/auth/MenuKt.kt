@@ -2,6 +2,7 @@
 
 package app.auth
 
+import app.R
 import app.entity.UserEntity
 import app.screen.PaywallScreen
 import com.google.android.gms.internal.measurement.S_2
@@ -77,9 +78,9 @@ fun Menu(index: Int, onSelect: C9.e_2, onClick: C9.a, composer: X.q_2, changed: 
 /** The button that opens the menu (the drawer). */
 fun MenuButton(changed: Int, defaults: Int, onClick: app.functions.Function0, composer: compose.UiComposer, modifier: j0.o_2?) {
   val c = composer as X.q_2
-  val label = S_2.I(0x7f1101e0, c)
+  val label = S_2.I(R.string.menu_open, c)
   S.t0_2.d({ onClick.invoke() }, modifier, true, null, null, null,
-    f0.c_2(0, { _: Any?, c2: X.q_2, _: Int -> S.p0_2.a(H3.g.d0(0x7f0801e0, 0, c2), label, null, 0L, c2, 0, 0); Unit }, true), c, 0, 0)
+    f0.c_2(0, { _: Any?, c2: X.q_2, _: Int -> S.p0_2.a(H3.g.d0(R.drawable.ic_menu_open, 0, c2), label, null, 0L, c2, 0, 0); Unit }, true), c, 0, 0)
 }
 
 /** The signed-in account at the top of the drawer; [onAction] is the card's action (log in when nobody is). */
@@ -90,7 +91,7 @@ fun ItemCard(user: UserEntity?, onAction: app.functions.Function0, composer: com
       text(if (user.fullName.isNullOrBlank()) user.username else user.fullName, c2)
       text("@" + user.username, c2)
     } else {
-      text(S_2.I(0x7f1101e1, c2), c2)
+      text(S_2.I(R.string.menu_log_in, c2), c2)
     }
     Unit
   }, true), c, 0, 0)

@@ -1,5 +1,6 @@
 package app.compose
 
+import app.R
 import android.app.job.JobInfo
 import android.content.Context
 import android.graphics.Paint
@@ -1143,11 +1144,11 @@ abstract class ComposeUtils {
                 if (versionUpgradeType == null) -1 else S7.a.`$SwitchMap$L7$b_2`[versionUpgradeType.ordinal]
 
             return when (updateStatusInLibraryHeader) {
-                1 -> 2131230942
-                2 -> 2131230965
-                else -> if (afterHeaderVersion.detail != null) 2131230942
+                1 -> R.drawable.ic_badge_video
+                2 -> R.drawable.ic_badge_reel
+                else -> if (afterHeaderVersion.detail != null) R.drawable.ic_badge_video
                 else (afterHeaderVersion.items as Collection<*>?)?.takeIf { it.isNotEmpty() }
-                    ?.let { 2131230980 }
+                    ?.let { R.drawable.ic_badge_carousel }
             }
         }
     }

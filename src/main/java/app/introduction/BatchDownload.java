@@ -1,12 +1,14 @@
 package app.introduction;
 
+import app.R;
+
 /**
  * Singleton download method. Every instance is equal, whatever titleResId it holds.
  */
 public final class BatchDownload
    extends DownloadMethod
 {
-   public static final BatchDownload INSTANCE_1 = new BatchDownload( 2131820584 );
+   public static final BatchDownload INSTANCE_1 = new BatchDownload( R.string.intro_tab_batch_download );
    @Override
    public final boolean equals(Object object) {
       if (this == object) {

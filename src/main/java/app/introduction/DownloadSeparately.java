@@ -1,12 +1,14 @@
 package app.introduction;
 
+import app.R;
+
 /**
  * Singleton download method. Every instance is equal, whatever titleResId it holds.
  */
 public final class DownloadSeparately
    extends DownloadMethod
 {
-   public static final DownloadSeparately INSTANCE = new DownloadSeparately( 2131820644 );
+   public static final DownloadSeparately INSTANCE = new DownloadSeparately( R.string.intro_tab_download_separately );
    public final boolean equals(Object object) {
       if (this == object) {
          return true;

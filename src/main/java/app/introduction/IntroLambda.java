@@ -1,5 +1,6 @@
 package app.introduction;
 
+import app.R;
 import S.O2_2;
 
 import com.google.android.gms.internal.measurement.S_2;
@@ -28,7 +29,7 @@ public final class IntroLambda
          if ((((Number)n).intValue() & 3) == 2 && q_22.y()) {
             q_22.N();
          } else {
-            O2_2.b(S_2.I(2131820752, q_22), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, q_22, 0, 0, 131070);
+            O2_2.b(S_2.I(R.string.intro_title, q_22), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, q_22, 0, 0, 131070);
          }
 
          return kotlin.Unit.INSTANCE;

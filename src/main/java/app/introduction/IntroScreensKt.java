@@ -1,5 +1,6 @@
 package app.introduction;
 
+import app.R;
 import B.d0_2;
 
 import R0.G_2;
@@ -45,9 +46,9 @@ public abstract class IntroScreensKt
     * Each Introduction pairs a string resource id with an image resource id. Pages are numbered
     * from 1 in list order.
     */
-   public static final P9.b_2 introPages = H3.g.e0(new Introduction[] {new Introduction(2131820598, 2131230983), new Introduction(2131820599, 2131230984), new Introduction(2131820898, 2131230985)});
-   public static final P9.b_2 downloadPages = H3.g.e0(new Introduction[] {new Introduction(2131820597, 2131230986), new Introduction(2131820864, 2131230987)});
-   public static final P9.b_2 tutorialPages = H3.g.e0(new Introduction[] {new Introduction(2131820573, 2131230811), new Introduction(2131820899, 2131230812)});
+   public static final P9.b_2 introPages = H3.g.e0(new Introduction[] {new Introduction(R.string.intro_step_open_post, R.drawable.img_step_open_post), new Introduction(R.string.intro_step_copy_link, R.drawable.img_step_copy_link), new Introduction(R.string.intro_step_return, R.drawable.img_step_return)});
+   public static final P9.b_2 downloadPages = H3.g.e0(new Introduction[] {new Introduction(R.string.intro_step_share_to_app, R.drawable.img_step_share_menu), new Introduction(R.string.intro_step_saved, R.drawable.img_step_saved)});
+   public static final P9.b_2 tutorialPages = H3.g.e0(new Introduction[] {new Introduction(R.string.intro_tutorial_open_profile, R.drawable.ic_tutorial_share), new Introduction(R.string.intro_tutorial_select_posts, R.drawable.ic_tutorial_select)});
 
    /**
     * Shows the tutorial pages, then the MessageBlock that calls clickTutorial.
@@ -155,19 +156,19 @@ public abstract class IntroScreensKt
          // needed to pop that same style.
          int pushSpanStyle = annotation.e(G_2.b(finalStyle, 0L, 0L, W0.z_2.H, null, 0L, 0L, null, 16777211).a_2);
          try {
-            annotation.c(S_2.I(2131820850, composer));
+            annotation.c(S_2.I(R.string.intro_message_lead, composer));
          } finally {
             annotation.d(pushSpanStyle);
          }
          composer.q(false);
          annotation.c(" ");
-         annotation.c(S_2.I(2131820642, composer));
+         annotation.c(S_2.I(R.string.intro_message_tutorial, composer));
          R0.f_2 annotatedString = annotation.f();
          composer.q(false);
          O2_2.c(annotatedString, null, ((J_2)composer.k(M_2.a_2)).A, 0L, 0L, 0L, 0, false, 0, 0, null, null, finalStyle, composer, 0, 0, 131066);
          // Forwards clickTutorial's slot bits 0x70 unchanged and sets 0x180 for the button's
          // modifier slot.
-         w5.f_2.a(S_2.I(2131820749, composer), clickTutorial, androidx.compose.foundation.layout.c_2.b(j0.l_2.A, 1.0F), null, null, null, false, null, null, 0L, null, composer, n3 & 0x70 | 0x180, 0, 2040);
+         w5.f_2.a(S_2.I(R.string.intro_watch_tutorial, composer), clickTutorial, androidx.compose.foundation.layout.c_2.b(j0.l_2.A, 1.0F), null, null, null, false, null, null, 0L, null, composer, n3 & 0x70 | 0x180, 0, 2040);
       }
 
       r0_2 scope = composer.s();
@@ -209,7 +210,7 @@ public abstract class IntroScreensKt
 
          // The same format resource is used for both headings. Only the number argument, 1 or 2,
          // differs.
-         S_2.i(S_2.J(2131820833, new Object[] { 1 }, composer), null, composer, 0);
+         S_2.i(S_2.J(R.string.intro_method_number, new Object[] { 1 }, composer), null, composer, 0);
 
          composer.U(-1567525780);
          Iterator iterator$iv = introPages.iterator();
@@ -228,7 +229,7 @@ public abstract class IntroScreensKt
          }
 
          composer.q(false);
-         S_2.i(S_2.J(2131820833, new Object[] { 2 }, composer), null, composer, 0);
+         S_2.i(S_2.J(R.string.intro_method_number, new Object[] { 2 }, composer), null, composer, 0);
 
          composer.U(-1567518036);
          Iterator iterator = downloadPages.iterator();

@@ -1,5 +1,6 @@
 package app.introduction;
 
+import app.R;
 import app.auth.AccountMenuItem;
 import app.auth.LinkMenuItem;
 import app.auth.MenuKt;
@@ -246,7 +247,7 @@ public final class ScreenContent implements Function3, kotlin.jvm.functions.Func
                                 // instead of the item's title.
                                 if (planIndex == 1 || planIndex == 2) {
                                     composer2.startReplaceGroup(-1679965488);
-                                    title = S_2.I(2131820874, composer2);
+                                    title = S_2.I(R.string.menu_premium_active, composer2);
                                     composer2.end(false);
                                 } else {
                                     composer2.startReplaceGroup(-1679960615);

@@ -1,5 +1,6 @@
 package app.media
 
+import app.R
 import S.G1_2
 import X.U0_2
 import android.content.Context
@@ -487,8 +488,8 @@ public abstract class MediaUtils {
                     repostVisible = true
                 }
                 H3.g.d(
-                    H3.g.d0(2131230946, 0, composer),
-                    com.google.android.gms.internal.measurement.S_2.I(2131820634, composer),
+                    H3.g.d0(R.drawable.ic_media_delete, 0, composer),
+                    com.google.android.gms.internal.measurement.S_2.I(R.string.media_delete, composer),
                     androidx.compose.ui.platform.a.a(j0.l_2.A, "delete"),
                     0L,
                     false,
@@ -501,8 +502,8 @@ public abstract class MediaUtils {
                 if (repostVisible) {
                     composer.U(2027901304)
                     H3.g.d(
-                        H3.g.d0(2131230972, 0, composer),
-                        com.google.android.gms.internal.measurement.S_2.I(2131820885, composer),
+                        H3.g.d0(R.drawable.ic_media_repost, 0, composer),
+                        com.google.android.gms.internal.measurement.S_2.I(R.string.media_repost, composer),
                         null,
                         0L,
                         false,
@@ -517,8 +518,8 @@ public abstract class MediaUtils {
                     composer.q(false)
                 }
                 H3.g.d(
-                    H3.g.d0(2131230975, 0, composer),
-                    com.google.android.gms.internal.measurement.S_2.I(2131820905, composer),
+                    H3.g.d0(R.drawable.ic_media_share, 0, composer),
+                    com.google.android.gms.internal.measurement.S_2.I(R.string.media_share, composer),
                     null,
                     0L,
                     false,
@@ -1003,8 +1004,8 @@ public abstract class MediaUtils {
                 // reuse it.
                 if (viewSlot === empty) {
                     val systemService = context.getSystemService("layout_inflater")
-                    val created = (systemService as LayoutInflater).inflate(2131558465, null, false)
-                        .findViewById<PlayerView>(2131362071) as PlayerView
+                    val created = (systemService as LayoutInflater).inflate(R.layout.media_player_view, null, false)
+                        .findViewById<PlayerView>(R.id.media_player_view) as PlayerView
                     viewSlot = created
                     val parent: ViewParent? = created.parent
                     val group: ViewGroup?

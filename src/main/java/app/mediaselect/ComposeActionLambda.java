@@ -1,5 +1,6 @@
 package app.mediaselect;
 
+import app.R;
 import app.player.compose.ActionRunner;
 
 import app.downloads.DownloadsScaffoldContent;
@@ -142,7 +143,7 @@ public final class ComposeActionLambda implements C9.g {
         } else {
           // The label text is looked up on every composition, and the modifier is built with width
           // fraction 1.0f.
-          String label = S_2.I(2131820572, composer7);
+          String label = S_2.I(R.string.log_in, composer7);
           j0.o_2 modifier =
               androidx.compose.foundation.layout.a.l(
                   androidx.compose.foundation.layout.c_2.b(j0.l_2.A, 1.0f), 30, 10);

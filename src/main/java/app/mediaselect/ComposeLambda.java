@@ -1,5 +1,6 @@
 package app.mediaselect;
 
+import app.R;
 import S.O2_2;
 import S.p0_2;
 
@@ -47,7 +48,7 @@ public final class ComposeLambda implements C9.g {
           // The icon size is read from AppDimensionsLocal on every composition, so it follows
           // changes to that value.
           p0_2.a(
-              H3.g.d0(2131230944, 0, composer2),
+              H3.g.d0(R.drawable.ic_premium, 0, composer2),
               null,
               androidx.compose.foundation.layout.c_2.i(
                   j0.l_2.A, AppDimensionsLocal.currentAppDimensions(composer2).iconSize),
@@ -64,7 +65,7 @@ public final class ComposeLambda implements C9.g {
           composer3.N();
         } else {
           O2_2.b(
-              S_2.I(2131820584, composer3),
+              S_2.I(R.string.intro_tab_batch_download, composer3),
               null,
               0L,
               0L,

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import app.R;
 import B.A_2;
 import B.C_2;
 import B.I_2;
@@ -131,7 +132,7 @@ public abstract class PlaceholderScreens {
             // group nesting balanced.
             if (isIncomingCall) {
                 composer.U(1146534015);
-                O2_2.b(S_2.J(2131820631, new Object[]{7, subjectName}, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                O2_2.b(S_2.J(R.string.free_trial_days_then_price, new Object[]{7, subjectName}, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((S2_2) composer.k(T2_2.a)).j, composer, 0, 0, 65534);
                 composer.q(false);
             } else {
@@ -141,10 +142,10 @@ public abstract class PlaceholderScreens {
             String buttonText;
             if (isIncomingCall) {
                 composer.U(-1209933694);
-                buttonText = S_2.I(2131820912, composer);
+                buttonText = S_2.I(R.string.free_trial_start, composer);
             } else {
                 composer.U(-1209932142);
-                buttonText = S_2.J(2131820742, new Object[]{subjectName}, composer);
+                buttonText = S_2.J(R.string.free_trial_continue_for_price, new Object[]{subjectName}, composer);
             }
             // This single close matches whichever of the two groups the if/else opened.
             composer.q(false);
@@ -155,11 +156,11 @@ public abstract class PlaceholderScreens {
             String caption;
             if (isIncomingCall) {
                 composer.U(-1209910378);
-                caption = S_2.J(2131820736, new Object[]{subjectName}, composer);
+                caption = S_2.J(R.string.free_trial_caption_trial, new Object[]{subjectName}, composer);
                 composer.q(false);
             } else {
                 composer.U(-1209907207);
-                caption = S_2.J(2131820845, new Object[]{subjectName}, composer);
+                caption = S_2.J(R.string.free_trial_caption_plan, new Object[]{subjectName}, composer);
                 composer.q(false);
             }
             O2_2.b(caption, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -244,7 +245,7 @@ public abstract class PlaceholderScreens {
             Object remembered = composer.I();
             if (remembered == X.m_2.a) {
                 // Built once and stored; the array order is the order the rows are shown in.
-                remembered = H3.g.e0(new Integer[]{2131820843, 2131820581, 2131820936, 2131820837, 2131820643});
+                remembered = H3.g.e0(new Integer[]{R.string.premium_feature_no_ads, R.string.premium_feature_batch, R.string.premium_feature_unlimited, R.string.premium_feature_stories, R.string.premium_feature_hd});
                 composer.e0(remembered);
             }
             List featureTexts = (P9.b_2) remembered;
@@ -273,7 +274,7 @@ public abstract class PlaceholderScreens {
             }
             I0.h_2 setModifier = I0.i_2.c;
             X.r_2.V(setModifier, composer, materializedModifier);
-            v0.b_2 painter = H3.g.d0(2131230970, 0, composer);
+            v0.b_2 painter = H3.g.d0(R.drawable.premium_badge, 0, composer);
             j0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 32,
                     0.0F, 0.0F, 13), 80);
             F_2 titleBrush = Y6.c_2.d;
@@ -283,7 +284,7 @@ public abstract class PlaceholderScreens {
                     androidx.compose.ui.draw.a.b(androidx.compose.ui.graphics.a.a(imageModifier, new app.http.HttpPluginInstaller(15)),
                     new app.http.RequestHandlerLambda(6, titleBrush)), 0L, composer, 48, 8);
             // useAlternateTitle only picks which of the two title strings is shown.
-            String title = S_2.I(useAlternateTitle ? 2131820934 : 2131820938, composer);
+            String title = S_2.I(useAlternateTitle ? R.string.premium_title_trial : R.string.premium_title, composer);
             // The title is styled with titleBrush, the same brush used to draw the image above, so
             // both share its colors.
             G_2 titleStyle = G_2.a(((S2_2) composer.k(T2_2.a)).e, titleBrush, null, 33554430);

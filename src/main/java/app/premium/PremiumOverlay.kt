@@ -1,5 +1,6 @@
 package app.premium
 
+import app.R
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import com.slack.circuit.overlay.Overlay
@@ -19,13 +20,13 @@ object ChoiceDismissed : PremiumResult
 class PremiumOverlay(val trial: Boolean, val alternative: Boolean) : Overlay<PremiumResult> {
   override fun Content(navigator: y8.c_2<PremiumResult>, composer: X.q_2) {
     val context = composer.k(LocalContext) as Context
-    val title = context.getString(if (trial) 0x7f1101af else 0x7f1101ae)
+    val title = context.getString(if (trial) R.string.gate_title_trial else R.string.gate_title)
     val buttons = f0.c_2(0, { c: X.q_2, _: Int ->
-      button(context.getString(0x7f1101a5), { navigator.a(PremiumChosen) }, c)
-      if (alternative) button(context.getString(0x7f1101b0), { navigator.a(AlternativeChosen) }, c)
+      button(context.getString(R.string.menu_upgrade), { navigator.a(PremiumChosen) }, c)
+      if (alternative) button(context.getString(R.string.gate_watch_ad), { navigator.a(AlternativeChosen) }, c)
     }, true)
     S.t0_2.a({ navigator.a(ChoiceDismissed) }, buttons,
-      f0.c_2(0, { c: X.q_2, _: Int -> button(context.getString(0x7f1101b1), { navigator.a(ChoiceDismissed) }, c) }, true),
+      f0.c_2(0, { c: X.q_2, _: Int -> button(context.getString(R.string.gate_not_now), { navigator.a(ChoiceDismissed) }, c) }, true),
       null, f0.c_2(0, { c: X.q_2, _: Int -> text(title, c) }, true),
       null, null, 0L, 0L, 0L, 0L, 0, null, composer, 0)
   }

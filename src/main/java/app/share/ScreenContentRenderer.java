@@ -1,5 +1,6 @@
 package app.share;
 
+import app.R;
 import S.t0_2;
 
 import com.google.android.gms.internal.measurement.S_2;
@@ -143,7 +144,7 @@ public final class ScreenContentRenderer implements C9.g {
                 } else {
                     // The only variant that reads resources and the current app dimensions;
                     // content is passed as the sixth argument.
-                    H3.g.a(H3.g.d0(2131230964, 0, composer14), S_2.I(2131820836, composer14), null, 0L, AppDimensionsLocal.currentAppDimensions(composer14).smallIconSize, this.content, composer14, 0, 12);
+                    H3.g.a(H3.g.d0(R.drawable.ic_refresh, 0, composer14), S_2.I(R.string.refresh, composer14), null, 0L, AppDimensionsLocal.currentAppDimensions(composer14).smallIconSize, this.content, composer14, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 14:

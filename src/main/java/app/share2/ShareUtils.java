@@ -1,5 +1,6 @@
 package app.share2;
 
+import app.R;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -25,15 +26,15 @@ public final class ShareUtils {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(email, "email");
         Intent intent = new Intent("android.intent.action.SENDTO");
-        String subject = context.getString(2131820655, context.getString(2131820578));
+        String subject = context.getString(R.string.feedback_subject, context.getString(R.string.app_name));
         // A bare mailto: URI with SENDTO limits the chooser to apps that handle email.
         intent.setData(Uri.parse("mailto:"));
         intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
         intent.putExtra("android.intent.extra.SUBJECT", subject);
-        intent.putExtra("android.intent.extra.TEXT", context.getString(2131820656));
+        intent.putExtra("android.intent.extra.TEXT", context.getString(R.string.feedback_body));
         try {
             // The chooser is what is started, so it carries NEW_TASK: the context may not be an Activity.
-            context.startActivity(Intent.createChooser(intent, context.getString(2131820903)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(Intent.createChooser(intent, context.getString(R.string.feedback_chooser_title)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
             // If no app can take the chooser intent, the failure is reported instead of thrown.
             CaptionSerializer.Companion.report(e);

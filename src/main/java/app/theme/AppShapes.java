@@ -1,5 +1,6 @@
 package app.theme;
 
+import app.R;
 import H3.g;
 
 import R0.G_2;
@@ -29,22 +30,22 @@ public abstract class AppShapes {
         new r_2(
             ArraysKt.asList(
                 new F_2[] {
-                  S_2.d(2131296259, z_2.H),
-                  S_2.d(2131296260, z_2.F),
-                  S_2.d(2131296261, z_2.E),
-                  S_2.d(2131296262, z_2.G)
+                  S_2.d(R.font.app_text_bold, z_2.H),
+                  S_2.d(R.font.app_text_medium, z_2.F),
+                  S_2.d(R.font.app_text_regular, z_2.E),
+                  S_2.d(R.font.app_text_semibold, z_2.G)
                 }));
 
     // smallShapes and largeShapes each hold a single entry.
     smallShapes =
         new r_2(
             ArraysKt.asList(
-                new F_2[] {S_2.d(2131296257, z_2.E)}));
+                new F_2[] {S_2.d(R.font.app_heading_regular, z_2.E)}));
 
     largeShapes =
         new r_2(
             ArraysKt.asList(
-                new F_2[] {S_2.d(2131296256, z_2.G)}));
+                new F_2[] {S_2.d(R.font.app_display_semibold, z_2.G)}));
 
     // S2_2 takes thirteen G_2 values by position and then 9, so reordering changes which slot each
     // style fills. The styles differ only in the g.P size (13 to 26), the z_2 constant and the g.O

@@ -1,5 +1,6 @@
 package app.workutil;
 
+import app.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.download.ui.ComposeActionLambda;
 
@@ -434,7 +435,7 @@ public abstract class WorkUtilsKt {
       AppConfig settings = (AppConfig) composer.consume(app.locals.LocalAppConfigKt.getLocalAppConfig());
       // The label is read on every composition, but a different label alone does not rebuild a
       // remembered loader.
-      String label = S_2.I(2131820887, composer);
+      String label = S_2.I(R.string.ad_unit_rewarded, composer);
       // The non-short-circuit | runs both changed checks on every composition. The loader is
       // rebuilt when either the context or the settings change, or on first composition.
       boolean changed = composer.changed(context) | composer.changed(settings);

@@ -1,5 +1,6 @@
 package player.ui;
 
+import app.R;
 import app.compose.ComposeUtils;
 import app.downloads.sync.ScreenContent;
 import app.feed.SingletonFactory;
@@ -307,7 +308,7 @@ public final class ControlsContent implements C9.g {
                     q_2 barFiller = captionComposer;
                     // F9.a.c is always given 0.0f here.
                     F9.a.c(progress, bitmask2, 0L, barFiller, null);
-                    String barText = S_2.I(2131820646, captionComposer);
+                    String barText = S_2.I(R.string.download_waiting, captionComposer);
                     q_2 labelComposer = captionComposer;
                     G_2 labelStyle = ((S2_2) labelComposer.k(T2_2.a)).o;
                     j0.o_2 labelModifier = androidx.compose.foundation.layout.a.m(baseModifier, 0.0f, 2, 1);
@@ -330,8 +331,8 @@ public final class ControlsContent implements C9.g {
                         d0_2.t(iconKey, labelComposer, iconKey, compositionKey);
                     }
                     r_2.V(I0.i_2.c, labelComposer, modifiedBar);
-                    v0.b_2 barIcon = H3.g.d0(2131230975, 0, labelComposer);
-                    String barDescription = S_2.I(2131820905, labelComposer);
+                    v0.b_2 barIcon = H3.g.d0(R.drawable.ic_media_share, 0, labelComposer);
+                    String barDescription = S_2.I(R.string.media_share, labelComposer);
                     j0.o_2 iconModifier2 = androidx.compose.foundation.layout.c_2.i(baseModifier, AppDimensionsLocal.currentAppDimensions(labelComposer).iconSize);
                     // onPlay runs from this icon, whose size comes from the current app
                     // dimensions.

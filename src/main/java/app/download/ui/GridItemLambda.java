@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import app.R;
 import app.http2.TaskRunner;
 import app.model.MediaItem;
 
@@ -30,7 +31,7 @@ public final class GridItemLambda implements C9.i_2 {
             C9.a toggle = () -> sheet.getOnToggle().invoke(media.id);
             S.O2_2.b(media.documentId, androidx.compose.foundation.selection.b_2.a(j0.l_2.A, media.isSelected, null, null, true, null, toggle),
                     0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            String label = com.google.android.gms.internal.measurement.S_2.I(0x7f11005a, composer);
+            String label = com.google.android.gms.internal.measurement.S_2.I(R.string.media_delete, composer);
             S.t0_2.d(new TaskRunner(sheet, 11, media), null, true, null, null, null,
                     new f0.c_2(0, (C9.h_2) (s, c, ch) -> {
                         S.O2_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (X.q_2) c, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import app.R;
 import B.d0_2;
 
 import S.O2_2;
@@ -91,7 +92,7 @@ public final class IntroShowCaseOverlay implements C9.h_2 {
             composer.q(false);
             q0_2.i((g4.a) lottieCompositionResult.getValue(), composer, 1572864);
             F9.a.k(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
-            O2_2.b(S_2.I(2131820920, composer), androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 400, 1), q0.u_2.d, 0L, 0L,
+            O2_2.b(S_2.I(R.string.home_intro_swipe, composer), androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, 400, 1), q0.u_2.d, 0L, 0L,
                     null, new c1.g(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
             // Closes the column node opened above.
             composer.q(true);

@@ -1,5 +1,6 @@
 package app.downloads.sync;
 
+import app.R;
 import B.A_2;
 import B.d0_2;
 import B.f0_2;
@@ -361,8 +362,8 @@ public final class ScreenContent implements C9.g {
                     // group keeps the structure stable.
                     if ((Boolean) overflowState.getValue()) {
                         composer.U(898089709);
-                        v0.b_2 icon = H3.g.d0(2131230929, 0, composer);
-                        String description = S_2.I(2131820571, composer);
+                        v0.b_2 icon = H3.g.d0(R.drawable.ic_caption_expand, 0, composer);
+                        String description = S_2.I(R.string.caption_expand, composer);
                         // 0 is passed while collapsed and 180 while expanded.
                         j0.o_2 iconModifier = D9.j_2.N(modifier, !((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 180.0F);
                         Object rememberedClick = composer.I();

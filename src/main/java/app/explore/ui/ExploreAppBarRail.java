@@ -1,5 +1,6 @@
 package app.explore.ui;
 
+import app.R;
 import B.D_2;
 import B.i0_2;
 
@@ -38,7 +39,7 @@ public final class ExploreAppBarRail implements C9.h_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    H3.g.e(Fa.b_2.x(), S_2.I(2131820884, composer), null, 0.0F, this.onBack, composer, 0, 12);
+                    H3.g.e(Fa.b_2.x(), S_2.I(R.string.reload, composer), null, 0.0F, this.onBack, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.explore.ui;
 
+import app.R;
 import S.O2_2;
 
 import X.q_2;
@@ -43,7 +44,7 @@ public final class ScreenComposables implements C9.g {
                     composer.N();
                 }
                 else {
-                    O2_2.b(S_2.I(2131820710, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    O2_2.b(S_2.I(R.string.explore_title, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }

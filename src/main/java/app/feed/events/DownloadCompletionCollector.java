@@ -1,5 +1,6 @@
 package app.feed.events;
 
+import app.R;
 import S.q2_2;
 
 import android.content.Context;
@@ -168,10 +169,10 @@ public final class DownloadCompletionCollector extends v9.i_2 implements C9.g {
                     // other.
                     if (isMusic) {
 
-                        localized = context.getString(2131820713);
+                        localized = context.getString(R.string.download_done_audio);
                     } else {
 
-                        localized = context.getString(2131820647);
+                        localized = context.getString(R.string.download_done);
                     }
 
                     kotlin.jvm.internal.Intrinsics.checkNotNull(localized);

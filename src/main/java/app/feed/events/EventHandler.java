@@ -1,5 +1,6 @@
 package app.feed.events;
 
+import app.R;
 import B.d0_2;
 
 import androidx.compose.ui.platform.ClipboardManager;
@@ -130,7 +131,7 @@ public final class EventHandler implements C9.e_2 {
                     if (extractInstagramLink != null) {
                         state.setValue(extractInstagramLink);
                     } else {
-                        String message = context.getString(2131820848);
+                        String message = context.getString(R.string.download_paste_no_link);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         downloadViewModel.launchLinkSave(scope, snackbarHostState, message);
                     }
@@ -217,7 +218,7 @@ public final class EventHandler implements C9.e_2 {
                     }
                 } else if (navEvent.equals(TextActionClicked.INSTANCE)) {
                     downloadPresenter.getClass();
-                    String text = context3.getString(2131820623);
+                    String text = context3.getString(R.string.privacy_policy_url);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     ContextActions.handleText(context3, text);
                 } else if (navEvent.equals(RateApp.INSTANCE)) {
@@ -238,9 +239,9 @@ public final class EventHandler implements C9.e_2 {
                     intent4.setAction("android.intent.action.SEND");
                     // The share text is a resource string formatted with a store link built from
                     // this app's package name. The chooser takes its title from another resource.
-                    intent4.putExtra("android.intent.extra.TEXT", context3.getString(2131820906, d0_2.x("http://play.google.com/store/apps/details?id=", context3.getPackageName())));
+                    intent4.putExtra("android.intent.extra.TEXT", context3.getString(R.string.share_app_text, d0_2.x("http://play.google.com/store/apps/details?id=", context3.getPackageName())));
                     intent4.setType("text/plain");
-                    context3.startActivity(Intent.createChooser(intent4, context3.getString(2131820908)));
+                    context3.startActivity(Intent.createChooser(intent4, context3.getString(R.string.share_app_title)));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.feed.events;
 
+import app.R;
 import B.d0_2;
 import B.f0_2;
 import B.h0_2;
@@ -72,7 +73,7 @@ public final class InfoListScreen implements ContentPage {
         I0.h_2 modifiers = I0.i_2.c;
         X.r_2.V(modifiers, scope, modifier2);
 
-        String titleText = S_2.I(2131820766, scope);
+        String titleText = S_2.I(R.string.download_login_title, scope);
         V0_2 typographySet = T2_2.a;
         R0.G_2 current_type = ((S2_2) scope.k(typographySet)).e;
 

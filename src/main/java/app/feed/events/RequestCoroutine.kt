@@ -1,5 +1,6 @@
 package app.feed.events
 
+import app.R
 import S.q2_2
 import androidx.compose.runtime.MutableState
 import android.content.Context
@@ -55,10 +56,10 @@ class RequestCoroutine(
         } catch (e: Exception) {
             // The first matching type picks the message; any other exception gets the generic one.
             val errorText = when (e) {
-                is NetworkException -> context.getString(2131820929)
-                is ServerException -> context.getString(2131820870)
-                is IOException -> context.getString(2131820846)
-                else -> context.getString(2131820909)
+                is NetworkException -> context.getString(R.string.download_error_network)
+                is ServerException -> context.getString(R.string.download_error_server)
+                is IOException -> context.getString(R.string.download_error_io)
+                else -> context.getString(R.string.download_error_generic)
             }
             repository.launchLinkSave(dataScope, store, errorText)
         }

@@ -1,5 +1,6 @@
 package app.feed.screens;
 
+import app.R;
 import B.C_2;
 import B.Z_2;
 import B.d0_2;
@@ -115,8 +116,8 @@ public final class FeedUiLambda implements C9.h_2 {
                             // Each branch opens its own group with a distinct key and closes it
                             // with q(false), so the slots of different branches never mix.
                             composer.U(-2045656732);
-                            v0.b_2 downloads = H3.g.d0(2131230949, 0, composer);
-                            String description = S_2.I(2131820635, composer);
+                            v0.b_2 downloads = H3.g.d0(R.drawable.ic_download, 0, composer);
+                            String description = S_2.I(R.string.download, composer);
                             o_2 tagged = androidx.compose.ui.platform.a.a(modifier, "download");
                             long tint = ((J_2) composer.k(M_2.a_2)).a_2;
                             // The click action is remembered. It is rebuilt only when record or
@@ -212,7 +213,7 @@ public final class FeedUiLambda implements C9.h_2 {
                         d0_2.t(compoundKey, composer, compoundKey, compoundKeySetter);
                     }
                     r_2.V(I0.i_2.c, composer, composed);
-                    v0.b_2 icon = H3.g.d0(2131230954, 0, composer);
+                    v0.b_2 icon = H3.g.d0(R.drawable.ic_settings_language, 0, composer);
                     f0.c_2 description = ComposableLambdas.Lambda1;
                     Caption state = (Caption) obj4;
                     f0.c_2 onClick = f0.d_2.b(-1424197499, new R6.e_2(8, state), composer);
@@ -228,7 +229,7 @@ public final class FeedUiLambda implements C9.h_2 {
                     }
                     C9.a pressAction = (C9.a) clickAction;
                     Fa.b_2.a(description, null, icon, onClick, false, null, pressAction, composer, 3078, 50);
-                    v0.b_2 tint = H3.g.d0(2131230977, 0, composer);
+                    v0.b_2 tint = H3.g.d0(R.drawable.ic_settings_theme, 0, composer);
                     f0.c_2 onClick2 = ComposableLambdas.Lambda2;
                     app.core.AppTheme previous = (app.core.AppTheme) fourth;
                     f0.c_2 painter = f0.d_2.b(-1830107794, new ScreenLambda(previous, 0), composer);
@@ -240,7 +241,7 @@ public final class FeedUiLambda implements C9.h_2 {
                     }
                     C9.a modifier1 = (C9.a) count;
                     Fa.b_2.a(onClick2, null, tint, painter, false, null, modifier1, composer, 3078, 50);
-                    v0.b_2 stroke = H3.g.d0(2131230944, 0, composer);
+                    v0.b_2 stroke = H3.g.d0(R.drawable.ic_premium, 0, composer);
                     f0.c_2 tintColor = ComposableLambdas.Lambda3;
                     boolean changed = composer.f(handler);
                     Object contentDescription = composer.I();
@@ -251,7 +252,7 @@ public final class FeedUiLambda implements C9.h_2 {
                     Fa.b_2.a(tintColor, null, stroke, null, false, null, (C9.a) contentDescription, composer, 6, 58);
                     String watchedText = (String) obj;
                     // A null watchedText is passed to the format as "".
-                    String progressText = S_2.J(2131820939, new Object[]{watchedText == null ? "" : watchedText}, composer);
+                    String progressText = S_2.J(R.string.settings_version, new Object[]{watchedText == null ? "" : watchedText}, composer);
                     o_2 labelModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, spacing, 25, spacing, 1);
                     G_2 labelStyle = ((S2_2) composer.k(T2_2.a)).k_2;
                     O2_2.b(progressText, labelModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);

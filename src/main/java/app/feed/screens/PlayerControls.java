@@ -1,5 +1,6 @@
 package app.feed.screens;
 
+import app.R;
 import B.d0_2;
 import B.f0_2;
 import B.h0_2;
@@ -123,8 +124,8 @@ public final class PlayerControls implements C9.g {
                 }
                 r_2.V(I0.i_2.c, composer, slot);
 
-                v0.b_2 leadingIcon = H3.g.d0(2131230931, 0, composer);
-                String leadingLabel = S_2.I(2131820582, composer);
+                v0.b_2 leadingIcon = H3.g.d0(R.drawable.ic_player_seek_back, 0, composer);
+                String leadingLabel = S_2.I(R.string.player_seek_back, composer);
                 float leadingSize = 29f;
                 PlayerPositionState playback = (PlayerPositionState) paint;
                 // The leading and trailing actions capture both playback and player, so each is
@@ -142,8 +143,8 @@ public final class PlayerControls implements C9.g {
 
                 // The icon and label follow the current enabled state, which is read again on each
                 // recomposition.
-                v0.b_2 toggleIcon = H3.g.d0(((Boolean) enabledState.getValue()).booleanValue() ? 2131230966 : 2131230967, 0, composer);
-                String toggleLabel = S_2.I(((Boolean) enabledState.getValue()).booleanValue() ? 2131820868 : 2131820886, composer);
+                v0.b_2 toggleIcon = H3.g.d0(((Boolean) enabledState.getValue()).booleanValue() ? R.drawable.ic_player_pause : R.drawable.ic_player_play, 0, composer);
+                String toggleLabel = S_2.I(((Boolean) enabledState.getValue()).booleanValue() ? R.string.player_pause : R.string.player_play, composer);
                 boolean playerChanged = composer.h(player);
                 Object toggleAction = composer.I();
                 // The toggle action captures only player and calls pauseOrResume on it.
@@ -155,8 +156,8 @@ public final class PlayerControls implements C9.g {
                 // The middle button is size 56, larger than the side buttons at 29 and 28.
                 H3.g.a(toggleIcon, toggleLabel, null, 0L, 56, (C9.a) (D9.i_2) toggleAction, composer, 24576, 12);
 
-                v0.b_2 trailingIcon = H3.g.d0(2131230952, 0, composer);
-                String trailingLabel = S_2.I(2131820735, composer);
+                v0.b_2 trailingIcon = H3.g.d0(R.drawable.ic_player_seek_forward, 0, composer);
+                String trailingLabel = S_2.I(R.string.player_seek_forward, composer);
                 float trailingSize = 28f;
                 boolean trailingChanged = composer.h(playback) | composer.h(player);
                 Object trailingAction = composer.I();

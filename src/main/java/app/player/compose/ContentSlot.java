@@ -1,5 +1,7 @@
 package app.player.compose;
 
+import app.R;
+
 /**
  * Slot content with three arguments. Kind 0 fills an AnimatedVisibility scope and any other kind
  * fills an AppTopBar row. The third argument must be a Number in both.
@@ -23,7 +25,7 @@ public final class ContentSlot implements C9.h_2 {
                 ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 w0.f_2 image = D9.j_2.G();
-                String label = com.google.android.gms.internal.measurement.S_2.I(2131820596, composer);
+                String label = com.google.android.gms.internal.measurement.S_2.I(R.string.shell_back, composer);
                 C9.e_2 callback = this.callback;
                 boolean changed = composer.f(callback);
                 Object onClick = composer.I();
@@ -46,8 +48,8 @@ public final class ContentSlot implements C9.h_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    v0.b_2 icon = H3.g.d0(2131230941, 0, composer);
-                    String description = com.google.android.gms.internal.measurement.S_2.I(2131820600, composer);
+                    v0.b_2 icon = H3.g.d0(R.drawable.ic_shell_close, 0, composer);
+                    String description = com.google.android.gms.internal.measurement.S_2.I(R.string.shell_close, composer);
                     j0.o_2 modifier = androidx.compose.ui.platform.a.a(j0.l_2.A, "free_trial_close");
                     C9.e_2 callback = this.callback;
                     boolean changed = composer.f(callback);

@@ -1,5 +1,6 @@
 package app.player.compose;
 
+import app.R;
 import S.O2_2;
 import S.S2_2;
 import S.T2_2;
@@ -132,7 +133,7 @@ public final class ScreenContent implements C9.g {
                     if (app.util.IsPaidKt.isPaid((app.billing.SubscriptionPlan) this.tertiary)) {
                         composer.U(-68914113);
                         F9.a.k(composer, androidx.compose.foundation.layout.c_2.l(companion, 5.0F));
-                        O2_2.b(com.google.android.gms.internal.measurement.S_2.I(2131820876, composer), null, 0L, 0L, 0L,
+                        O2_2.b(com.google.android.gms.internal.measurement.S_2.I(R.string.shell2_pro, composer), null, 0L, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 R0.G_2.a(((S2_2) composer.k(T2_2.a)).l, Y6.c_2.e, W0.z_2.H, 33554422), composer, 0, 0,
                                 65534);
@@ -145,7 +146,7 @@ public final class ScreenContent implements C9.g {
                     composer.q(false);
                 } else {
                     composer.U(-2143962482);
-                    O2_2.b(com.google.android.gms.internal.measurement.S_2.J(2131820930,
+                    O2_2.b(com.google.android.gms.internal.measurement.S_2.J(R.string.shell2_selected,
                             new Object[]{((a8.ClickCallback) this.primary).c.size()}, composer), null, 0L, 0L, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.q(false);

@@ -1,5 +1,7 @@
 package app.player.compose;
 
+import app.R;
+
 /**
  * One class serves three bodies chosen by id. Ids 0 and 1 are the shared instances, and any other
  * id builds the 56 by 56 box.
@@ -23,7 +25,7 @@ public final class VariantLambda implements C9.g {
                 if ((((Number) object1).intValue() & 3) == 2 && composer0.y()) {
                     composer0.N();
                 } else {
-                    S.p0_2.a(H3.g.d0(0x7F0800EE, 0, composer0), null, null, 0L, composer0, 48, 12);
+                    S.p0_2.a(H3.g.d0(R.drawable.ic_account, 0, composer0), null, null, 0L, composer0, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }

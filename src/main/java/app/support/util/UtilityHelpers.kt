@@ -3,6 +3,7 @@
 
 package app.support.util
 
+import app.R
 import B.a0_2
 import B.d0_2
 import B.e0_2
@@ -1319,7 +1320,7 @@ public fun ErrorMessage(
                 // A null message falls back to a string resource.
                 if (message == null) {
                     composer.U(1361997473)
-                    message = S_2.I(2131820909, composer)
+                    message = S_2.I(R.string.download_error_generic, composer)
                     composer.q(false)
                 } else {
                     composer.U(1361996078)
@@ -1728,7 +1729,7 @@ public fun RetryButton(
             currentEnabled = true
         }
         composer.r()
-        val caption = S_2.I(2131820770, composer)
+        val caption = S_2.I(R.string.retry, composer)
         val clipped = f1.a.v(modifier, currentShape)
         var drawBlock = composer.I()
         // The draw block is created once and not rebuilt when the brush changes.

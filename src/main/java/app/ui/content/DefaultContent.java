@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import app.R;
 import accountsui.SwitchAccountComposables;
 
 import com.google.android.gms.internal.measurement.S_2;
@@ -28,7 +29,7 @@ public final class DefaultContent implements Function2, kotlin.jvm.functions.Fun
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-            Icon.IconContent(SwitchAccountComposables.icon(), S_2.I(2131820884, composer), androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, AppDimensionsLocal.currentAppDimensions(composer).iconSize), 0L, composer, 0, 8);
+            Icon.IconContent(SwitchAccountComposables.icon(), S_2.I(R.string.reload, composer), androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, AppDimensionsLocal.currentAppDimensions(composer).iconSize), 0L, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }

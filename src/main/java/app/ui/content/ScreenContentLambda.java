@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import app.R;
 import asyncimage.ErrorState;
 import asyncimage.IdleState;
 import asyncimage.LoadingScope;
@@ -220,7 +221,7 @@ public final class ScreenContentLambda implements Function3 {
             case 2:
                 int buttonChanged = ((Number) changedArg).intValue();
                 if ((buttonChanged & 17) != 16 || !((Composer) composerArg).isSkipping()) {
-                    TextComposables.Text(S_2.I(((ToggleItemState) captured).selected ? 2131820912 : 2131820938, (Composer) composerArg), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
+                    TextComposables.Text(S_2.I(((ToggleItemState) captured).selected ? R.string.free_trial_start : R.string.premium_title, (Composer) composerArg), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                     break;
                 } else {
                     ((Composer) composerArg).skipToGroupEnd();
@@ -327,7 +328,7 @@ public final class ScreenContentLambda implements Function3 {
                     // 800 dp, 24 dp and 16 dp, that gives 120 + 40 = 160 dp. With unbounded height
                     // the offset is infinite.
                     float offset = (boundedHeight ? density.toDp(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY) * 0.15f + (topInsetDp + spacing);
-                    Integer placeholderImage = 2131230926;
+                    Integer placeholderImage = R.drawable.img_backdrop;
                     // The height passed in is the maximum height plus the offset, so 960 dp in the
                     // example above. The result is also shifted by minus the offset and rotated by
                     // -15 degrees.

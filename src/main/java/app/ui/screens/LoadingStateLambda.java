@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.R;
 import B.d0_2;
 
 import G0.J_2;
@@ -121,9 +122,9 @@ public final class LoadingStateLambda implements C9.g {
                         composer.q(false);
                     } else {
                         composer.U(2019936491);
-                        String buttonLabel = S_2.I(2131820836, composer);
+                        String buttonLabel = S_2.I(R.string.refresh, composer);
                         C9.a onClickFunc = (C9.a) payload;
-                        H3.g.d(H3.g.d0(2131230964, 0, composer), buttonLabel, null, 0L, false, onClickFunc, composer, 0, 28);
+                        H3.g.d(H3.g.d0(R.drawable.ic_refresh, 0, composer), buttonLabel, null, 0L, false, onClickFunc, composer, 0, 28);
                         composer.q(false);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.R;
 import B.A_2;
 import B.C_2;
 import B.D_2;
@@ -129,7 +130,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                         composer.q(false);
                     }
 
-                    O2_2.b(S_2.I(2131820771, composer), null, 0L, 0L, 0L, null, new c1.g(3), 0L, 0, false, 0, 0, null, ((S2_2) composer.k(T2_2.a)).k_2, composer, 0, 0, 65022);
+                    O2_2.b(S_2.I(R.string.load_failed, composer), null, 0L, 0L, 0L, null, new c1.g(3), 0L, 0, false, 0, 0, null, ((S2_2) composer.k(T2_2.a)).k_2, composer, 0, 0, 65022);
                     j0.o_2 colButtonModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.b(j0.l_2.A, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
                     // In this kind, f$1 is the button's click callback.
                     app.support.util.UtilityHelpers.RetryButton((C9.a) this.f$1, colButtonModifier, null, null, null, false, 0L, null, composer, 54);
@@ -173,7 +174,7 @@ public final class ScreenContentLambda implements C9.h_2 {
                 if (selectedCount < 1) {
                     selectedCount = 1;
                 }
-                String label = S_2.J(2131820641, new Object[]{selectedCount}, composer);
+                String label = S_2.J(R.string.download_count, new Object[]{selectedCount}, composer);
                 j0.o_2 cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.b(j0.l_2.A, 1.0f), 20, 0.0f, 2);
                 Boolean enabled = Boolean.FALSE;
                 Boolean batchAllowed = cb.batchDownloadAllowed;

@@ -1,5 +1,6 @@
 package com.ig.video.downloader.instagram.reels.story.saver.data.media.workers
 
+import app.R
 import W9.Z_2
 import W9.e0_2
 import W9.s0_2
@@ -79,13 +80,13 @@ class DownloadMediaWorker(
         ): Notification {
             val context = worker.context
             return h_2(context, "downloads_notification").apply {
-                s.icon = 2131230948
-                e = h_2.b(context.getString(2131820649))
-                f = h_2.b(context.getString(2131820645))
+                s.icon = R.drawable.ic_download_notification
+                e = h_2.b(context.getString(R.string.download_notification_title))
+                f = h_2.b(context.getString(R.string.download_notification_text))
                 i = 0
                 t = true
                 c(16, false)
-                p = context.getColor(2131099739)
+                p = context.getColor(R.color.download_notification_color)
                 c(8, true)
 
                 // Progress details are shown only when a percentage is given
@@ -96,7 +97,7 @@ class DownloadMediaWorker(
                     f = h_2.b("$downloadedMedia%")
                     e = h_2.b(
                         context.getString(
-                            2131820650,
+                            R.string.download_notification_count,
                             intialDownloadedItems,
                             totalDownloadableItems
                         )
