@@ -144,11 +144,11 @@ public final class ControlsContent implements C9.g {
                     r_2.V(I0.i_2.c, composer, rowModifier);
                     androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
                     Object savedCard = composer.I();
-                    FeedEntry entryData2 = (FeedEntry) entryData;
+                    FeedEntry feedEntry = (FeedEntry) entryData;
                     // The card value is built from the entry only while the slot is empty. A
                     // different entry passed on a later pass reuses the first value.
                     if (savedCard == composerEmpty) {
-                        savedCard = A0.d_2.D(entryData2);
+                        savedCard = A0.d_2.D(feedEntry);
                         composer.e0(savedCard);
                     }
                     FillElement bgBox = androidx.compose.foundation.layout.c_2.c;
@@ -157,7 +157,7 @@ public final class ControlsContent implements C9.g {
                     s_2.a(androidx.compose.foundation.a.b(bgBox, u_2.b(0.25f, u_2.b), q0.p_2.a_2), bgCanvas, 6);
                     // A null resource id still opens and closes a group. The two branches use the
                     // distinct keys -563096461 and -563096460, and each closes with q(false).
-                    Number badgeRes = ComposeUtils.getIconResId(entryData2);
+                    Number badgeRes = ComposeUtils.getIconResId(feedEntry);
                     if (badgeRes == null) {
                         bgCanvas.U(-563096461);
                         bgCanvas.q(false);
@@ -216,20 +216,20 @@ public final class ControlsContent implements C9.g {
                     float borderWidth = 2;
                     F_2 bgShape = AppColorSchemes.borderBrush;
                     v_2 voteIcon = new v_2(borderWidth, bgShape);
-                    UserInfo voteBodyLambda = (UserInfo) onTrackAction;
-                    f0.c_2 voteBody = f0.d_2.b(496995234, new ScreenContentLambda(6, voteBodyLambda), centerLayout);
+                    UserInfo userInfo = (UserInfo) onTrackAction;
+                    f0.c_2 voteBody = f0.d_2.b(496995234, new ScreenContentLambda(6, userInfo), centerLayout);
                     int voteBitmask = 196614;
                     F9.a.b(rowBox, vertCenter, null, null, voteIcon, voteBody, centerLayout, voteBitmask, 12);
                     F9.a.k(centerLayout, androidx.compose.foundation.layout.c_2.l(baseModifier, 9));
                     // The name is recomputed only when composer.f(user) reports a change.
                     // Otherwise the remembered string is reused.
-                    boolean usernameChanged = centerLayout.f(voteBodyLambda);
+                    boolean usernameChanged = centerLayout.f(userInfo);
                     Object usernameStr = centerLayout.I();
                     if (usernameChanged || usernameStr == composerEmpty) {
                         // Display name, or the username when it is missing or blank
                         String usernameVal = null;
-                        if (voteBodyLambda != null) {
-                            usernameVal = voteBodyLambda.getDisplayName();
+                        if (userInfo != null) {
+                            usernameVal = userInfo.getDisplayName();
                         }
                         if (usernameVal != null && L9.l_2.v0(usernameVal)) {
                             usernameVal = null;
@@ -238,7 +238,7 @@ public final class ControlsContent implements C9.g {
                         // With no user the name becomes an empty string. With a user,
                         // getUsername() is used as returned.
                         if (usernameStr == null) {
-                            usernameStr = voteBodyLambda == null ? "" : voteBodyLambda.getUsername();
+                            usernameStr = userInfo == null ? "" : userInfo.getUsername();
                         }
                         centerLayout.e0(usernameStr);
                     }
@@ -251,11 +251,11 @@ public final class ControlsContent implements C9.g {
                     // Like the name, the caption is recomputed when the entry or the user
                     // changes. Text made only of spaces is kept,
                     // because only length 0 falls back.
-                    boolean captionChanged = centerLayout.f(entryData2) | centerLayout.f(voteBodyLambda);
+                    boolean captionChanged = centerLayout.f(feedEntry) | centerLayout.f(userInfo);
                     Object captionStr = centerLayout.I();
                     if (captionChanged || captionStr == composerEmpty) {
                         // Caption text, or "@username" when it is missing or empty
-                        CaptionResponse captionResponse = entryData2.caption;
+                        CaptionResponse captionResponse = feedEntry.caption;
                         if (captionResponse != null) {
                             String captionAttr = captionResponse.text;
                             if (captionAttr != null) {
@@ -267,13 +267,13 @@ public final class ControlsContent implements C9.g {
                                 } else {
                                     // A null caption, null text and empty text all take this same
                                     // fallback. With no user it is "".
-                                    captionStr = voteBodyLambda != null ? d0_2.x("@", voteBodyLambda.getUsername()) : "";
+                                    captionStr = userInfo != null ? d0_2.x("@", userInfo.getUsername()) : "";
                                 }
                             } else {
-                                captionStr = voteBodyLambda != null ? d0_2.x("@", voteBodyLambda.getUsername()) : "";
+                                captionStr = userInfo != null ? d0_2.x("@", userInfo.getUsername()) : "";
                             }
                         } else {
-                            captionStr = voteBodyLambda != null ? d0_2.x("@", voteBodyLambda.getUsername()) : "";
+                            captionStr = userInfo != null ? d0_2.x("@", userInfo.getUsername()) : "";
                         }
                         centerLayout.e0(captionStr);
                     }

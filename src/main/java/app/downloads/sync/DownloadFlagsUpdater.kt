@@ -11,20 +11,20 @@ internal class DownloadFlagsUpdater(
      */
     suspend operator fun invoke(count: Int) {
         if (count <= 0) return
-        val result = owner.settingsRepository
+        val settings = owner.settingsRepository
         // Each setting is read only when its flag was absent from the flags map, with a default of
         // false.
-        val isNullOrMissing = `batch_download` == null
-        if (isNullOrMissing) {
-            result.getBoolean("batch_download", false)
+        val batchDownloadMissing = `batch_download` == null
+        if (batchDownloadMissing) {
+            settings.getBoolean("batch_download", false)
         }
-        val isNullOrMissing8 = downloads == null
-        if (isNullOrMissing8) {
-            result.getBoolean("downloads", false)
+        val downloadsMissing = downloads == null
+        if (downloadsMissing) {
+            settings.getBoolean("downloads", false)
         }
-        val isNullOrMissing13 = `downloaded_swipe` == null
-        if (isNullOrMissing13) {
-            result.getBoolean("downloaded_swipe", false)
+        val downloadedSwipeMissing = `downloaded_swipe` == null
+        if (downloadedSwipeMissing) {
+            settings.getBoolean("downloaded_swipe", false)
         }
     }
 }

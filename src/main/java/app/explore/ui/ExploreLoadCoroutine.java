@@ -28,17 +28,17 @@ public final class ExploreLoadCoroutine extends v9.i_2 implements C9.g {
     public final ExplorePresenter presenter;
     public final c0_2 explorePane;
 
-    public ExploreLoadCoroutine(final c0_2 stateFlow, final ExplorePresenter presenter, final c0_2 explorePane, final t9.c_2 content0) {
-        super(2, content0);
+    public ExploreLoadCoroutine(final c0_2 stateFlow, final ExplorePresenter presenter, final c0_2 explorePane, final t9.c_2 completion) {
+        super(2, completion);
         this.stateFlow = stateFlow;
         this.presenter = presenter;
         this.explorePane = explorePane;
     }
 
     @Override
-    public final t9.c_2 a(final Object obj, final t9.c_2 content0) {
+    public final t9.c_2 a(final Object obj, final t9.c_2 completion) {
         c0_2 state$inlined = this.explorePane;
-        return new ExploreLoadCoroutine(this.stateFlow, this.presenter, state$inlined, content0);
+        return new ExploreLoadCoroutine(this.stateFlow, this.presenter, state$inlined, completion);
     }
 
     @Override
@@ -53,33 +53,33 @@ public final class ExploreLoadCoroutine extends v9.i_2 implements C9.g {
     public final Object u(Object obj) {
         f4.a.d0(obj);
         U0_2 profileState = this.stateFlow;
-        ProfileEntity profile0 = (ProfileEntity) profileState.getValue();
+        ProfileEntity profile = (ProfileEntity) profileState.getValue();
         c0_2 paneState = this.explorePane;
-        W9.h_2 object1;
+        W9.h_2 paneFlow;
         // With no profile the pane is cleared. An existing flow is reused only while it is the one
         // remembered for this profile's username; otherwise a new pager is built.
-        if (profile0 != null) {
+        if (profile != null) {
             if ((W9.h_2) paneState.getValue() != null
-                    && new o9.l_2(profile0.user.username, paneState.getValue()).equals(android.support.v4.media.session.b_2.a_2)) {
-                object1 = (W9.h_2) paneState.getValue();
+                    && new o9.l_2(profile.user.username, paneState.getValue()).equals(android.support.v4.media.session.b_2.a_2)) {
+                paneFlow = (W9.h_2) paneState.getValue();
             } else {
                 FeedRepository feedRepository = this.presenter.feedRepository;
                 feedRepository.getClass();
                 w0_2 config = new w0_2(16, 8, 16, 52);
-                PagingSourceFactory sourceFactory = new PagingSourceFactory(feedRepository, 9, profile0);
+                PagingSourceFactory sourceFactory = new PagingSourceFactory(feedRepository, 9, profile);
                 V_2 pager = new V_2(new v0_2(sourceFactory, null), config);
                 x_2 scope = feedRepository.scope;
                 // The flow is bound to feedRepository.scope rather than to this coroutine.
                 Y_2 cachedFlow = v_2.a(pager.e, scope);
-                UserEntity user = profile0.user;
+                UserEntity user = profile.user;
                 // Remembers the shared feed flow together with the username it was loaded for.
                 android.support.v4.media.session.b_2.a_2 = new o9.l_2(user.username, cachedFlow);
-                object1 = cachedFlow;
+                paneFlow = cachedFlow;
             }
         } else {
-            object1 = null;
+            paneFlow = null;
         }
-        paneState.setValue(object1);
+        paneState.setValue(paneFlow);
         // Re-reads the profile after setting the pane. If it is null by then, the remembered pair
         // is dropped so no stale username stays attached.
         if ((ProfileEntity) profileState.getValue() == null) {

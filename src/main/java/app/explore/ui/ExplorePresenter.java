@@ -32,7 +32,7 @@ public final class ExplorePresenter implements C8.b_2 {
     @Override
     public final A8.c_2 a(int index, q_2 composer) {
         composer.U(-1891074165);
-        Object[] args0 = new Object[0];
+        Object[] noInputs = new Object[0];
         Object initializer = composer.I();
         V_2 empty = X.m_2.a;
         // The factory is stored only while the slot still holds the empty marker, that is, on
@@ -41,49 +41,48 @@ public final class ExplorePresenter implements C8.b_2 {
             initializer = new ExploreLoadCoroutineFactory(11);
             composer.e0(initializer);
         }
-        c0_2 state0 = (c0_2) z8.o_2.a(args0, null, (C9.a) initializer, composer, 384, 2);
-        c0_2 state1 = H3.g.x(this.userRepository.currentProfile, composer);
-        W9.h_2 pager0 = (W9.h_2) state0.getValue();
-        a3.c_2 pagingItems0;
-        // Each branch opens its own keyed group. pagingItems0 stays null until a pager has been
-        // stored in state0.
-        if (pager0 == null) {
+        c0_2 paneState = (c0_2) z8.o_2.a(noInputs, null, (C9.a) initializer, composer, 384, 2);
+        c0_2 profileState = H3.g.x(this.userRepository.currentProfile, composer);
+        W9.h_2 paneFlow = (W9.h_2) paneState.getValue();
+        a3.c_2 pagingItems;
+        // Each branch opens its own keyed group. pagingItems stays null until a pager has been
+        // stored in paneState.
+        if (paneFlow == null) {
             composer.U(-296702961);
             composer.q(false);
-            pagingItems0 = null;
+            pagingItems = null;
         } else {
             composer.U(1375902258);
-            pagingItems0 = a3.h_2.a(pager0, composer);
+            pagingItems = a3.h_2.a(paneFlow, composer);
             composer.q(false);
         }
-        ProfileEntity profile = (ProfileEntity) state1.getValue();
-        boolean statesChanged = composer.f(state0) | composer.f(state1);
+        ProfileEntity profile = (ProfileEntity) profileState.getValue();
+        boolean statesChanged = composer.f(paneState) | composer.f(profileState);
         int selfBits = index & 0xe ^ 6;
-        boolean alwaysTrue = true;
-        // flag1 is true when either state changed or this presenter counts as changed. That forces
+        // loadChanged is true when either state changed or this presenter counts as changed. That forces
         // a new ExploreLoadCoroutine instead of the cached one.
-        boolean flag1 = statesChanged | (selfBits > 4 && composer.f(this) || (index & 6) == 4);
-        Object object0 = composer.I();
-        if (flag1 || object0 == empty) {
-            object0 = new ExploreLoadCoroutine(state1, this, state0, null);
-            composer.e0(object0);
+        boolean loadChanged = statesChanged | (selfBits > 4 && composer.f(this) || (index & 6) == 4);
+        Object loadEffect = composer.I();
+        if (loadChanged || loadEffect == empty) {
+            loadEffect = new ExploreLoadCoroutine(profileState, this, paneState, null);
+            composer.e0(loadEffect);
         }
         // The coroutine itself re-reads profileState, so the captured profile here only goes to
         // r_2.g.
-        r_2.g((C9.g) object0, composer, profile);
-        boolean flag2 = (selfBits <= 4 || !composer.f(this)) && (index & 6) != 4 ? false : alwaysTrue;
+        r_2.g((C9.g) loadEffect, composer, profile);
+        boolean selfChanged = selfBits > 4 && composer.f(this) || (index & 6) == 4;
         // CompositeLambda is rebuilt when either state, the paging items or this presenter
         // changes, so the sink never keeps old references.
-        boolean flag3 = composer.f(state1) | flag2 | composer.f(state0) | composer.f(pagingItems0);
-        Object object1 = composer.I();
-        if (flag3 || object1 == empty) {
-            object1 = new CompositeLambda(this, pagingItems0, state1, state0);
-            composer.e0(object1);
+        boolean sinkChanged = composer.f(profileState) | selfChanged | composer.f(paneState) | composer.f(pagingItems);
+        Object sinkSlot = composer.I();
+        if (sinkChanged || sinkSlot == empty) {
+            sinkSlot = new CompositeLambda(this, pagingItems, profileState, paneState);
+            composer.e0(sinkSlot);
         }
-        C9.e_2 eventSink = (C9.e_2) object1;
-        ExploreState exploreState0 = new ExploreState(pagingItems0, eventSink);
+        C9.e_2 eventSink = (C9.e_2) sinkSlot;
+        ExploreState exploreState = new ExploreState(pagingItems, eventSink);
         // Closes the group opened at the start of this method.
         composer.q(false);
-        return exploreState0;
+        return exploreState;
     }
 }

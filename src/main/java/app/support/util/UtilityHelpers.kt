@@ -464,7 +464,6 @@ public fun rememberResultLauncher(contract: i.a, onResult: C9.e_2, composer: q_2
     if (registryOwner == null) {
         throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
     }
-    val activity: androidx.activity.result.ActivityResultRegistryOwner = registryOwner
     val empty = m_2.a
     var launcherHolder = composer.I()
     // m_2.a marks an empty slot, so the holder is created only on first composition and reused
@@ -481,7 +480,7 @@ public fun rememberResultLauncher(contract: i.a, onResult: C9.e_2, composer: q_2
     }
     val managedLauncher = resultLauncher as f.i_2
     val launcherChanged = composer.h(launcher)
-    val registry = activity.activityResultRegistry
+    val registry = registryOwner.activityResultRegistry
     // Uses the non-short-circuit `or` so every change check runs and records its new value, even
     // when an earlier one already reported a change.
     val invalid = composer.h(registry) or launcherChanged or composer.f(key) or composer.h(contract) or
