@@ -7,22 +7,19 @@ import app.entity.UserEntity
 import app.screen.PaywallScreen
 import com.google.android.gms.internal.measurement.S_2
 
-/** A list built on first use. */
-private class ItemsLazy(init: () -> Any) : Lazy<Any> by lazy(init)
-
 /** The tabs: Home, Browser, Downloads. */
 @JvmField
-val menuItems: Lazy<Any> = ItemsLazy { H3.g.e0(HomeItem.home, BrowserItem.browser, DownloadsItem.downloads) }
+val menuItems: Lazy<Any> = lazy { H3.g.e0(HomeItem.home, BrowserItem.browser, DownloadsItem.downloads) }
 
 /** The drawer's entries below the account card. */
 @JvmField
-val secondaryItems: Lazy<Any> = ItemsLazy {
+val secondaryItems: Lazy<Any> = lazy {
   H3.g.e0(HowToDownloadItem.howToDownload, ShareAppItem.shareApp, UpgradeToPremiumItem.upgradeToPremium, FaqItem.faq, SettingsItem.settings)
 }
 
 /** The drawer's links: rate this app, open the site's app. */
 @JvmField
-val tertiaryItems: Lazy<Any> = ItemsLazy { H3.g.e0(RateAppItem.rateApp, OpenSiteAppItem.openSiteApp) }
+val tertiaryItems: Lazy<Any> = lazy { H3.g.e0(RateAppItem.rateApp, OpenSiteAppItem.openSiteApp) }
 
 private fun tabs(): List<*> = menuItems.value as List<*>
 

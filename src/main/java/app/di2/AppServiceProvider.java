@@ -9,7 +9,7 @@ import app.permissions.FreeTrialScreenFactory;
 import builders.RegistryBuilder;
 
 import collectionutil.EmptyItems;
-import collectionutil.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 import concurrent.DispatcherRegistry;
@@ -250,8 +250,8 @@ public final class AppServiceProvider implements Factory, C9.a {
                 RegistryBuilder builder = new RegistryBuilder();
                 // Both sets are copied into the builder's lists, factories first, and only then is
                 // the registry built from the builder.
-                Lists.addAll((ArrayList) builder.factories, factories);
-                Lists.addAll((ArrayList) builder.entries, entries);
+                CollectionsKt.addAll((ArrayList) builder.factories, factories);
+                CollectionsKt.addAll((ArrayList) builder.entries, entries);
                 return new EntryRegistry(builder);
             }
             default: {

@@ -34,21 +34,21 @@ public final class VideoSaverKt {
 		int counter = 0;
 		// Find a free file name, bumping a numeric "_N" suffix or appending a new one
 		while (target.exists()) {
-			String suffix = l_2.J0('_', A9.a.P(target), "");
+			String suffix = l_2.J0('_', kotlin.io.FilesKt.getNameWithoutExtension(target), "");
 			if (!suffix.isEmpty()) {
 				Integer number = StringsKt.toIntOrNull(suffix);
 				if (number != null && number.intValue() <= 200) {
 					int next = Integer.parseInt(suffix) + 1;
-					target = new File(parent, l_2.M0('_', A9.a.P(target), "") + '_' + next + '.' + A9.a.O(target));
+					target = new File(parent, l_2.M0('_', kotlin.io.FilesKt.getNameWithoutExtension(target), "") + '_' + next + '.' + kotlin.io.FilesKt.getExtension(target));
 					continue;
 				}
 			}
 			counter++;
-			target = new File(parent, A9.a.P(target) + '_' + counter + '.' + A9.a.O(target));
+			target = new File(parent, kotlin.io.FilesKt.getNameWithoutExtension(target) + '_' + counter + '.' + kotlin.io.FilesKt.getExtension(target));
 		}
 		// The MIME type comes from the source file's extension, not the target's. A failure here
 		// throws before any MediaStore entry exists.
-		String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(A9.a.O(file));
+		String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(kotlin.io.FilesKt.getExtension(file));
 		if (mimeTypeFromExtension == null) {
 			throw new IllegalStateException("Can't get the mime type");
 		}
@@ -58,7 +58,7 @@ public final class VideoSaverKt {
 		}
 		ContentValues contentValues = new ContentValues();
 		contentValues.put("mime_type", mimeTypeFromExtension);
-		contentValues.put("title", A9.a.P(target));
+		contentValues.put("title", kotlin.io.FilesKt.getNameWithoutExtension(target));
 		// From API 29 on, is_pending 1 keeps the entry hidden while the copy runs. It is cleared
 		// only after the copy succeeds.
 		if (Build.VERSION.SDK_INT >= 29) {

@@ -23,7 +23,7 @@ import coroutines.SuspendBlock;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableMap;
 
-import iterables.IterableOps;
+import kotlin.collections.CollectionsKt;
 import iterables.PairMaps;
 
 import kotlin.ResultKt;
@@ -127,8 +127,8 @@ public final class SelectedProductUpdater extends SuspendBlock implements C9.g {
       BaseEndpoint baseEndpoint = (BaseEndpoint) selected.getValue();
       // When the selection is null or its id is no longer a key, the first remaining key becomes
       // the selection.
-      if (!IterableOps.includes(arrayList2, baseEndpoint != null ? baseEndpoint.key : null)) {
-        selected.setValue(IterableOps.firstOf(((ImmutableMap) products.getValue()).keySet()));
+      if (!CollectionsKt.contains(arrayList2, baseEndpoint != null ? baseEndpoint.key : null)) {
+        selected.setValue(CollectionsKt.first(((ImmutableMap) products.getValue()).keySet()));
       }
     }
     return Unit.INSTANCE;

@@ -21,7 +21,6 @@ import app.util.StringValues;
 import app.util.StringValuesSource;
 
 import kotlin.collections.CollectionsKt;
-import collections.MutableCollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -109,7 +108,7 @@ public abstract class Query implements StringValues {
     for (String str : (Iterable<String>) values) {
       onValueAdded(str);
     }
-    MutableCollectionsKt.addAll((Collection) list, values);
+    CollectionsKt.addAll((Collection) list, values);
   }
 
   public void clear() {

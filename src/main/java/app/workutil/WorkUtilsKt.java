@@ -35,7 +35,7 @@ import app.response.CaptionResponse;
 
 import checks.Checks;
 
-import collect.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import collect.BaseMap;
 
 import com.google.android.gms.internal.measurement.S_2;
@@ -170,7 +170,7 @@ import textstyle.PaintCache;
 import textstyle.PlatformSupport;
 import textstyle.VariationSettings;
 
-import textutil.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.util.Transform;
 
@@ -1198,7 +1198,7 @@ public abstract class WorkUtilsKt {
                            }
                         }
 
-                        transportTypes = ArrayUtils.toIntArray(found);
+                        transportTypes = CollectionsKt.toIntArray(found);
                      }
 
                      int[] capabilities;
@@ -1218,7 +1218,7 @@ public abstract class WorkUtilsKt {
                            }
                         }
 
-                        capabilities = ArrayUtils.toIntArray(found);
+                        capabilities = CollectionsKt.toIntArray(found);
                      }
 
                      int transportCount = transportTypes.length;
@@ -1277,7 +1277,7 @@ public abstract class WorkUtilsKt {
          Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
          String mime = format.getString("mime");
          Intrinsics.checkNotNull(mime);
-         if (StringChecks.startsWith(mime, "audio/", false)) {
+         if (StringsKt.startsWith(mime, "audio/", false)) {
             extractor.selectTrack(track);
             int muxerTrack = muxer.addTrack(format);
             trackMap.put(track, muxerTrack);
@@ -1290,7 +1290,7 @@ public abstract class WorkUtilsKt {
                }
             }
          } else {
-            StringChecks.startsWith(mime, "video/", false);
+            StringsKt.startsWith(mime, "video/", false);
          }
       }
 

@@ -109,7 +109,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import enums.EnumInts;
 
@@ -408,9 +408,9 @@ public Exception getException() {
     public int getLastKey() {
         switch(kind) {
             default:
-            return ((PageInfo) ListExtensions.last((List) ((G.d_2) payload).getLayoutInfo().visiblePages)).index;
+            return ((PageInfo) CollectionsKt.last((List) ((G.d_2) payload).getLayoutInfo().visiblePages)).index;
             case 5:
-            GridItemInfo lastItem = (GridItemInfo) ListExtensions.lastOrNull((List) ((F.D_2) payload).getLayoutInfo().visibleItems);
+            GridItemInfo lastItem = (GridItemInfo) CollectionsKt.lastOrNull((List) ((F.D_2) payload).getLayoutInfo().visibleItems);
                 return lastItem != null ? lastItem.index : 0;
         }
     }
