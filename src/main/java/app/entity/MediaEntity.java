@@ -87,8 +87,6 @@ public final class MediaEntity implements Entity {
         UUID workId = mediaEntity.workId;
         mediaEntity.getClass();
         Intrinsics.checkNotNullParameter(documentId, "documentId");
-        // Copying requires a non-null response, which the constructor itself does not.
-        Intrinsics.checkNotNullParameter(response, "response");
         Intrinsics.checkNotNullParameter(downloading, "downloadState");
         Intrinsics.checkNotNullParameter(newDownloadType, "downloadType");
         return new MediaEntity(id, newUserId, documentId, response, selected, downloading, newDownloadType, workId);
