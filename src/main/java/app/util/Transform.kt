@@ -109,7 +109,7 @@ class Transform(
                 entry.e = resultKey
                 d0_2.v(V9.m_2.a(entry.d.m()))
             }
-            map["result"]
+            map["result"]?.let { entry.d.a.trySend(it) }
             entry
         }
         7 -> {
