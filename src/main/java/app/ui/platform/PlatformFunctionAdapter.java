@@ -29,8 +29,8 @@ public final class PlatformFunctionAdapter extends FunctionReferenceBase impleme
      * Parameters are reordered for super the same way as in PlatformActionFunction.
      */
     public PlatformFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     @Override
